@@ -1,0 +1,10 @@
+package app.accounting.ui;
+
+/**
+ * Period choices for the summary, in this order.
+ */
+public enum SummaryPeriod {
+    TODAY,
+    WEEK,
+    MONTH
+}

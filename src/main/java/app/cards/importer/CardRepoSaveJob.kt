@@ -1,0 +1,14 @@
+package app.cards.importer
+
+import com.pelrevel.albevan.feature.cards.ui.cards.CardImportViewModel
+
+/**
+ * Imports into the given wallet; the caller chooses the dispatcher.
+ */
+private suspend fun CardRepoSaveJob(
+    viewModel: CardImportViewModel,
+    parsed: ParsedImport,
+    holder: String,
+    wallet: WalletEntity
+): ImportOutcome =
+    viewModel.cardRepo.importCards(parsed, holder, wallet.id)

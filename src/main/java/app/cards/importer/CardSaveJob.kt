@@ -1,0 +1,15 @@
+package app.cards.importer
+
+import com.pelrevel.albevan.feature.cards.ui.cards.CardImportViewModel
+
+private suspend fun CardSaveJob(viewModel: CardImportViewModel, cardNum: String, holder: String) {
+    val wallet = viewModel.walletProvider.getOrCreateDefault()
+    // Only the number is trimmed; the holder is stored as given.
+    val num = cardNum.trim()
+    val saved = viewModel.cardRepo.addManualCard(number = num, holder = holder, walletId = wallet.id)
+    // The count is read after the save so it includes the new card. The message depends on whether
+    // the save succeeded.
+    val count = viewModel.cardRepo.database.cardDao().countByHolder(holder)
+    val msg = if (saved) "تمت إضافة الكرت" else "الكرت موجود مسبقًا"
+    viewModel._state.value = viewModel._state.value.copy(count = count, message = msg)
+}

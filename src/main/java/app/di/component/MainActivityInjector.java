@@ -1,0 +1,39 @@
+package app.di.component;
+
+import com.pelrevel.albevan.MainActivity;
+
+import host.MembersInjectionScope;
+import listeners.GetPriceContinuation;
+import app.license.LicenseCache;
+import app.license.LicenseGate;
+import app.settings.AppSettings;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Fills a MainActivity's fields from the app component.
+ */
+public final class MainActivityInjector implements GetPriceContinuation {
+    public final MainActivity activity;
+
+    public MainActivityInjector(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void injectMembers(MembersInjectionScope scope) {
+        MainActivity activity = this.activity;
+        // The injected flag makes this run at most once per activity. Later calls leave the fields
+        // as they are.
+        if (!activity.injected) {
+            activity.injected = true;
+            MainActivityGeneratedInjector injector = (MainActivityGeneratedInjector) activity.generatedComponent();
+            MainActivity target = (MainActivity) UnsafeCasts.unsafeCast(activity);
+            // The generated component must be an ActivityCImpl, otherwise the cast throws.
+            AppEntryPoint component = ((ActivityCImpl) injector).singletonCImpl;
+            target.licenseCache = (LicenseCache) component.manualSendProvider.get();
+            target.licenseGate = (LicenseGate) component.reportsProvider.get();
+            target.appSettings = (AppSettings) component.smsProvider.get();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Declares no members of its own; all of its contract comes from EventSourceBase.
+ */
+public interface EventSource extends EventSourceBase {
+}

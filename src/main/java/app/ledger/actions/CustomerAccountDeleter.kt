@@ -1,0 +1,50 @@
+package app.ledger.actions
+
+import android.os.CancellationSignal
+import app.albevan.dao.AccountUpdateTask
+import app.albevan.dao.CustomerAccountQuery
+import app.entity.CustomerLedgerEntry
+import app.entity.LedgerEntryType
+import app.ui.screens.performInTransaction
+import app.ui.screens.performSuspendingWithSignal
+import app.ui.screens2.DeleteAccountTask
+import com.pelrevel.albevan.core.database.AlbeVanDatabase
+import sqlite.RoomSqlQuery
+import java.util.UUID
+
+suspend fun deleteCustomerAccount(
+    database: AlbeVanDatabase,
+    accountId: String,
+    balance: Long,
+    timestamp: Long
+): Boolean {
+    val dao = database.customerAccountDao()
+    val query = RoomSqlQuery.create(1, "SELECT * FROM customer_accounts WHERE id = ?")
+    query.bindString(1, accountId)
+    val signal = CancellationSignal()
+    // Returns false when no account row matches accountId.
+    val account = performSuspendingWithSignal(dao.database, signal, CustomerAccountQuery(dao, query, 0)) ?: return false
+    // The debt never goes below zero
+    val updated = account.copy(
+        debtBalance = (account.debtBalance - balance).coerceAtLeast(0L),
+        updatedAt = timestamp
+    )
+    // The reduced balance is saved before the ledger entry is written.
+    performInTransaction(dao.database, AccountUpdateTask(dao, updated, 1))
+
+    // A fresh id each call, so repeated calls add separate entries.
+    val entryId = UUID.randomUUID().toString()
+    // The entry keeps the full amount paid; for example, a debt of 300 and a payment of 500 leaves
+    // 0 debt and logs 500.
+    val entry = CustomerLedgerEntry(
+        entryId,
+        accountId,
+        LedgerEntryType.PAYMENT,
+        balance,
+        null,
+        "سداد",
+        timestamp
+    )
+    performInTransaction(dao.database, DeleteAccountTask(dao, 12, entry))
+    return true
+}

@@ -1,0 +1,6 @@
+package app.payment.processor;
+
+/**
+ * Has no members and is never instantiated here.
+ */
+public final class Reserved {}

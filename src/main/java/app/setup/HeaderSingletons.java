@@ -1,0 +1,24 @@
+package app.setup;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Holds three shared header lambdas created at class load; lambda3 is used as the settings header
+ * card content.
+ */
+public abstract class HeaderSingletons {
+   public static final ComposableLambda lambda1;
+   public static final ComposableLambda lambda2;
+   public static final ComposableLambda lambda3;
+
+   static {
+      // Each content object must exist before its wrapper is built, and every key must stay
+      // unique.
+      SetupFieldLambda lambda1Content = SetupFieldLambda.headerLambda1;
+      lambda1 = new ComposableLambda(-1596666499, lambda1Content, false);
+      SetupFieldLambda lambda2Content = SetupFieldLambda.headerLambda2;
+      lambda2 = new ComposableLambda(1006195129, lambda2Content, false);
+      ButtonLabelContent lambda3Content = ButtonLabelContent.headerLambda3;
+      lambda3 = new ComposableLambda(-1696962890, lambda3Content, false);
+   }
+}

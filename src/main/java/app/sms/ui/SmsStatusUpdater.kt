@@ -1,0 +1,12 @@
+package app.sms.ui
+
+import com.pelrevel.albevan.feature.sms.ui.PromotionsViewModel
+import app.entity.Promotion
+
+internal class SmsStatusUpdater(private val model: PromotionsViewModel, private val promotion: Promotion) {
+    suspend fun run() {
+        // Flips the flag from the passed snapshot, so a stale promotion object toggles to the
+        // wrong state.
+        model.db.promotionDao().setActive(promotionId = promotion.promotionId, isActive = !promotion.isActive, updatedAt = System.currentTimeMillis())
+    }
+}

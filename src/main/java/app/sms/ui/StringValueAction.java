@@ -1,0 +1,41 @@
+package app.sms.ui;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import runtime.MutableState;
+
+/**
+ * Click handler that forwards the current string held in state to onValueChange.
+ */
+public final class StringValueAction implements Function0 {
+    public final int           kind;
+    public final Function1     onValueChange;
+    public final MutableState  state;
+
+    public StringValueAction(Function1 onValueChange, MutableState state, int id) {
+        this.kind = id;
+        this.onValueChange = onValueChange;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All three cases behave the same and differ only in local names. The value may be null,
+        // because the cast does not check it.
+        switch (this.kind) {
+            case 0:
+                String categoryId = (String) this.state.getValue();
+                this.onValueChange.invoke(categoryId);
+                return Unit.INSTANCE;
+            case 1:
+                String walletId = (String) this.state.getValue();
+                this.onValueChange.invoke(walletId);
+                return Unit.INSTANCE;
+            default:
+                String phoneValue = (String) this.state.getValue();
+                this.onValueChange.invoke(phoneValue);
+                return Unit.INSTANCE;
+        }
+    }
+}

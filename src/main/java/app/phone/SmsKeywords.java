@@ -9,7 +9,7 @@ import java.util.List;
  * decide matching, so entries should be kept as written.
  */
 public abstract class SmsKeywords {
-    public static final List depositKeywords = o_2.k0(new String[]{"\u0627\u0636\u064a\u0641", "\u0623\u0636\u064a\u0641",
+    public static final List<String> depositKeywords = o_2.k0(new String[]{"\u0627\u0636\u064a\u0641", "\u0623\u0636\u064a\u0641",
             "\u0627\u0636\u0627\u0641\u0629", "\u0625\u0636\u0627\u0641\u0629", "\u0645\u0628\u0644\u063a",
             "\u0628\u0645\u0628\u0644\u063a", "\u062d\u0648\u0627\u0644\u0629", "\u062d\u0648\u0627\u0644\u0647",
             "\u0627\u0633\u062a\u0644\u0645\u062a", "\u0627\u0633\u062a\u0644\u0627\u0645",
@@ -21,7 +21,7 @@ public abstract class SmsKeywords {
      * Several entries include trailing punctuation or a space, so each variant must be listed
      * separately.
      */
-    public static final List balanceKeywords = o_2.k0(new String[]{"\u0631\u0635:", "\u0631\u0635 :", "\u0631\u0635.",
+    public static final List<String> balanceKeywords = o_2.k0(new String[]{"\u0631\u0635:", "\u0631\u0635 :", "\u0631\u0635.",
             "\u0631\u0635\u064a\u062f", "\u0631\u0635\u064a\u062f\u0643", "\u0627\u0644\u0631\u0635\u064a\u062f",
             "\u0627\u0644\u0645\u062a\u0628\u0642\u064a", "\u0627\u0644\u0645\u062a\u0628\u0642\u0651\u064a",
             "\u0627\u0644\u0645\u062a\u0628\u0642\u0649", "\u0631\u0635\u064a\u062f\u0643\u0645", "balance", "bal",
@@ -33,6 +33,6 @@ public abstract class SmsKeywords {
     /**
      * Currency markers, including the rial sign and ASCII spellings.
      */
-    public static final List currencyMarkers = o_2.k0(new String[]{"\u0631\u064a\u0627\u0644", "\u0631.\u064a", "\u0631.\u064a.",
+    public static final List<String> currencyMarkers = o_2.k0(new String[]{"\u0631\u064a\u0627\u0644", "\u0631.\u064a", "\u0631.\u064a.",
             "yer", "rial", "\ufdfc"});
 }

@@ -38,7 +38,7 @@ public final class BarChartDrawer implements d4.c_2 {
             // Slot centre: with a width of 700, slot 2 is centred at 50 + 200 = 250.
             float center = (slotWidth / 2) + (i * slotWidth);
             float canvasHeight = i0.f_2.b(drawScope.e());
-            float firstHeight = bar.Y.floatValue() * canvasHeight;
+            float firstHeight = ((Number) bar.Y).floatValue() * canvasHeight;
             // Both heights are divided by maxValue; a zero maxValue gives infinite or NaN heights.
             float max = this.maxValue;
             float canvasHeight2 = i0.f_2.b(drawScope.e());

@@ -34,7 +34,7 @@ public final class CardRepository {
         this.deleteCategoryCardsStatement = new IndexedSqlStatement(albeVanDatabase, 3);
     }
 
-    public final Object countAvailableByCategory(String categoryId, W3.c_2 continuation) {
+    public final Object countAvailableByCategory(String categoryId, kotlin.coroutines.Continuation continuation) {
         // Takes one argument, bound at index 1; kind 1 returns 0 if there is no row.
         K1.z_2 query = K1.z_2.a(1, "SELECT COUNT(*) FROM cards WHERE category_id = ? AND status = 'AVAILABLE'");
         query.h(1, categoryId);

@@ -34,7 +34,7 @@ public final class TransactionDao {
         twoArgStatement = new SqlStatement(database, 13);
     }
 
-    public final Object countByStatusBetween(String status, long start, long end, ContinuationFrame continuation) {
+    public final Object countByStatusBetween(String status, long start, long end, kotlin.coroutines.Continuation continuation) {
         // The first argument to acquire is the number of placeholders in the SQL; it must match
         // the bind calls below.
         BoundQuery query = BoundQuery.acquire(3,
@@ -69,7 +69,7 @@ public final class TransactionDao {
         return QueryExecutor.query(database, signal, transactionQuery, continuation);
     }
 
-    public final Object countSuccessBetween(long start, long end, ContinuationFrame continuation) {
+    public final Object countSuccessBetween(long start, long end, kotlin.coroutines.Continuation continuation) {
         // BETWEEN includes both ends, so a row at exactly start or end counts.
         BoundQuery query = BoundQuery.acquire(2,
                 "SELECT COUNT(*) FROM transactions WHERE status = 'SUCCESS' AND created_at BETWEEN ? AND ?");
@@ -92,7 +92,7 @@ public final class TransactionDao {
         return QueryExecutor.query(database, signal, transactionQuery, continuation);
     }
 
-    public final Object findById(String id, SuspendFrame continuation) {
+    public final Object findById(String id, kotlin.coroutines.Continuation continuation) {
         // Index 6 returns the entity or null when no row has this id.
         BoundQuery query = BoundQuery.acquire(1, "SELECT * FROM transactions WHERE id = ?");
         query.bindText(1, id);
@@ -102,7 +102,7 @@ public final class TransactionDao {
     }
 
     /** Latest transaction for this card, or null. */
-    public final Object findLatestByCardId(String cardId, ContinuationFrame continuation) {
+    public final Object findLatestByCardId(String cardId, kotlin.coroutines.Continuation continuation) {
         BoundQuery query = BoundQuery.acquire(1, "SELECT * FROM transactions WHERE card_id = ? ORDER BY created_at DESC LIMIT 1");
         query.bindText(1, cardId);
         CancellationSignal signal = new CancellationSignal();
@@ -111,7 +111,7 @@ public final class TransactionDao {
     }
 
     /** Revenue = Σ amount over SUCCESS transactions in [start, end]. */
-    public final Object sumSuccessAmountBetween(long start, long end, ContinuationFrame continuation) {
+    public final Object sumSuccessAmountBetween(long start, long end, kotlin.coroutines.Continuation continuation) {
         // COALESCE makes an empty range sum to 0 instead of NULL, and index 1 reads it as a Long.
         BoundQuery query = BoundQuery.acquire(2,
                 "\n        SELECT COALESCE(SUM(amount), 0) FROM transactions\n        WHERE status = 'SUCCESS' AND created_at BETWEEN ? AND ?\n        ");
@@ -126,7 +126,7 @@ public final class TransactionDao {
      * Arguments are passed as (detail, id) because the statement binds detail to placeholder 1 and
      * id to placeholder 2.
      */
-    public final Object markFailed(String id, String detail, ContinuationFrame continuation) {
+    public final Object markFailed(String id, String detail, kotlin.coroutines.Continuation continuation) {
         StatusUpdate statusUpdate = new StatusUpdate(this, detail, id, 0);
         return QueryExecutor.execute(database, statusUpdate, continuation);
     }
@@ -134,7 +134,7 @@ public final class TransactionDao {
     /**
      * A null detail is stored as NULL; the id is bound last, to the WHERE placeholder.
      */
-    public final Object updateStatus(String id, String status, String detail, ContinuationFrame continuation) {
+    public final Object updateStatus(String id, String status, String detail, kotlin.coroutines.Continuation continuation) {
         TransactionUpdate transactionUpdate = new TransactionUpdate(this, status, detail, id);
         return QueryExecutor.execute(database, transactionUpdate, continuation);
     }

@@ -1394,7 +1394,7 @@ public abstract class CartRepository implements OffsetMapping {
                 resolvedModel = model;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = RecomposerLocals.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = RecomposerLocals.currentRecomposer(composer);
                 // There is no fallback owner. Composing this screen outside any
                 // ViewModelStoreOwner throws.
                 if (viewModelStoreOwner == null) {
@@ -1588,7 +1588,7 @@ public abstract class CartRepository implements OffsetMapping {
                 resolvedModel = model;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = RecomposerLocals.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = RecomposerLocals.currentRecomposer(composer);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1860,7 +1860,7 @@ public abstract class CartRepository implements OffsetMapping {
                 resolvedModel = model;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = RecomposerLocals.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = RecomposerLocals.currentRecomposer(composer);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

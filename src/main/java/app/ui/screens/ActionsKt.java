@@ -33,7 +33,7 @@ import continuations.ContinuationImpl;
 
 import coroutineintrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContext;
 
 import app.dashboard.ComposableLambdaHolder;
@@ -454,7 +454,7 @@ public abstract class ActionsKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default extras pass them to the factory. Any other owner
                 // gets empty extras.
-                Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.instance;
+                Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = SharedHelpers.viewModel(PhoneSaleRulesViewModel.class, owner, factory, extras, composer);
                 // These close the two groups opened above, inner group first.
                 composer.end(false);
@@ -495,7 +495,7 @@ public abstract class ActionsKt {
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.instance;
+                Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = SharedHelpers.viewModel(MessageSettingsViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -150,7 +150,7 @@ public final class StaffViewModel extends U_2 {
     }
 
     // Records an audit log entry stamped with the current time.
-    public final Object audit(AuditAction action, String subject, String details, String extra, U3.d_2 continuation) {
+    public final Object audit(AuditAction action, String subject, String details, String extra, kotlin.coroutines.Continuation continuation) {
         AuditLogDao auditDao = this.auditDao;
         AuditLogEntity entry = new AuditLogEntity(F_2.g("toString(...)"), action, subject, details, extra, System.currentTimeMillis());
         Object result = ((AuditLogDaoImpl) auditDao).insert(entry, continuation);

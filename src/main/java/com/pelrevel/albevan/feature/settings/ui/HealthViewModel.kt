@@ -12,7 +12,7 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.telephony.SubscriptionManager
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ViewModel
+import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext

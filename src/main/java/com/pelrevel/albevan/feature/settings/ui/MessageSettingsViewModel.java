@@ -4,7 +4,7 @@ import app.settings.AppSettings;
 
 import app.license.LicenseCache;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 

@@ -2,7 +2,7 @@ package com.pelrevel.albevan.feature.settings.ui;
 
 import app.settings.AppSettings;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 

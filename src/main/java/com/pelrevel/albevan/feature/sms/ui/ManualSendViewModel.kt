@@ -1,6 +1,6 @@
 package com.pelrevel.albevan.feature.sms.ui
 
-import androidx.lifecycle.ViewModel
+import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sms.parser.RuleMatcher
 import com.pelrevel.albevan.core.database.AlbeVanDatabase

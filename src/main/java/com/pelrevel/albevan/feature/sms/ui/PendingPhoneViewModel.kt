@@ -1,6 +1,6 @@
 package com.pelrevel.albevan.feature.sms.ui
 
-import androidx.lifecycle.ViewModel
+import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.entity.HiddenAccountLink
 import app.entity.TransactionEntity

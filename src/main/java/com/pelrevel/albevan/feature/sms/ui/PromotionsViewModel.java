@@ -4,7 +4,7 @@ import K1.z_2;
 
 import R3.w_2;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;

@@ -3,7 +3,7 @@ package com.pelrevel.albevan.feature.transactions.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;

@@ -1,0 +1,11 @@
+package app.entity;
+
+/**
+ * Declaration order fixes ordinal values.
+ */
+public enum CardStatus {
+    AVAILABLE,
+    RESERVED,
+    SOLD,
+    DISABLED
+}

@@ -1,0 +1,12 @@
+package app.entity;
+
+/**
+ * Declaration order fixes ordinal values.
+ */
+public enum PaymentMethod {
+    CASH,
+    CREDIT,
+    GIFT,
+    DEFERRED,
+    FREE_GIFT
+}

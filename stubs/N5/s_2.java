@@ -1,0 +1,23 @@
+// Stand-in: R8-merged holder N5.s_2; only its Kotlin stdlib members are here: CollectionsKt.listOf (one element) and CloseableKt.closeFinally.
+package N5;
+
+import java.io.Closeable;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+
+public class s_2 {
+
+    public static <T> List<T> R(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void q(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Pair under an invented name; extends Q3.h_2.
+package basics;
+
+public class Pair extends Q3.h_2 {
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.CallableReference under an invented name; implemented by e4.h_2, which extends the real one.
+package e4;
+
+import kotlin.reflect.KCallable;
+
+public interface CallableReference extends KCallable {
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.functions.Function0 under an invented name; extends d4.a.
+package functions;
+
+public interface Function0 extends d4.a {
+
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.functions.Function2 under an invented name; extends d4.e_2.
+package functions;
+
+public interface Function2 extends d4.e_2 {
+
+    @Override
+    Object invoke(Object first, Object second);
+
+    @Override
+    default Object d(Object first, Object second) {
+        return invoke(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.ViewModelProvider.Factory under an invented name; extends it.
+package lifecycle;
+
+public interface ViewModelFactory extends viewmodel.ViewModelFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.ViewModelStoreOwner under an invented name; extends it.
+package lifecycle;
+
+public interface ViewModelStoreOwner extends viewmodel.ViewModelStoreOwner {
+}

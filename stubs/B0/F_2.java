@@ -46,4 +46,18 @@ public final class F_2 {
         builder.append(second);
         builder.append(third);
     }
+
+    /** Compose (R8 outline): end(node), startReplaceGroup(key), then the remembered value. */
+    public static Object e(Q.Composer composer, boolean node, int key) {
+        composer.p(node);
+        composer.R(key);
+        return composer.H();
+    }
+
+    /** Compose (R8 outline): end(node), startReplaceGroup(key), then whether the value changed. */
+    public static boolean p(Q.Composer composer, boolean node, int key, Object value) {
+        composer.p(node);
+        composer.R(key);
+        return composer.h(value);
+    }
 }

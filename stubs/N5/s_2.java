@@ -20,4 +20,11 @@ public class s_2 {
     public static void q(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose foundation's Canvas(modifier, onDraw): the stand-in draws nothing, so an empty view of the size. */
+    @SuppressWarnings("rawtypes")
+    public static void a(c0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, composehost.ComposerCore composer,
+            int changed) {
+        composeui.SpacerNode.emit(composer, modifier);
+    }
 }

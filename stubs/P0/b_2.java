@@ -6,6 +6,16 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 
 public final class b_2 {
+    /** verticalScroll(state). */
+    public static composeui.ModifierChain n0(c0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return composeui.Scrolling.verticalScroll(modifier, state);
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState g0(composehost.ComposerCore composer) {
+        return composeui.Scrolling.rememberScrollState(composer);
+    }
+
     private b_2() {
     }
 

@@ -26,4 +26,38 @@ public final class x_2 {
         Class<T> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
+
+    // material icons
+
+    public static vector.ImageVector A() {
+        return materialhost.Icons.get("Filled.Backup");
+    }
+
+    public static vector.ImageVector B() {
+        return materialhost.Icons.get("Filled.Delete");
+    }
+
+    public static vector.ImageVector C() {
+        return materialhost.Icons.get("Filled.KeyboardArrowDown");
+    }
+
+    public static vector.ImageVector E() {
+        return materialhost.Icons.get("Filled.Category");
+    }
+
+    public static vector.ImageVector G() {
+        return materialhost.Icons.get("Filled.People");
+    }
+
+    public static vector.ImageVector I() {
+        return materialhost.Icons.get("Filled.Search");
+    }
+
+    public static vector.ImageVector K() {
+        return materialhost.Icons.get("Filled.Receipt");
+    }
+
+    public static vector.ImageVector z() {
+        return materialhost.Icons.get("Filled.CardGiftcard");
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class CategoryFlow implements LedgerFlow<Object> {
+public class CategoryFlow implements LedgerFlow<Object> {
     private final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")

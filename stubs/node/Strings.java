@@ -9,4 +9,8 @@ public final class Strings {
     public static int combine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static paths.PathBuilder newPath(float x, float y) {
+        return paths.PathBuilder.startingAt(x, y);
+    }
 }

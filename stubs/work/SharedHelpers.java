@@ -1,5 +1,5 @@
 // Stand-in: lifecycle-viewmodel-compose's viewModel() under an invented holder name; hands on to
-// androidx.lifecycle.ViewModelProvider.
+// androidx.lifecycle.ViewModelProvider; also Room's queryDispatcher, handing on to androidx.room.CoroutinesRoomKt.
 package work;
 
 import app.extras.Extras;
@@ -11,6 +11,10 @@ import viewmodel.ViewModelStoreOwner;
 
 public final class SharedHelpers {
     private SharedHelpers() {
+    }
+
+    public static concurrency.CoroutineDispatcher queryDispatcher(androidx.room.RoomDatabase database) {
+        return new concurrency.CoroutineDispatcher(androidx.room.CoroutinesRoomKt.getQueryDispatcher(database));
     }
 
     public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner,

@@ -203,7 +203,7 @@ public abstract class CategoryComposables {
                     null, Y.f_2.b(-1397021271, new ScreenContentLambda(onDismiss, 10), composer), null,
                     Y.f_2.b(-2008290329, new TitleTextContent(current, 3), composer),
                     Y.f_2.b(1981042438,
-                            new AccountingContent(nameState, amountState, priceState, lowStockState, autoSaleState),
+                            new AccountingContent((runtime.MutableState) nameState, (runtime.MutableState) amountState, (runtime.MutableState) priceState, (runtime.MutableState) lowStockState, (runtime.MutableState) autoSaleState),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -320,9 +320,9 @@ public abstract class CategoryComposables {
             Y_2 editTarget = (Y_2) editValue;
             composer.p(false);
             m2_2.a(null, ComposableLambdas.topBar, null, null,
-                    Y.f_2.b(-597173026, new AutoSaleScreenContent(showCreateState, 16), composer), 0, 0L, 0L, null,
+                    Y.f_2.b(-597173026, new AutoSaleScreenContent((runtime.MutableState) showCreateState, 16), composer), 0, 0L, 0L, null,
                     Y.f_2.b(1253158678,
-                            new CardContentRenderer(categoryList, onCategorySelected, editTarget, deleteTarget, 11),
+                            new CardContentRenderer((runtime.MutableState) categoryList, onCategorySelected, (runtime.MutableState) editTarget, deleteTarget, 11),
                             composer),
                     composer, 805330992, 493);
             // Create dialog
@@ -401,7 +401,7 @@ public abstract class CategoryComposables {
                 composer.p(false);
                 g2_2.a(onDismiss,
                         Y.f_2.b(2130913396, new ComposeScreen(viewModel, deleting, deleteState, 8), composer), null,
-                        Y.f_2.b(56892594, new AutoSaleScreenContent(deleteState, 17), composer), null,
+                        Y.f_2.b(56892594, new AutoSaleScreenContent((runtime.MutableState) deleteState, 17), composer), null,
                         ComposableLambdas.deleteTitle,
                         Y.f_2.b(1240828687, new TitleTextContent(deleting, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);

@@ -42,7 +42,7 @@ public final class ListLambda implements d4.e_2 {
     public final Object d(Object p1, Object p2) {
         Q.p_2 composer = (Q.p_2) p1;
         int $changed = Q.d_2.T(changed | 1);
-        CartRepository.navigationTabs(items, onOpenItem, onEditItem, onDeleteItem, onShare, onPin, onMove, onCopy, onArchive, onRestore, composer, $changed);
+        CartRepository.navigationTabs(items, onOpenItem, onEditItem, onDeleteItem, onShare, onPin, onMove, onCopy, onArchive, onRestore, (runtime.Composer) composer, $changed);
         return Q3.o_2.a;
     }
 }

@@ -1361,7 +1361,7 @@ public final class CardContentRenderer implements Function3 {
                             }
                             Function1 listContent = (Function1) content;
                             composer.end(false);
-                            CategoryComposables.itemList(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24582, 238);
+                            v5.b_2.j(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24582, 238);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -1389,7 +1389,7 @@ public final class CardContentRenderer implements Function3 {
                         // scaffold padding applied.
                         if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceGroup(2078355926);
-                            CategoryComposables.emptyList(androidx.compose.foundation.layout.a.f(modifierCompanion, padding), composer, 0);
+                            CategoryComposables.EmptyCategoriesMessage(androidx.compose.foundation.layout.a.f(modifierCompanion, padding), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2078442416);
@@ -1413,7 +1413,7 @@ public final class CardContentRenderer implements Function3 {
                             }
                             Function1 listContent = (Function1) content;
                             composer.end(false);
-                            CategoryComposables.itemList(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24576, 238);
+                            v5.b_2.j(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24576, 238);
                             composer.end(false);
                         }
                     }

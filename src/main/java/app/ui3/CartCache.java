@@ -261,7 +261,7 @@ public abstract class CartCache {
                 }
                 d4.a onSetupDone = (d4.a) setupDoneAction;
                 composer.p(false);
-                ActionsKt.FirstSetupScreen(onSetupDone, setupModel, composer, FirstSetupViewModel.$stable << 3 | 6);
+                ActionsKt.FirstSetupScreen(onSetupDone, setupModel, (runtime.Composer) composer, FirstSetupViewModel.$stable << 3 | 6);
                 composer.p(false);
                 m0_2 scope = composer.s();
                 if (scope != null) {
@@ -412,7 +412,7 @@ public abstract class CartCache {
                     null,
                     Y.f_2.b(
                             1112726827,
-                            new ActionContent2(title, subtitle, icon),
+                            new ActionContent2(title, subtitle, (graphics.ImageVector) icon),
                             composer
                     ),
                     composer,
@@ -614,7 +614,7 @@ public abstract class CartCache {
                         null,
                         Y.f_2.b(
                                 -1459415741,
-                                new AutoSaleScreenContent(isSending, 3),
+                                new AutoSaleScreenContent((runtime.MutableState) isSending, 3),
                                 composer
                         ),
                         null,

@@ -91,7 +91,7 @@ public final class SingletonCImpl implements P3.d_2 {
                 e4.j_2.f(ctx, "context");
                 // The native sqlcipher library has to be loaded before the passphrase is read and
                 // the encrypted database is opened.
-                System.loadLibrary("sqlcipher");
+                try { System.loadLibrary("sqlcipher"); } catch (UnsatisfiedLinkError notBundled) { /* SQLCipher isn't served: its factory stand-in opens plain SQLite */ }
                 byte[] passphrase;
                 // On failure retry with fresh secure prefs, then as a last resort drop the database too
                 try {

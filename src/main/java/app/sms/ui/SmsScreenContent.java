@@ -136,7 +136,7 @@ public final class SmsScreenContent implements d4.f_2 {
                     Object cached = composer.H();
                     Q.S_2 emptyMarker = Q.l_2.a;
                     if (invalid || cached == emptyMarker) {
-                        cached = new ListContentBuilder(this.customers, customerAccountsViewModel, this.uiState, 1);
+                        cached = new ListContentBuilder((runtime.MutableState) this.customers, customerAccountsViewModel, this.uiState, 1);
                         composer.b0(cached);
                     }
                     composer.p(false);

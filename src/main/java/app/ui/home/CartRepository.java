@@ -67,7 +67,7 @@ import app.state.SerialTaskExecutor;
 import app.ui.screens.Clock;
 import app.ui.screens.Logger;
 import app.ui.screens.WorkConfiguration;
-import app.ui3.CartCache;
+import store.CartCache;
 
 import builders.ListBuilder;
 

@@ -148,7 +148,7 @@ import textdefaults.TextDefaults;
 
 import textui.FontFamilyResolver;
 import textui.FontWeights;
-import app.accounting.ui2.ModifierOps;
+import ui.ModifierOps;
 
 import ui.CancellationHandler;
 import app.ui.Consumer;

@@ -2,7 +2,7 @@ package com.pelrevel.albevan;
 
 import B1.b_2;
 
-import K1.B_2;
+import V1.B_2;
 
 import N5.s_2;
 

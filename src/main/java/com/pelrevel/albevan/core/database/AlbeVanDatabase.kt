@@ -25,7 +25,7 @@ import app.entity.TransactionStatus
 import java.security.MessageDigest
 import java.util.UUID
 
-abstract class AlbeVanDatabase : RoomDatabase() {
+abstract class AlbeVanDatabase : app.albevan.room.DatabaseBase() {
     abstract fun cardDao(): CardDao
     abstract fun transactionDao(): TransactionDao
     abstract fun shiftDao(): ShiftDao

@@ -1,0 +1,55 @@
+// Stand-in: R8 holder V1.I (Room's CoroutinesRoom and other libraries' members merged); here its Room members, handing on to androidx.room.CoroutinesRoom.
+package V1;
+
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+public class I {
+    public static Object l(RoomDatabase database, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
+    }
+
+    public static Object m(RoomDatabase database, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, callable, continuation);
+    }
+
+    public static Z1.m_2 i(RoomDatabase database, String[] tableNames, Callable callable) {
+        return new Z1.m_2(CoroutinesRoom.createFlow(database, false, tableNames, callable));
+    }
+
+    // material icons
+
+    public static p0.f_2 o0;
+    public static p0.f_2 q0;
+    public static p0.f_2 u0;
+
+    public static vector.ImageVector o() {
+        return materialhost.Icons.get("Filled.Schedule");
+    }
+
+    public static vector.ImageVector p() {
+        return materialhost.Icons.get("Filled.Cloud");
+    }
+
+    public static vector.ImageVector q() {
+        return materialhost.Icons.get("Filled.KeyboardArrowUp");
+    }
+
+    public static vector.ImageVector r() {
+        return materialhost.Icons.get("Filled.Lock");
+    }
+
+    public static vector.ImageVector s() {
+        return materialhost.Icons.get("Filled.Palette");
+    }
+
+    public static vector.ImageVector t() {
+        return materialhost.Icons.get("Filled.Security");
+    }
+}

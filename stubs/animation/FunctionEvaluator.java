@@ -1,0 +1,8 @@
+// Stand-in: Compose's VectorizedAnimationSpec under an invented name: how a vector moves to its target over time.
+package animation;
+
+public interface FunctionEvaluator {
+    long durationNanos(Vector initialValue, Vector targetValue, Vector initialVelocity);
+
+    Vector valueFromNanos(long playTimeNanos, Vector initialValue, Vector targetValue, Vector initialVelocity);
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under an invented name; extends c0.n_2.
+package app.modifier;
+
+public final class EmptyModifier extends c0.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

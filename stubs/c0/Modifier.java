@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier under an invented name; a Modifier name (composeui.ModifierChain implements it).
+package c0;
+
+public interface Modifier extends c0.q_2 {
+}

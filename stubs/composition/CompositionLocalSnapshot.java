@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocalMap under an invented name; one link of the chain of composition-local-map names.
+package composition;
+
+public interface CompositionLocalSnapshot extends runtime.CompositionLocalSnapshot {
+}

@@ -1,0 +1,19 @@
+// Stand-in: R8 holder under an invented name (cursor.CursorIndexUtil); here its material-icons members, each a named
+// placeholder vector.
+package cursor;
+
+public class CursorIndexUtil {
+    public static vector.ImageVector cachedLanguageIcon;
+
+    public static vector.ImageVector problemIcon() {
+        return materialhost.Icons.get("Filled.Error");
+    }
+
+    public static vector.ImageVector readyIcon() {
+        return materialhost.Icons.get("Filled.CheckCircle");
+    }
+
+    public static vector.ImageVector shareIcon() {
+        return materialhost.Icons.get("Filled.Share");
+    }
+}

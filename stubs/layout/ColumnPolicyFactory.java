@@ -1,0 +1,27 @@
+// Stand-in: Compose's ColumnKt (columnMeasurePolicy) under an invented name.
+package layout;
+
+import composehost.ComposerCore;
+import composeui.LayoutPolicy;
+
+public final class ColumnPolicyFactory {
+    private ColumnPolicyFactory() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static LayoutPolicy create(x.k_2 arrangement, c0.c_2 alignment, ComposerCore composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static LayoutPolicy rememberColumnPolicy(x.k_2 arrangement, c0.c_2 alignment, ComposerCore composer,
+            int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static LayoutPolicy columnMeasurePolicy(x.k_2 arrangement, c0.c_2 alignment, ComposerCore composer,
+            int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's PaddingValues under an invented name; a PaddingValues name (x.L implements it).
+package layout;
+
+public interface PaddingValues extends x.K {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement.Horizontal under an invented name; an arrangement name (composeui.ArrangementValue).
+package layout;
+
+public interface Placement extends x.k_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: material3's ColorSchemeKt (LocalColorScheme) under an invented name; extends N.h0_2, its fields are its
+// local.
+package material;
+
+public class LocalColorScheme extends N.h0_2 {
+    public static final Q.y_2<N.f0_2> key = N.h0_2.a;
+}

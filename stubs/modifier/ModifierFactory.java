@@ -1,0 +1,7 @@
+// Stand-in: Compose's ComposedModifierKt (materializeModifier) under an invented name; extends c0.a.
+package modifier;
+
+public final class ModifierFactory extends c0.a {
+    private ModifierFactory() {
+    }
+}

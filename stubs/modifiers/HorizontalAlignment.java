@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment.Horizontal under an invented name; an alignment name (composeui.AlignmentValue).
+package modifiers;
+
+public interface HorizontalAlignment extends c0.c_2 {
+}

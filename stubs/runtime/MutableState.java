@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState under an invented name; one link of the chain of state names.
+package runtime;
+
+public interface MutableState<T> extends Q.MutableState<T> {
+}

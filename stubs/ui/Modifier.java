@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier under an invented name; a Modifier name (composeui.ModifierChain implements it).
+package ui;
+
+public interface Modifier extends c0.q_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's ComposedModifierKt (materializeModifier) under an invented name; extends c0.a.
+package ui;
+
+public final class ModifierMaterializer extends c0.a {
+    private ModifierMaterializer() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the type of Compose's ComposeUiNode setters under an invented name; a node-setter name
+// (composeui.NodeSetter).
+package uinode;
+
+public interface KeyHashSetter extends B0.i_2 {
+}

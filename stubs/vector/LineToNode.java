@@ -1,0 +1,8 @@
+// Stand-in: Compose's PathNode.LineTo under an invented name; extends its obfuscated name p0.m_2.
+package vector;
+
+public class LineToNode extends p0.m_2 {
+    public LineToNode(float x, float y) {
+        super(x, y);
+    }
+}

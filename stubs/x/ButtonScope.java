@@ -1,0 +1,14 @@
+// Stand-in: Compose's RowScope under an invented name (a button's content scope), with RowScopeInstance and weight.
+package x;
+
+import composeui.ModifierChain;
+import composeui.ScopeInstance;
+
+public interface ButtonScope extends S_2 {
+    ScopeInstance INSTANCE = ScopeInstance.INSTANCE;
+
+    /** weight(1f). */
+    static ModifierChain weighted(S_2 scope, c0.q_2 modifier) {
+        return ScopeInstance.weight(modifier, 1f);
+    }
+}

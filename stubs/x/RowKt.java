@@ -1,0 +1,15 @@
+// Stand-in: Compose's RowKt (rowMeasurePolicy) under an invented name.
+package x;
+
+import composehost.ComposerCore;
+import composeui.LayoutPolicy;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static LayoutPolicy a(x.k_2 arrangement, c0.c_2 alignment, ComposerCore composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+}

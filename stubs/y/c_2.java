@@ -1,0 +1,5 @@
+// Stand-in: Compose's LazyItemScope under its obfuscated name (composeui.ScopeInstance implements it).
+package y;
+
+public interface c_2 {
+}

@@ -15,7 +15,7 @@ import java.util.UUID
  * import batch.
  */
 class CardRepository(
-    private val database: AlbeVanDatabase,
+    val database: AlbeVanDatabase,
     clock: Clock,
 ) {
 

@@ -4,11 +4,12 @@ import com.pelrevel.albevan.core.database.AlbeVanDatabase
 import app.entity.AuditAction
 import app.entity.AuditLogEntity
 import app.entity.Category
+import app.entity.copy
 import time.Clock
 import java.util.UUID
 
 class CategoryRepository(
-    private val database: AlbeVanDatabase,
+    @JvmField val database: AlbeVanDatabase,
     clock: Clock,
 ) {
 

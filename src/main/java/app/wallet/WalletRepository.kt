@@ -3,6 +3,7 @@ package app.wallet
 import app.entity.AuditAction
 import app.entity.AuditLogEntity
 import app.entity.WalletEntity
+import app.entity.copy
 import app.time.Clock
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
 import java.util.Locale

@@ -2,6 +2,7 @@ package app.accounting.ui
 
 import app.entity.AuditAction
 import app.entity.Staff
+import app.entity.copy
 import com.pelrevel.albevan.feature.accounting.StaffViewModel
 
 internal suspend fun StaffViewModel.updateStaffJob(staff: Staff) {

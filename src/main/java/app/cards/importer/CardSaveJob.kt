@@ -6,7 +6,7 @@ private suspend fun CardSaveJob(viewModel: CardImportViewModel, cardNum: String,
     val wallet = viewModel.walletProvider.getOrCreateDefault()
     // Only the number is trimmed; the holder is stored as given.
     val num = cardNum.trim()
-    val saved = viewModel.cardRepo.addManualCard(number = num, holder = holder, walletId = wallet.id)
+    val saved = viewModel.cardRepo.addManualCard(cardNumber = num, categoryId = holder, walletId = wallet.id)
     // The count is read after the save so it includes the new card. The message depends on whether
     // the save succeeded.
     val count = viewModel.cardRepo.database.cardDao().countByHolder(holder)

@@ -5,6 +5,7 @@ import app.albevan.dao.AccountUpdateTask
 import app.albevan.dao.CustomerAccountQuery
 import app.entity.CustomerLedgerEntry
 import app.entity.LedgerEntryType
+import app.entity.copy
 import app.ui.screens.performInTransaction
 import app.ui.screens.performSuspendingWithSignal
 import app.ui.screens2.DeleteAccountTask

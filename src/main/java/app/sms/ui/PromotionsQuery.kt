@@ -37,7 +37,7 @@ class PromotionsQuery(
                 val operation = b2.p_2(dao, 16, promotionId)
                 // If the operation finishes without suspending, execution falls through and the
                 // lambda returns Unit at once.
-                if (V1.I.m(dao.database as AlbeVanDatabase_Impl, operation, this) === COROUTINE_SUSPENDED) {
+                if (V1.I.m(dao.db as AlbeVanDatabase_Impl, operation, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

@@ -2,6 +2,7 @@ package app.sms.ui
 
 import com.pelrevel.albevan.feature.sms.ui.WalletViewModel
 import app.entity.WalletEntity
+import app.entity.copy
 
 suspend fun toggleWalletSaleJob(viewModel: WalletViewModel, walletConfig: WalletEntity) {
     val enable = !walletConfig.active

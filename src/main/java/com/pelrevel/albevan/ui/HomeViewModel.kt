@@ -183,7 +183,7 @@ class HomeViewModel @Inject constructor(
         // A failure partway keeps the items already added.
         try {
             for (category in db.categoryDao().lowStockCategories()) {
-                val available = db.cardDao().countAvailableByCategory(category.id)
+                val available = db.cardDao().countAvailableByCategory(category.categoryId)
                 // A category counts as low when available cards are at or below its alert level,
                 // including equality.
                 if (available <= category.lowStockAlert) {

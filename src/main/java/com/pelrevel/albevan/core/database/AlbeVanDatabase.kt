@@ -2,17 +2,19 @@ package com.pelrevel.albevan.core.database
 
 import androidx.room.RoomDatabase
 import dao.AuditLogDao
-import app.albevan.dao.CardDao
+import dao.CardDao
 import app.albevan.dao.CardRepository
+import app.albevan.dao.CategoryDao
 import app.albevan.dao.CustomerAccountDao
 import dao.DatabaseHolder
-import app.albevan.dao.HiddenAccountLinkDao
+import dao.HiddenAccountLinkDao
 import dao.LedgerDao
+import dao.PromotionDao
 import dao.ReportDao
 import dao.SettingsDao
 import dao.ShiftDao
-import app.albevan.dao.TransactionDao
-import app.albevan.dao.WalletDao
+import dao.TransactionDao
+import dao.WalletDao
 import app.entity.AuditAction
 import app.entity.AuditLogEntity
 import app.entity.CardEntity
@@ -22,14 +24,17 @@ import app.entity.CustomerLedgerEntry
 import app.entity.LedgerEntryType
 import app.entity.TransactionEntity
 import app.entity.TransactionStatus
+import app.entity.copy
 import java.security.MessageDigest
 import java.util.UUID
 
 abstract class AlbeVanDatabase : app.albevan.room.DatabaseBase() {
     abstract fun cardDao(): CardDao
+    abstract fun categoryDao(): CategoryDao
     abstract fun transactionDao(): TransactionDao
     abstract fun shiftDao(): ShiftDao
     abstract fun customerAccountDao(): CustomerAccountDao
+    abstract fun promotionDao(): PromotionDao
     abstract fun ledgerDao(): LedgerDao
     abstract fun auditLogDao(): AuditLogDao
     abstract fun settingsDao(): SettingsDao

@@ -12,12 +12,29 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.albevan.dao.AccountingDaoImpl;
-import app.albevan.dao.AuditLogDaoImpl;
-import app.albevan.dao.CardDao;
+import dao.AuditLogDao;
+import dao.AuditLogDao_Impl;
+import app.albevan.dao.CategoryDao;
+import app.albevan.dao.CategoryDao_Impl;
 import app.albevan.dao.CardRepository;
-import app.albevan.dao.HiddenAccountLinkDao;
-import app.albevan.dao.TransactionDao;
-import app.albevan.dao.WalletDao;
+import app.albevan.dao.CustomerAccountDao;
+import app.albevan.dao.CustomerAccountDao_Impl;
+import dao.HiddenAccountLinkDao;
+import dao.HiddenAccountLinkDao_Impl;
+import dao.TransactionDao;
+import dao.TransactionDao_Impl;
+import dao.WalletDao;
+import dao.WalletDao_Impl;
+
+import dao.CardDao;
+import dao.CardDao_Impl;
+import dao.DatabaseHolder;
+import dao.LedgerDao;
+import dao.PromotionDao;
+import dao.PromotionDao_Impl;
+import dao.ReportDao;
+import dao.SettingsDao;
+import dao.ShiftDao;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,11 +72,14 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
             "hidden_account_links", "promotions"};
 
     private volatile CardDao cardDao;
+    private volatile CategoryDao categoryDao;
     private volatile TransactionDao transactionDao;
     private volatile WalletDao walletDao;
     private volatile CardRepository cardRepository;
     private volatile HiddenAccountLinkDao hiddenAccountLinkDao;
-    private volatile AuditLogDaoImpl auditLogDao;
+    private volatile CustomerAccountDao customerAccountDao;
+    private volatile PromotionDao promotionDao;
+    private volatile AuditLogDao auditLogDao;
     private volatile AccountingDaoImpl accountingDao;
 
     static void createAllTables(SupportSQLiteDatabase db) {
@@ -263,13 +283,12 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         return new ArrayList<>();
     }
 
-    /** The merged categories DAO; its default constructor branch serves categories. */
     @Override
     public CardDao cardDao() {
         if (cardDao == null) {
             synchronized (this) {
                 if (cardDao == null) {
-                    cardDao = new CardDao(this, 0);
+                    cardDao = new CardDao_Impl(this);
                 }
             }
         }
@@ -277,11 +296,23 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
     }
 
     @Override
+    public CategoryDao categoryDao() {
+        if (categoryDao == null) {
+            synchronized (this) {
+                if (categoryDao == null) {
+                    categoryDao = new CategoryDao_Impl(this);
+                }
+            }
+        }
+        return categoryDao;
+    }
+
+    @Override
     public TransactionDao transactionDao() {
         if (transactionDao == null) {
             synchronized (this) {
                 if (transactionDao == null) {
-                    transactionDao = new TransactionDao(this);
+                    transactionDao = new TransactionDao_Impl(this);
                 }
             }
         }
@@ -293,7 +324,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (walletDao == null) {
             synchronized (this) {
                 if (walletDao == null) {
-                    walletDao = new WalletDao(this);
+                    walletDao = new WalletDao_Impl(this);
                 }
             }
         }
@@ -317,18 +348,79 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (hiddenAccountLinkDao == null) {
             synchronized (this) {
                 if (hiddenAccountLinkDao == null) {
-                    hiddenAccountLinkDao = new HiddenAccountLinkDao(this);
+                    hiddenAccountLinkDao = new HiddenAccountLinkDao_Impl(this);
                 }
             }
         }
         return hiddenAccountLinkDao;
     }
 
-    public AuditLogDaoImpl auditLogDao() {
+    @Override
+    public CustomerAccountDao customerAccountDao() {
+        if (customerAccountDao == null) {
+            synchronized (this) {
+                if (customerAccountDao == null) {
+                    customerAccountDao = new CustomerAccountDao_Impl(this);
+                }
+            }
+        }
+        return customerAccountDao;
+    }
+
+    @Override
+    public PromotionDao promotionDao() {
+        if (promotionDao == null) {
+            synchronized (this) {
+                if (promotionDao == null) {
+                    promotionDao = new PromotionDao_Impl(this);
+                }
+            }
+        }
+        return promotionDao;
+    }
+
+    /** Declared by AlbeVanDatabase but never called; these DAOs have no methods. */
+    private final ShiftDao shiftDao = new ShiftDao() {
+    };
+    private final LedgerDao ledgerDao = new LedgerDao() {
+    };
+    private final SettingsDao settingsDao = new SettingsDao() {
+    };
+    private final ReportDao reportDao = new ReportDao() {
+    };
+    private final DatabaseHolder databaseHolder = new DatabaseHolder() {
+    };
+
+    @Override
+    public ShiftDao shiftDao() {
+        return shiftDao;
+    }
+
+    @Override
+    public LedgerDao ledgerDao() {
+        return ledgerDao;
+    }
+
+    @Override
+    public SettingsDao settingsDao() {
+        return settingsDao;
+    }
+
+    @Override
+    public ReportDao reportDao() {
+        return reportDao;
+    }
+
+    @Override
+    public DatabaseHolder databaseHolder() {
+        return databaseHolder;
+    }
+
+    public AuditLogDao auditLogDao() {
         if (auditLogDao == null) {
             synchronized (this) {
                 if (auditLogDao == null) {
-                    auditLogDao = new AuditLogDaoImpl(this);
+                    auditLogDao = new AuditLogDao_Impl(this);
                 }
             }
         }

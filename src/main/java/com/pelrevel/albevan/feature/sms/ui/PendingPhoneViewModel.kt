@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class PendingPhoneViewModel @Inject constructor(
- private val db: AlbeVanDatabase,
+ val db: AlbeVanDatabase,
  val clock: Clock,
  private val appSettings: AppSettings,
  private val parser: PhoneExtractor

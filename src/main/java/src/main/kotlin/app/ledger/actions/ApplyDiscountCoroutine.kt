@@ -2,6 +2,7 @@ package app.ledger.actions
 
 import app.entity.CustomerLedgerEntry
 import app.entity.LedgerEntryType
+import app.entity.copy
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
 import java.util.UUID
 

@@ -4,6 +4,7 @@ import app.entity.CustomerLedgerEntry
 import app.entity.LedgerEntryType
 import app.entity.TransactionEntity
 import app.entity.TransactionStatus
+import app.entity.copy
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
 import java.util.UUID
 

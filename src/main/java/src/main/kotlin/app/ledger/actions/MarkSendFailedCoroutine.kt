@@ -16,7 +16,7 @@ suspend fun markSendFailed(database: AlbeVanDatabase, phone: String, amount: Lon
     val cardId = transaction.cardId ?: return false
 
     // Exactly one updated row counts as success
-    val success = database.cardRepository().convertIssuedToInStock(cardId, amount) == 1
+    val success = database.cardDao().convertIssuedToInStock(cardId, amount) == 1
 
     // The transaction stays as it is when no row or more than one row changed.
     if (success) {

@@ -98,7 +98,7 @@ public final class SmsSender {
                 ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(indices, 10));
                 Iterator it = indices.iterator();
                 while (((IntProgressionIterator) it).hasNext) {
-                    mapped.add(createStatusPendingIntent("com.example.albevan.SMS_SENT", ((IntIterator) it).nextInt(), transactionId));
+                    mapped.add(createStatusPendingIntent("com.pelrevel.albevan.SMS_SENT", ((IntIterator) it).nextInt(), transactionId));
                 }
                 sentIntents = new ArrayList<>(mapped);
             } else {
@@ -111,7 +111,7 @@ public final class SmsSender {
                 ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(indices, 10));
                 Iterator it = indices.iterator();
                 while (((IntProgressionIterator) it).hasNext) {
-                    mapped.add(createStatusPendingIntent("com.example.albevan.SMS_DELIVERED", ((IntIterator) it).nextInt(), transactionId));
+                    mapped.add(createStatusPendingIntent("com.pelrevel.albevan.SMS_DELIVERED", ((IntIterator) it).nextInt(), transactionId));
                 }
                 deliveredIntents = new ArrayList<>(mapped);
             } else {

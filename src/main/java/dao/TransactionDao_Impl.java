@@ -43,7 +43,7 @@ public final class TransactionDao_Impl implements TransactionDao {
 
             @Override
             public void p(P1.g_2 statement, Object entity) {
-                bind(statement, (TransactionEntity) entity);
+                TransactionDao_Impl.bind(statement, (TransactionEntity) entity);
             }
         };
         updateStatusStatement = new K1.B_2(database) {

@@ -29,7 +29,7 @@ public final class WalletDao_Impl implements WalletDao {
 
             @Override
             public void p(P1.g_2 statement, Object entity) {
-                bind(statement, (WalletEntity) entity);
+                WalletDao_Impl.bind(statement, (WalletEntity) entity);
             }
         };
         updateAdapter = new K1.i_2(database) {
@@ -41,7 +41,7 @@ public final class WalletDao_Impl implements WalletDao {
             @Override
             public void p(P1.g_2 statement, Object entity) {
                 WalletEntity wallet = (WalletEntity) entity;
-                bind(statement, wallet);
+                WalletDao_Impl.bind(statement, wallet);
                 statement.h(15, wallet.id);
             }
         };

@@ -21,10 +21,9 @@ public final class AccountingInsertAdapter extends K1.i_2 {
 
   public AccountingInsertAdapter(Object owner, final AlbeVanDatabase_Impl database, final
       int id) {
+    super(database);
     this.kind = id;
     this.owner = owner;
-    // Fields are assigned before the super call so e() already sees the right kind.
-    super(database);
   }
 
   @Override

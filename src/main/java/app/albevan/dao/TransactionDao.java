@@ -7,7 +7,7 @@ import com.pelrevel.albevan.core.database.AlbeVanDatabase_Impl;
 import continuation.ContinuationFrame;
 import continuation.SuspendFrame;
 import execution.QueryExecutor;
-import prompt.PromptDialogOptions;
+import dialog.PromptDialogOptions;
 import room.BoundQuery;
 import service.SaleContinuation;
 import wallet.WalletContinuation;

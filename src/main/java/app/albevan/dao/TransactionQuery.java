@@ -10,7 +10,7 @@ import com.pelrevel.albevan.core.database.AlbeVanDatabase_Impl;
 
 import dbutil.CursorIndexUtil;
 import icons.AppIcons;
-import prompt.PromptDialogOptions;
+import dialog.PromptDialogOptions;
 import room.BoundQuery;
 
 import java.util.ArrayList;

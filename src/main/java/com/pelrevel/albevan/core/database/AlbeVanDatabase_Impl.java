@@ -11,7 +11,6 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.albevan.dao.AccountingDaoImpl;
 import dao.AuditLogDao;
 import dao.AuditLogDao_Impl;
 import app.albevan.dao.CategoryDao;
@@ -80,7 +79,6 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
     private volatile CustomerAccountDao customerAccountDao;
     private volatile PromotionDao promotionDao;
     private volatile AuditLogDao auditLogDao;
-    private volatile AccountingDaoImpl accountingDao;
 
     static void createAllTables(SupportSQLiteDatabase db) {
         // Version 1 tables, with the columns later migrations added at the end.
@@ -425,16 +423,5 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
             }
         }
         return auditLogDao;
-    }
-
-    public AccountingDaoImpl accountingDao() {
-        if (accountingDao == null) {
-            synchronized (this) {
-                if (accountingDao == null) {
-                    accountingDao = new AccountingDaoImpl(this);
-                }
-            }
-        }
-        return accountingDao;
     }
 }

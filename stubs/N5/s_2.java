@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder N5.s_2; only its Kotlin stdlib members are here: CollectionsKt.listOf (one element) and CloseableKt.closeFinally.
+// Stand-in: R8-merged holder N5.s_2; only its Kotlin stdlib members are here: CollectionsKt.listOf (one element), CloseableKt.closeFinally and CoroutineContext.plus (X).
 package N5;
 
 import java.io.Closeable;
@@ -8,6 +8,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 
 public class s_2 {
+
+    /** CoroutineContext.plus: the two contexts joined, the right one's elements replacing the left's. */
+    public static kotlin.coroutines.CoroutineContext X(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
 
     public static <T> List<T> R(T element) {
         return CollectionsKt.listOf(element);

@@ -1,4 +1,4 @@
-// Stand-in: R8 holder V1.I (Room's CoroutinesRoom and other libraries' members merged); here its Room members, handing on to androidx.room.CoroutinesRoom.
+// Stand-in: R8 holder V1.I (Room's CoroutinesRoom and other libraries' members merged); here its Room members, handing on to androidx.room.CoroutinesRoom, its icons, and navigation-compose's NavGraphBuilder.composable (g).
 package V1;
 
 import android.os.CancellationSignal;
@@ -21,6 +21,13 @@ public class I {
 
     public static Z1.m_2 i(RoomDatabase database, String[] tableNames, Callable callable) {
         return new Z1.m_2(CoroutinesRoom.createFlow(database, false, tableNames, callable));
+    }
+
+    // WorkManager: V1.I is also WorkManager's obfuscated name; W1.v_2 (WorkManagerImpl) extends it and does the work.
+
+    /** enqueue(request). */
+    public void k(androidx.work.WorkRequest request) {
+        throw new UnsupportedOperationException("enqueue on WorkManagerImpl (W1.v_2)");
     }
 
     // material icons
@@ -51,5 +58,12 @@ public class I {
 
     public static vector.ImageVector t() {
         return materialhost.Icons.get("Filled.Security");
+    }
+
+    // navigation-compose: NavGraphBuilder.composable(route, arguments, deepLinks, transitions..., content), with
+    // the default-argument mask; only the route, arguments and content matter on this host.
+
+    public static void g(androidx.navigation.A_2 builder, String route, java.util.List arguments, Object content, int mask) {
+        builder.composable(route, arguments, content);
     }
 }

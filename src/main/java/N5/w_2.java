@@ -1,5 +1,5 @@
 // R8-merged holder N5.w_2 of app and library members: the app's database passphrase (M), and Kotlin-stdlib
-// range helpers handing on to kotlin.ranges, Compose's TextUnit check (WorkManager's WorkerFactory members come
+// range helpers handing on to kotlin.ranges, Compose's TextUnit check, Dagger's provides check (r) (WorkManager's WorkerFactory members come
 // with WorkManager).
 package N5;
 
@@ -67,11 +67,16 @@ public abstract class w_2 {
     }
 
     /**
-     * The preferences holding the passphrase. These are meant to be the encrypted preferences
-     * albevan_secure_prefs; until encrypted preferences are in the build they are the plain
-     * preferences file of that name.
+     * The preferences holding the passphrase: the encrypted preferences albevan_secure_prefs,
+     * under the default master key. Opening them throws when their keysets are damaged; the
+     * caller then deletes the file and starts again.
      */
     private static SharedPreferences securePrefs(Context context) {
-        return context.getSharedPreferences(SECURE_PREFS, Context.MODE_PRIVATE);
+        return O1.b_2.a(context, SECURE_PREFS, new B3.b_2(context).n().c());
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides: a @Provides method may not return null. */
+    public static <T> T r(T provided) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(provided);
     }
 }

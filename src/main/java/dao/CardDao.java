@@ -40,6 +40,9 @@ public interface CardDao {
     /** Moves the oldest available card of the category to RESERVED; returns 1, or 0 with no stock. */
     Object reserveAvailable(String categoryId, long nowMs, Continuation<? super Integer> continuation);
 
+    /** The card with this id, or null. */
+    Object findCardById(String cardId, Continuation<? super CardEntity> continuation);
+
     /** The most recently reserved card of the category, or null. */
     Object findLatestReserved(String categoryId, Continuation<? super CardEntity> continuation);
 

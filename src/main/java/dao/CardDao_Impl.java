@@ -160,6 +160,13 @@ public final class CardDao_Impl implements CardDao {
     }
 
     @Override
+    public Object findCardById(String cardId, Continuation<? super CardEntity> continuation) {
+        K1.z_2 query = K1.z_2.a(1, "SELECT * FROM cards WHERE id = ?");
+        query.h(1, cardId);
+        return V1.I.l(database, new CancellationSignal(), reading(query, CardDao_Impl::firstCard), continuation);
+    }
+
+    @Override
     public Object markSold(String cardId, String soldTo, long soldAt, Continuation<? super Integer> continuation) {
         return V1.I.m(database, () -> {
             P1.g_2 statement = markSoldStatement.a();

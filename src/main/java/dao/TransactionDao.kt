@@ -37,6 +37,9 @@ interface TransactionDao {
 
     suspend fun countSuccessBetween(start: Long, end: Long): Int
 
+    /** SUCCESS transactions of this wallet created at or after a time (the wallet's sale limits). */
+    suspend fun countWalletSuccessSince(walletId: String, since: Long): Int
+
     suspend fun sumSuccessAmountBetween(start: Long, end: Long): Long
 
     /**

@@ -163,6 +163,14 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
+    public Object countWalletSuccessSince(String walletId, long since, Continuation continuation) {
+        K1.z_2 query = K1.z_2.a(2, "SELECT COUNT(*) FROM transactions WHERE status = 'SUCCESS' AND wallet_id = ? AND created_at >= ?");
+        query.h(1, walletId);
+        query.w(since, 2);
+        return read(query, () -> (int) readLong(query), continuation);
+    }
+
+    @Override
     public Object sumSuccessAmountBetween(long start, long end, Continuation continuation) {
         K1.z_2 query = K1.z_2.a(2,
                 "\n        SELECT COALESCE(SUM(amount), 0) FROM transactions\n        WHERE status = 'SUCCESS' AND created_at BETWEEN ? AND ?\n        ");

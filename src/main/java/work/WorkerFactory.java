@@ -29,13 +29,13 @@ import app.continuation.CardRepository;
 import app.continuation.DefaultEntryProvider;
 import com.pelrevel.albevan.app.clock.Clock;
 import app.backup.BackupExporter;
-import com.pelrevel.albevan.app.settings.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * Looks up the provider registered under the requested worker name and
  * builds the matching worker from its dependencies.
  */
-public final class WorkerFactory extends w_2 {
+public final class WorkerFactory extends B1.b_2 {
 
     /**
      * Maps a worker class name to a provider; a name with no entry yields no worker.
@@ -63,7 +63,7 @@ public final class WorkerFactory extends w_2 {
         switch (switchingProvider.id) {
             case 0:
                 {
-                    SingletonCImpl singletonCImpl = switchingProvider.entryPoint.singletonCImpl;
+                    AppEntryPoint singletonCImpl = switchingProvider.singletonCImpl.singletonCImpl;
                     worker = new CloudStockSyncWorker(appContext, workerParams,
                             (AlbeVanDatabase) singletonCImpl.albeVanDatabaseProvider.get(),
                             (CardRepository) singletonCImpl.cardRepositoryProvider.get(),
@@ -73,7 +73,7 @@ public final class WorkerFactory extends w_2 {
                 }
             case 1:
                 {
-                    SingletonCImpl singletonCImpl = switchingProvider.entryPoint.singletonCImpl;
+                    AppEntryPoint singletonCImpl = switchingProvider.singletonCImpl.singletonCImpl;
                     worker = new DailyWorker(appContext, workerParams,
                             (AlbeVanDatabase) singletonCImpl.albeVanDatabaseProvider.get(),
                             (AppSettings) singletonCImpl.appSettingsProvider.get(),
@@ -82,13 +82,13 @@ public final class WorkerFactory extends w_2 {
                 }
             case 2:
                 worker = new MissingMessageWorker(appContext, workerParams,
-                        (AppSettings) switchingProvider.entryPoint.singletonCImpl.appSettingsProvider.get());
+                        (AppSettings) switchingProvider.singletonCImpl.singletonCImpl.appSettingsProvider.get());
                 break;
             // Every id other than 0, 1 and 2 builds a RetrySendWorker, so a new id needs its own
             // case or it will quietly become a retry worker.
             default:
                 {
-                    SingletonCImpl singletonCImpl = switchingProvider.entryPoint.singletonCImpl;
+                    AppEntryPoint singletonCImpl = switchingProvider.singletonCImpl.singletonCImpl;
                     worker = new RetrySendWorker(appContext, workerParams,
                             (AlbeVanDatabase) singletonCImpl.albeVanDatabaseProvider.get(),
                             (PhoneExtractor) singletonCImpl.phoneExtractorProvider.get(),

@@ -54,7 +54,7 @@ public final class BackupExporter {
 
             // 1. Flush WAL to disk for a consistent snapshot
             try {
-                this.database.openHelper().writableDatabase().query("PRAGMA wal_checkpoint(FULL)").close();
+                this.database.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)").close();
             } catch (Throwable ignored) {
             }
 
@@ -92,7 +92,7 @@ public final class BackupExporter {
             // 2. Get schema version
             Object version;
             try {
-                version = this.database.openHelper().readableDatabase().version();
+                version = this.database.getOpenHelper().getReadableDatabase().getVersion();
             } catch (Throwable ignored) {
                 version = 0;
             }

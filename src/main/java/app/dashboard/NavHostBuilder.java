@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * classId 0 builds the navigation graph; any other id filters text down to digits and passes it
  * on.
  */
-public final class NavHostBuilder implements Function1 {
+public final class NavHostBuilder implements d4.c_2 {
     final int classId;
     final Object $this_composable;
 

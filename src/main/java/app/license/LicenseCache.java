@@ -40,6 +40,10 @@ public final class LicenseCache {
         this.bootPrefs = context.createDeviceProtectedStorageContext().getSharedPreferences("albevan_license_boot_state", 0);
     }
 
+    public final SharedPreferences getPrefs() { return licensePrefs; }
+    public final SharedPreferences getLicensePrefs() { return licensePrefs; }
+    public final SharedPreferences getBootPrefs() { return bootPrefs; }
+    public final Long licenseExpiry() { return getCachedExpiry(); }
     public static String digestKey(String str) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");

@@ -2,7 +2,6 @@ package app.license;
 
 import android.telephony.SmsMessage;
 
-import com.pelrevel.albevan.feature.sms.live.SmsReceiver;
 
 import app.phone.Scored;
 import app.entity.CardEntity;
@@ -34,7 +33,7 @@ public final class MappingLambda implements d4.c_2 {
             case 0: return String.format("%02x", Byte.valueOf(((Byte) arg).byteValue()));
             case 1: return String.format("%02x", Byte.valueOf(((Byte) arg).byteValue()));
             case 2: return String.format("%02x", Byte.valueOf(((Byte) arg).byteValue()));
-            case 3: { SmsMessage sms = (SmsMessage) arg; return SmsReceiver.getMessageBody(sms); }
+            case 3: { SmsMessage sms = (SmsMessage) arg; String body = sms.getDisplayMessageBody(); return body == null ? "" : body; }
             case 4: {
                 String it = (String) arg;
                 e4.j_2.f(it, "it");

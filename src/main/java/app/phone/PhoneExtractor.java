@@ -7,7 +7,6 @@ import P0.b_2;
 
 import R3.n_2;
 
-import app.license.MappingLambda;
 
 import d4.Function1;
 
@@ -201,7 +200,7 @@ public final class PhoneExtractor {
                 // The selectors are compared in order and the first non-zero comparison decides; a
                 // later candidate replaces the current top only when strictly greater, so ties
                 // keep the earliest match.
-                Function1[] selectors = {new MappingLambda(5), new MappingLambda(6)};
+                Function1[] selectors = {it -> ((Scored) it).score, it -> -(double) ((Scored) it).value};
                 // Highest candidate by the selectors, compared in order
                 Iterator<Scored> iterator = pool.iterator();
                 Scored top;
@@ -423,11 +422,11 @@ public final class PhoneExtractor {
         // Low confidence means the amount or the phone is missing; high needs an amount with
         // context and a phone near a keyword.
         if (best != null && phoneMatch != null) {
-            confidence2 = best.hasContext && phoneMatch.nearKeyword ? Confidence.HIGH : Confidence.MEDIUM;
+            confidence2 = best.nearKeyword && phoneMatch.nearKeyword ? Confidence.HIGH : Confidence.MEDIUM;
         } else {
             confidence2 = Confidence.LOW;
         }
-        Long lValueOf = best != null ? Long.valueOf(best.value) : null;
+        Long lValueOf = best != null ? Long.valueOf(best.minor) : null;
         if (phoneMatch != null) {
             return new ParsedMessage(lValueOf, phoneMatch.phone, name, confidence2, message, account);
         }

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.accounting.ui2.ModifierOps;
+import util.ModifierOps;
 
 import cards.ParsedCredentials;
 
@@ -41,7 +41,7 @@ public final class AppSettings {
             }
             next = ThemeMode.valueOf(string2);
         } catch (Throwable th) {
-            next = ModifierOps.toFailure(th);
+            next = ModifierOps.createFailure(th);
         }
         MutableStateFlow2 themeFlow = StateFlows.create((ThemeMode) (next instanceof FailureMarker ? ThemeMode.LIGHT : next));
         this.themeMode = themeFlow;
@@ -57,8 +57,8 @@ public final class AppSettings {
     public final String buildMessage(String card, String category, long amount) {
         Intrinsics.checkNotNullParameter(card, "card");
         Intrinsics.checkNotNullParameter(category, "category");
-        ParsedCredentials parseAcupCredentials = ModifierOps.parseAcupCredentials(card);
-        String formatCredentials = ModifierOps.formatCredentials(card);
+        ParsedCredentials parseAcupCredentials = ParsedCredentials.parse(card);
+        String formatCredentials = ParsedCredentials.format(card);
         String cardMessageTemplate = getCardMessageTemplate();
         String string = this.prefs.getString("network_name_msg", "");
         if (string == null) {
@@ -111,6 +111,14 @@ public final class AppSettings {
     /**
      * With the feature disabled, every hour counts as active.
      */
+    public final boolean isAutoSaleEnabled() {
+        return this.prefs.getBoolean("auto_sale_enabled", true);
+    }
+
+    public final void setAutoBackupEnabled(boolean enabled) {
+        this.prefs.edit().putBoolean("auto_backup_enabled", enabled).apply();
+    }
+
     public final boolean isWorkingHoursActive() {
         if (!this.prefs.getBoolean("working_hours_enabled", false)) {
             return true;

@@ -42,7 +42,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             case 2 -> {
                 RetrySendWorker retrySendWorker = (RetrySendWorker) target;
                 // This is the only branch that returns the loaded settings and not Unit.
-                return retrySendWorker.appSettings.load();
+                return retrySendWorker.appSettings.isWorkingHoursActive();
             }
             case 3 -> {
                 W1.q_2 task = (W1.q_2) target;

@@ -14,7 +14,7 @@ suspend fun activationRequestAction(viewModel: LicenseViewModel) {
     // The request is sent on the IO dispatcher with the stored device name, or the placeholder
     // when none is saved.
     val ok = withContext(Dispatchers.IO) {
-        app.license.RequestLicenseCoroutine(
+        config.requestActivation(
             deviceId
         , deviceName
         , customerPhone)

@@ -12,7 +12,7 @@ suspend fun SubmitAction(viewModel: FirstSetupViewModel, phone: String, onDone: 
     val config = gate.config
     // Here the phone argument is passed in the position the other callers use for the device name.
     val ok = withContext(Dispatchers.IO) {
-        app.license.RequestLicenseCoroutine(deviceId
+        config.requestActivation(deviceId
         , phone
         , customerPhone)
     }

@@ -26,7 +26,7 @@ public final class FirstSetupUiState {
      * networkName, 2 customerPhone, 4 useTrial, 8 error, 16 activating. For example, mask 27
      * (1+2+8+16) changes only useTrial.
      */
-    public static FirstSetupUiState copy(FirstSetupUiState firstSetupUiState, String networkName, String customerPhone, boolean useTrial, String error, boolean activating, int mask) {
+    public static FirstSetupUiState copy$default(FirstSetupUiState firstSetupUiState, String networkName, String customerPhone, boolean useTrial, String error, boolean activating, int mask) {
         if ((mask & 1) != 0) {
             networkName = firstSetupUiState.networkName;
         }

@@ -12,12 +12,12 @@ suspend fun licenseCodeActivation(viewModel: LicenseViewModel, code: String) {
     val deviceName = viewModel.stateManager.prefs.getString("network_name", null) ?: "بلا اسم"
     val customerPhone = viewModel._state.value.customerPhone
     val deviceId = gate.deviceId()
-    val version = gate.store.version()
+    val version = gate.store.installationId
     val config = gate.config
     // Activation runs on the IO dispatcher so the network call does not block the caller's
     // context.
     val ok = withContext(Dispatchers.IO) {
-        app.license.ActivateCodeCoroutine(
+        config.activateCode(
             deviceId
         , deviceName
         , code

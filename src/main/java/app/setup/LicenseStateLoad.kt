@@ -10,7 +10,7 @@ suspend fun licenseStateLoad(viewModel: LicenseViewModel) {
     val access = try { gate.status() } catch (e: Exception) {
         val total = 100
         val used = viewModel.stateManager.prefs.getInt("trial_sales_count", 0)
-        Trial(remaining = (total - used).coerceAtLeast(0))
+        Trial((total - used).coerceAtLeast(0))
     }
     // A failing deviceId() leaves an empty id rather than aborting the load.
     val deviceId = try { gate.deviceId() } catch (e: Exception) { "" }

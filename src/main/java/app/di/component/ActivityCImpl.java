@@ -40,7 +40,7 @@ public final class ActivityCImpl extends ActivityHiltComponent {
   }
 
   @Override
-  public Map<String, Boolean> getViewModelKeys() {
+  public Map<Class<?>, Boolean> getViewModelKeys() {
     // Sized for the 25 view model entries that follow; adding a view model means adding its key
     // here and a matching case in the view model switch.
     P3.c_2 mapBuilder = new P3.c_2(25);

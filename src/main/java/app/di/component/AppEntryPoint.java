@@ -3,6 +3,7 @@ package app.di.component;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
 import app.albevan.dao.AlbeVanDao;
+import data.Scope;
 import app.ui.screens2.ActivityRetainedBuilder;
 import auth.AuthenticationCallback;
 import inject.DoubleCheck;
@@ -10,6 +11,7 @@ import inject.Provider2;
 import inject.SingleCheck;
 import kotlin.jvm.internal.Intrinsics;
 import service.ServiceBuilderImpl;
+import store.SettingsStore;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -23,24 +25,26 @@ import java.util.Set;
  * child component builders.
  */
 public final class AppEntryPoint extends SingletonComponentBase {
-    public final Provider2 albeVanDatabaseProvider;
-    public final Provider2 accountingDaoProvider;
-    public final Provider2 cardDaoProvider;
-    public final Provider2 transactionDaoProvider;
-    public final Provider2 cloudLinkProvider;
-    public final Provider2 smsProvider;
-    public final Provider2 backupProvider;
-    public final Provider2 settingsProvider;
-    public final Provider2 customerProvider;
-    public final Provider2 firstSetupProvider;
-    public final Provider2 healthProvider;
-    public final Provider2 homeProvider;
-    public final Provider2 licenseProvider;
-    public final Provider2 manualSendProvider;
-    public final Provider2 messageSettingsProvider;
-    public final Provider2 reportsProvider;
-    public final Provider2 pendingPhoneProvider;
-    public final Provider2 promotionsProvider;
+    // Each provider field has two names: the decompiled one and, second, the binding it holds.
+    public final Provider2 albeVanDatabaseProvider, databaseProvider;
+    public final Provider2 accountingDaoProvider, clockProvider;
+    public final Provider2 cardDaoProvider, cardRepositoryProvider;
+    public final Provider2 transactionDaoProvider, defaultEntryProviderProvider;
+    public final Provider2 cloudLinkProvider, cloudStockSyncWorkerProvider;
+    public final Provider2 smsProvider, appSettingsProvider;
+    public final Provider2 backupProvider, backupExporterProvider;
+    public final Provider2 settingsProvider, dailyWorkerProvider;
+    public final Provider2 customerProvider, missingMessageWorkerProvider;
+    public final Provider2 firstSetupProvider, phoneExtractorProvider;
+    public final Provider2 healthProvider, retrySendWorkerProvider;
+    public final Provider2 homeProvider, deviceInfoProvider;
+    public final Provider2 licenseProvider, walletRepositoryProvider;
+    public final Provider2 manualSendProvider, licenseCacheProvider;
+    public final Provider2 messageSettingsProvider, gateConfigProvider;
+    public final Provider2 reportsProvider, licenseGateProvider;
+    public final Provider2 pendingPhoneProvider, categoryRepositoryProvider;
+    public final Provider2 promotionsProvider, reportsRepositoryProvider;
+    public final Provider2 analyticsManagerProvider, settingsStoreProvider;
     public final ApplicationContextModule applicationContextModule;
     public final AppEntryPoint self = this;
 
@@ -51,26 +55,27 @@ public final class AppEntryPoint extends SingletonComponentBase {
      */
     public AppEntryPoint(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
-        this.albeVanDatabaseProvider = DoubleCheck.provider(new SingletonCImpl(this, 1, 0));
-        this.accountingDaoProvider = DoubleCheck.provider(new SingletonCImpl(this, 3, 0));
-        this.cardDaoProvider = DoubleCheck.provider(new SingletonCImpl(this, 2, 0));
-        this.transactionDaoProvider = DoubleCheck.provider(new SingletonCImpl(this, 4, 0));
+        this.albeVanDatabaseProvider = this.databaseProvider = DoubleCheck.provider(new SingletonCImpl(this, 1, 0));
+        this.accountingDaoProvider = this.clockProvider = DoubleCheck.provider(new SingletonCImpl(this, 3, 0));
+        this.cardDaoProvider = this.cardRepositoryProvider = DoubleCheck.provider(new SingletonCImpl(this, 2, 0));
+        this.transactionDaoProvider = this.defaultEntryProviderProvider = DoubleCheck.provider(new SingletonCImpl(this, 4, 0));
         // Cloud link, settings, customer and health use SingleCheck while the others use
         // DoubleCheck. Keep each field with its wrapper when editing.
-        this.cloudLinkProvider = SingleCheck.provider(new SingletonCImpl(this, 0, 0));
-        this.smsProvider = DoubleCheck.provider(new SingletonCImpl(this, 6, 0));
-        this.backupProvider = DoubleCheck.provider(new SingletonCImpl(this, 7, 0));
-        this.settingsProvider = SingleCheck.provider(new SingletonCImpl(this, 5, 0));
-        this.customerProvider = SingleCheck.provider(new SingletonCImpl(this, 8, 0));
-        this.firstSetupProvider = DoubleCheck.provider(new SingletonCImpl(this, 10, 0));
-        this.healthProvider = SingleCheck.provider(new SingletonCImpl(this, 9, 0));
-        this.homeProvider = DoubleCheck.provider(new SingletonCImpl(this, 11, 0));
-        this.licenseProvider = DoubleCheck.provider(new SingletonCImpl(this, 12, 0));
-        this.manualSendProvider = DoubleCheck.provider(new SingletonCImpl(this, 13, 0));
-        this.messageSettingsProvider = DoubleCheck.provider(new SingletonCImpl(this, 15, 0));
-        this.reportsProvider = DoubleCheck.provider(new SingletonCImpl(this, 14, 0));
-        this.pendingPhoneProvider = DoubleCheck.provider(new SingletonCImpl(this, 16, 0));
-        this.promotionsProvider = DoubleCheck.provider(new SingletonCImpl(this, 17, 0));
+        this.cloudLinkProvider = this.cloudStockSyncWorkerProvider = SingleCheck.provider(new SingletonCImpl(this, 0, 0));
+        this.smsProvider = this.appSettingsProvider = DoubleCheck.provider(new SingletonCImpl(this, 6, 0));
+        this.backupProvider = this.backupExporterProvider = DoubleCheck.provider(new SingletonCImpl(this, 7, 0));
+        this.settingsProvider = this.dailyWorkerProvider = SingleCheck.provider(new SingletonCImpl(this, 5, 0));
+        this.customerProvider = this.missingMessageWorkerProvider = SingleCheck.provider(new SingletonCImpl(this, 8, 0));
+        this.firstSetupProvider = this.phoneExtractorProvider = DoubleCheck.provider(new SingletonCImpl(this, 10, 0));
+        this.healthProvider = this.retrySendWorkerProvider = SingleCheck.provider(new SingletonCImpl(this, 9, 0));
+        this.homeProvider = this.deviceInfoProvider = DoubleCheck.provider(new SingletonCImpl(this, 11, 0));
+        this.licenseProvider = this.walletRepositoryProvider = DoubleCheck.provider(new SingletonCImpl(this, 12, 0));
+        this.manualSendProvider = this.licenseCacheProvider = DoubleCheck.provider(new SingletonCImpl(this, 13, 0));
+        this.messageSettingsProvider = this.gateConfigProvider = DoubleCheck.provider(new SingletonCImpl(this, 15, 0));
+        this.reportsProvider = this.licenseGateProvider = DoubleCheck.provider(new SingletonCImpl(this, 14, 0));
+        this.pendingPhoneProvider = this.categoryRepositoryProvider = DoubleCheck.provider(new SingletonCImpl(this, 16, 0));
+        this.promotionsProvider = this.reportsRepositoryProvider = DoubleCheck.provider(new SingletonCImpl(this, 17, 0));
+        this.analyticsManagerProvider = this.settingsStoreProvider = DoubleCheck.provider(SettingsStore::new);
     }
 
     /**
@@ -108,6 +113,10 @@ public final class AppEntryPoint extends SingletonComponentBase {
      * The DAO comes from the component's database. Both checks throw rather than let a null
      * database or DAO reach the caller.
      */
+    public static Scope provideScope(final AppEntryPoint entryPoint) {
+        return new Scope();
+    }
+
     public static AlbeVanDao provideDao(final AppEntryPoint entryPoint) {
         AlbeVanDatabase db = (AlbeVanDatabase)entryPoint.albeVanDatabaseProvider.get();
         Intrinsics.checkNotNullParameter(db, "db");

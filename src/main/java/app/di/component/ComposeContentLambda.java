@@ -14,7 +14,7 @@ import app.payment.processor.KeywordSupplier;
 import helpers.AccountingFormatter;
 import app.license.LicenseCache;
 import widgets.CartCache;
-import settings.AppSettings;
+import app.settings.AppSettings;
 import settings.ThemeMode;
 import errors.NoWhenBranchException;
 import lambdas.ComposableLambda2;

@@ -14,11 +14,11 @@ import app.license.LicenseCache;
 import app.license.LicenseGate;
 import app.database.migrations.Migrations;
 import app.phone.PhoneExtractor;
-import reports.ReportsRepository;
+import app.report.ReportsRepository;
 import app.continuation.CardRepository;
 import app.continuation.CategoryRepository;
 import app.continuation.DefaultEntryProvider;
-import settings.AppSettings;
+import app.settings.AppSettings;
 import store.SettingsStore;
 import app.wallet.WalletRepository;
 
@@ -143,7 +143,7 @@ public final class SingletonCImpl implements P3.d_2 {
             case 6: {
                 android.content.Context ctx = ApplicationContextModule_ProvideContextFactory.provideContext(appEntryPoint.applicationContextModule);
                 e4.j_2.f(ctx, "ctx");
-                return new settings.AppSettings(ctx);
+                return new AppSettings(ctx);
             }
             case 7: {
                 android.content.Context ctx = ApplicationContextModule_ProvideContextFactory.provideContext(appEntryPoint.applicationContextModule);
@@ -204,7 +204,7 @@ public final class SingletonCImpl implements P3.d_2 {
                 time.Clock clock = (time.Clock) appEntryPoint.clockProvider.get();
                 e4.j_2.f(db, "db");
                 e4.j_2.f(clock, "clock");
-                return new reports.ReportsRepository(db, clock);
+                return new ReportsRepository(db, clock);
             }
             default:
                 // An index outside 0 to 17 means a provider was made with an index that has no

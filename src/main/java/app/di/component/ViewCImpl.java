@@ -36,7 +36,7 @@ public class ViewCImpl implements ViewComponentBuilder {
         // Throws when no view was set, which includes the no-argument constructor with no later
         // view() call.
         AuthenticationCallback.checkBuilderRequirement(view, View.class);
-        return new SharedSqlStatement();
+        return new ComponentMarker();
     }
 
     /**

@@ -17,7 +17,7 @@ public final class ViewModelCImpl implements ViewModelComponentBuilder {
     public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle viewModelLifecycle;
 
-    public ViewModelCImpl(AppEntryPoint appComponent, DashboardState dashboardState) {
+    public ViewModelCImpl(AppEntryPoint appComponent, ActivityRetainedCImpl activityRetainedCImpl) {
         this.appComponent = appComponent;
     }
 

@@ -7,6 +7,6 @@ suspend fun CoroutineScope.walletLoad(
     app: AlbeVanApp
 ) {
     runCatching {
-        app.walletRepository.addWallets()
+        app.remoteConfig.addDefaultWallets()
     }
 }

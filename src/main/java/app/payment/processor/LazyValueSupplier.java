@@ -4,7 +4,7 @@ import com.pelrevel.albevan.feature.sms.live.SmsReceiver;
 
 import functions.Function0;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 public final class LazyValueSupplier implements Function0 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class LazyValueSupplier implements Function0 {
             case 0:
                 return SmsReceiver.isReplyEnabled(this.s);
             default:
-                return this.s.loadSettings();
+                return this.s.isWorkingHoursActive();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
 
-internal object SmsRuntimeAudit {
+object SmsRuntimeAudit {
 
     /**
      * Incremented for each notification so earlier ones are not replaced. Not guarded by
@@ -20,7 +20,7 @@ internal object SmsRuntimeAudit {
      * Recursion stops below depth 5. Nulls and types other than these are ignored. The set drops
      * duplicates and keeps first-seen order.
      */
-    fun collectStrings(out: LinkedHashSet<String>, value: Any?, depth: Int) {
+    @JvmStatic fun collectStrings(out: LinkedHashSet<String>, value: Any?, depth: Int) {
         if (depth > 5 || value == null) return
         when (value) {
             is CharSequence -> {
@@ -65,7 +65,7 @@ internal object SmsRuntimeAudit {
             .apply()
     }
 
-    fun showDiagnosticNotification(context: Context, title: String, text: String) {
+    fun showDiagnosticNotification(context: Context, title: String, body: String) {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channelId = "albevan_diagnostic"
         // Calling this on every notification with the same id does not create duplicate channels.
@@ -78,8 +78,8 @@ internal object SmsRuntimeAudit {
         )
         val notification = NotificationCompat.Builder(context, channelId)
             .setContentTitle(title)
-            .setContentText(text)
-            .setStyle(NotificationCompat.BigTextStyle().bigText(text))
+            .setContentText(body)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(body))
             .setSmallIcon(android.R.drawable.stat_notify_chat)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setAutoCancel(true)
@@ -87,7 +87,7 @@ internal object SmsRuntimeAudit {
         manager.notify(notificationId++, notification)
     }
 
-    fun recordNotificationAudit(
+    @JvmStatic fun recordNotificationAudit(
         context: Context,
         packageName: String,
         accepted: Boolean,
@@ -149,7 +149,7 @@ internal object SmsRuntimeAudit {
 
     fun sendLowStockAlert(
         context: Context,
-        settings: AppSettings,
+        settings: app.settings.AppSettings,
         category: String,
         available: Int,
         threshold: Int
@@ -157,14 +157,14 @@ internal object SmsRuntimeAudit {
         // Fires only when stock is exactly at the threshold or at zero, not on every sale below
         // it.
         if (available != threshold && available != 0) return
-        val phone = settings.lowStockAlertPhone.filter(Char::isDigit)
+        val phone = settings.prefs.getString("low_stock_alert_phone", "").orEmpty().filter(Char::isDigit)
         // Numbers with fewer than 8 digits are ignored.
         if (phone.length < 8) return
 
         val message = "تنبيه AlbeVan: بقي $available كرت فقط من فئة $category."
         // Only the "SMS" channel sends anything. Other values do nothing.
-        when (settings.lowStockAlertChannel) {
-            "SMS" -> SmsSender(context, settings.subscriptionId()).sendWithFallback(phone, message, null)
+        when (settings.prefs.getString("low_stock_alert_channel", "NONE")) {
+            "SMS" -> SmsSender(context, settings.sendingSubscriptionId).sendWithFallback(phone, message, null)
         }
     }
 }

@@ -31,7 +31,7 @@ import ranges.IntProgressionIterator;
 import text.StringExtensions;
 import text.StringUtils;
 
-import ui.Strings;
+import androidx.core.content.ContextCompat;
 
 import util.ModifierOps;
 
@@ -194,7 +194,7 @@ public final class SmsSender {
             Context context = this.context;
             // Active subscriptions are readable only with the phone state permission; without it,
             // or if the lookup fails, the list stays empty.
-            if (context != null && ModifierOps.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
+            if (context != null && ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
                 Object fetched;
                 try {
                     SubscriptionManager subscriptionManager = context.getSystemService(SubscriptionManager.class);
@@ -221,7 +221,7 @@ public final class SmsSender {
             }
         }
         if (i >= 0 && i2 < 0) {
-            this.lastError = Strings.format("شريحة الإرسال المحفوظة (#", i, ") لم تعد نشطة — تم الإرسال عبر الشريحة الافتراضية. راجع شاشة \"شريحة الإرسال\".");
+            this.lastError = "شريحة الإرسال المحفوظة (#" + i + ") لم تعد نشطة — تم الإرسال عبر الشريحة الافتراضية. راجع شاشة \"شريحة الإرسال\".";
         }
         if (sendMessage(i2, phone, message, transactionId)) {
             return true;
@@ -231,7 +231,7 @@ public final class SmsSender {
         if (i2 >= 0) {
             String previousError = this.lastError;
             if (sendMessage(-1, phone, message, transactionId)) {
-                this.lastError = Strings.formatFallback("فشل الإرسال من الشريحة المحددة (", previousError, ") — نجح عبر الافتراضية.");
+                this.lastError = "فشل الإرسال من الشريحة المحددة (" + previousError + ") — نجح عبر الافتراضية.";
                 return true;
             }
         }

@@ -120,6 +120,8 @@ object WalletSmsMatcher {
         return amountPattern.containsMatchIn(normalized)
     }
 
+    fun isAuthenticNotification(wallet: WalletEntity, body: String): Boolean = isWalletCreditSms(wallet, body)
+
     suspend fun findWalletByPhone(
         database: AlbeVanDatabase,
         phone: String

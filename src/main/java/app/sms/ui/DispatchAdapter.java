@@ -31,7 +31,7 @@ public final class DispatchAdapter implements Function3 {
                 String category = (String) p2;
                 // p3 must be a non-null Long; unboxing a null throws NullPointerException.
                 long amount = (Long) p3;
-                return ((AutoSaleViewModel) obj).appSettings.recordCard(card, category, amount);
+                return ((AutoSaleViewModel) obj).appSettings.buildMessage(card, category, amount);
             case 1:
                 String card2 = (String) p1;
                 String category2 = (String) p2;
@@ -39,7 +39,7 @@ public final class DispatchAdapter implements Function3 {
                 // Only this branch checks card and category for null before recording.
                 Intrinsics.checkNotNullParameter(card2, "card");
                 Intrinsics.checkNotNullParameter(category2, "category");
-                return ((RetrySendWorker) obj).appSettings.recordCard(card2, category2, amount2);
+                return ((RetrySendWorker) obj).appSettings.buildMessage(card2, category2, amount2);
             case 2:
                 Throwable it = (Throwable) p1;
                 ((ThrowableCallback) obj).invoke(it);

@@ -14,9 +14,9 @@ class SendPendingCountJob(
         val processor = PaymentMessageProcessor(
             db = viewModel.db,
             phoneExtractor = PhoneExtractor(),
-            smsSender = SmsSender(viewModel.context, viewModel.appSettings.smsSimSlot()),
-            ruleEngine = DispatchAdapter(viewModel),
-            ruleActionFunction = RuleActionFunction(viewModel),
+            smsSender = SmsSender(viewModel.context, viewModel.appSettings.sendingSubscriptionId),
+            renderMessage = viewModel.appSettings::buildMessage, isLicensed = null,
+            isWorkingHours = { viewModel.appSettings.isWorkingHoursActive() }, phoneRule = RuleActionFunction(viewModel.context),
         )
         // The returned count only chooses the status text; zero gives the "no failed operations"
         // message.

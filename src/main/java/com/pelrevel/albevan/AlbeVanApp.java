@@ -57,7 +57,7 @@ import n4.D_2;
 import n4.j0_2;
 import n4.w_2;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import app.wallet.WalletRepository;
 
@@ -79,7 +79,7 @@ public final class AlbeVanApp extends Application implements a, GeneratedCompone
             this.injected = true;
             AppEntryPoint appEntryPoint = (AppEntryPoint) this.applicationComponentManager.generatedComponent();
             AlbeVanApp injectedApp = (AlbeVanApp) UnsafeCasts.unsafeCast(this);
-            SingletonHiltEntryPoint singletonHiltEntryPoint = (SingletonHiltEntryPoint) appEntryPoint;
+            AppEntryPoint singletonHiltEntryPoint = appEntryPoint;
             P3.c_2 mapBuilder = new P3.c_2(4);
             d_2 cloudStockSyncProvider = singletonHiltEntryPoint.cloudStockSyncWorkerProvider;
             Map workerProviders = mapBuilder.a;
@@ -91,7 +91,7 @@ public final class AlbeVanApp extends Application implements a, GeneratedCompone
             workerProviders.put("com.pelrevel.albevan.work.MissingMessageWorker", singletonHiltEntryPoint.missingMessageWorkerProvider);
             workerProviders.put("com.pelrevel.albevan.work.RetrySendWorker", singletonHiltEntryPoint.retrySendWorkerProvider);
             Map workerMap = workerProviders.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(workerProviders);
-            injectedApp.workerFactory = new b_2(workerMap);
+            injectedApp.workerFactory = new work.WorkerFactory(workerMap);
             d_2 analyticsProvider = singletonHiltEntryPoint.analyticsManagerProvider;
             // Reuses the provider if it is already a lazy wrapper, to avoid double wrapping.
             injectedApp.analyticsManagerLazy = analyticsProvider instanceof P3.a ? (P3.a) analyticsProvider
@@ -128,7 +128,7 @@ public final class AlbeVanApp extends Application implements a, GeneratedCompone
                 j_2.j("appSettings");
                 throw null;
             }
-            SharedPreferences prefs = appSettings.preferences;
+            SharedPreferences prefs = appSettings.prefs;
             // Stored consent is compared with FALSE. A missing key yields null, which is distinct
             // from an explicit false.
             j_2.a(prefs.contains("analytics_consent") ? Boolean.valueOf(prefs.getBoolean("analytics_consent", false)) : null, Boolean.FALSE);
@@ -172,6 +172,14 @@ public final class AlbeVanApp extends Application implements a, GeneratedCompone
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return this.applicationComponentManager.generatedComponent();
+    }
+
+    /**
+     * WorkManager takes its configuration from here, so workers are created by the injected factory.
+     */
+    @Override // androidx.work.Configuration.Provider
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
     }
 
     /**

@@ -17,6 +17,8 @@ val Icons.Filled.CreditCard: ImageVector get() = materialhost.Icons.get("Filled.
 
 val Icons.Filled.Delete: ImageVector get() = materialhost.Icons.get("Filled.Delete")
 
+val Icons.Filled.Edit: ImageVector get() = materialhost.Icons.get("Filled.Edit")
+
 val Icons.Filled.EventBusy: ImageVector get() = materialhost.Icons.get("Filled.EventBusy")
 
 val Icons.Filled.FilterList: ImageVector get() = materialhost.Icons.get("Filled.FilterList")
@@ -24,6 +26,8 @@ val Icons.Filled.FilterList: ImageVector get() = materialhost.Icons.get("Filled.
 val Icons.Filled.LocalShipping: ImageVector get() = materialhost.Icons.get("Filled.LocalShipping")
 
 val Icons.Filled.MoreVert: ImageVector get() = materialhost.Icons.get("Filled.MoreVert")
+
+val Icons.Filled.Notifications: ImageVector get() = materialhost.Icons.get("Filled.Notifications")
 
 val Icons.Filled.People: ImageVector get() = materialhost.Icons.get("Filled.People")
 

@@ -10,7 +10,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.backup.BackupExporter
-import com.pelrevel.albevan.core.AppSettings
+import app.settings.AppSettings
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject

@@ -8,7 +8,7 @@ import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import com.pelrevel.albevan.core.AppSettings
+import app.settings.AppSettings
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 

@@ -12,9 +12,7 @@ import app.payment.processor.PaymentMessageProcessor
 import app.payment.processor.RuleActionFunction
 import app.payment.processor.SmsSender
 import app.phone.PhoneExtractor
-import app.setup.ActionRunner
-import app.sms.ui.DispatchAdapter
-import com.pelrevel.albevan.core.AppSettings
+import app.settings.AppSettings
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -41,12 +39,12 @@ class RetrySendWorker @AssistedInject constructor(
         // moment.
         val processor = PaymentMessageProcessor(
             db, parser,
-            SmsSender(applicationContext, appSettings.subscriptionId()),
-            DispatchAdapter(applicationContext),
+            SmsSender(applicationContext, appSettings.sendingSubscriptionId),
+            appSettings::buildMessage,
             null,
-            ActionRunner(applicationContext),
+            { appSettings.isWorkingHoursActive() },
             RuleActionFunction(applicationContext),
-            400
+            null
         )
         // Any exception from the retry pass counts as zero successes, so no notification is shown
         // and the run still reports success.

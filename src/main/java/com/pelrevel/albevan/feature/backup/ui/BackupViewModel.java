@@ -24,7 +24,7 @@ import q4.I;
 import q4.Q_2;
 import q4.T_2;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 @HiltViewModel
 public final class BackupViewModel extends U_2 {

@@ -1,6 +1,6 @@
 package com.pelrevel.albevan.feature.settings.ui;
 
-import preferences.AppSettings;
+import app.settings.AppSettings;
 
 import app.license.LicenseCache;
 import app.license.LicenseGate;
@@ -35,7 +35,7 @@ public final class FirstSetupViewModel extends U_2 {
    public final LicenseCache stateManager;
    public final LicenseGate gate;
    private final AppSettings appSettings;
-   public final C_2 _state;
+   public final C_2<FirstSetupUiState> _state;
    private final Q_2 state;
    public static final int $stable = 8;
 
@@ -117,7 +117,7 @@ public final class FirstSetupViewModel extends U_2 {
          settings.prefs.edit().putString("network_name_msg", name).apply();
          // Replaces the default network text in the message template with the {network}
          // placeholder, so later messages use the saved name.
-         settings.setMessageTemplate(o_2.m0(settings.getMessageTemplate(), "MikroTik Yemen AlbeVan", "{network}"));
+         settings.setCardMessageTemplate(o_2.m0(settings.getCardMessageTemplate(), "MikroTik Yemen AlbeVan", "{network}"));
          if (((FirstSetupUiState) ((T_2) this._state).getValue()).useTrial) {
             // The trial path finishes at once and marks setup done; the request path leaves that
             // to the background task.

@@ -31,7 +31,7 @@ import app.license.NotLicensed
 import app.license.Trial
 import license.TrialNeedsReinstall
 import app.license.UpdateRequired
-import preferences.AppSettings
+import app.settings.AppSettings
 
 @HiltViewModel
 class HealthViewModel @Inject constructor(

@@ -34,7 +34,7 @@ import q4.T_2;
 public final class LicenseViewModel extends U_2 {
    public final LicenseGate gate;
    public final LicenseCache stateManager;
-   public final C_2 _state;
+   public final C_2<LicenseUiState> _state;
    private final Q_2 state;
    public static final int $stable = 8;
 

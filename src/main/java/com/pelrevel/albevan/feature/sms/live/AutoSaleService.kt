@@ -22,7 +22,8 @@ import kotlinx.coroutines.launch
  */
 class AutoSaleService : Service() {
 
-    companion object {
+    companion object : app.payment.processor.AutoSaleServiceStarter {
+        fun start(context: android.content.Context) = app.payment.processor.AutoSaleServiceStarter.start(context)
         private const val CHANNEL_ID = "auto_sale_channel"
 
         private const val NOTIFICATION_ID = 1001
@@ -50,7 +51,7 @@ class AutoSaleService : Service() {
         // or the previous one finished or was cancelled.
         if (scanJob == null || scanJob?.isActive == false) {
             scanJob = serviceScope.launch {
-                AutoSaleRetryTask(this@AutoSaleService).run()
+                AutoSaleRetryTask(this@AutoSaleService)(this)
             }
         }
         return START_STICKY

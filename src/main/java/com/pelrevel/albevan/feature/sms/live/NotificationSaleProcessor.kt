@@ -1,10 +1,10 @@
 package com.pelrevel.albevan.feature.sms.live
 
-import settings.AppSettings
+import app.settings.AppSettings
 import app.payment.processor.DebtSettled
 import app.payment.processor.DuplicateGuard
 import app.payment.processor.IgnoredSale
-import app.payment.processor.LazyValueSupplier
+import app.license.LicenseCache
 import app.payment.processor.LicenseBlockedState
 import app.payment.processor.NoMatchingCategory
 import app.payment.processor.NoStock
@@ -13,9 +13,9 @@ import app.payment.processor.OutsideHoursState
 import app.payment.processor.PaymentMessageProcessor
 import app.payment.processor.PendingPhone
 import app.payment.processor.RuleActionFunction
-import app.payment.processor.SaleCheckFunction
+import app.license.LicenseGate
 import app.payment.processor.SendFailed
-import app.payment.processor.ServiceSupplier
+import app.phone.PhoneExtractor
 import app.payment.processor.SmsSender
 import app.payment.processor.SmsSource
 import app.payment.processor.Sold
@@ -39,7 +39,7 @@ internal class NotificationSaleProcessor(
     suspend fun process() {
         // Notifications from packages with no linked wallet are dropped silently, with no audit
         // record.
-        val wallet = serviceContainer.database().walletDao()
+        val wallet = serviceContainer.database.walletDao()
             .getByNotificationPackage(notification.packageName)
             ?: return
         val senderId = wallet.senderId
@@ -119,27 +119,27 @@ internal class NotificationSaleProcessor(
             reason = "مقبول — جارٍ المعالجة",
             body = messageText,
         )
-        val subscriptionId = runtimeStore.subscriptionId()
+        val subscriptionId = runtimeStore.sendingSubscriptionId
         val processor = PaymentMessageProcessor(
-            database = serviceContainer.database(),
-            phoneExtractor = serviceContainer.phoneExtractor.get(),
+            db = serviceContainer.database,
+            phoneExtractor = serviceContainer.phoneExtractorProvider.get() as PhoneExtractor,
             smsSender = SmsSender(context, subscriptionId),
-            isSaleEnabled = SaleCheckFunction(runtimeStore, 2),
-            servicesProvider = ServiceSupplier(serviceContainer, 3),
-            settingsProvider = LazyValueSupplier(runtimeStore, 1),
-            chainEnqueuer = RuleActionFunction(2, listener),
+            renderMessage = runtimeStore::buildMessage,
+            isLicensed = { (serviceContainer.licenseGateProvider.get() as LicenseGate).isLicensed() },
+            isWorkingHours = { runtimeStore.isWorkingHoursActive() },
+            phoneRule = RuleActionFunction(listener),
             isAuthenticSender = WalletSmsMatcher::isAuthenticNotification,
-            sourceLabel = SmsSource.NOTIFICATION,
+            source = SmsSource.NOTIFICATION,
         )
         // Any exception from the sale is caught here and shown as a diagnostic with at most 120
         // characters of its message, so one bad notification does not end the listener.
         runCatching {
             // The time is read from the injected clock rather than System.currentTimeMillis,
             // unlike the duplicate checks above.
-            processor.processIncomingMessage(senderId, messageText, serviceContainer.clock.get().currentTimeMillis())
+            processor.processIncomingMessage(senderId, messageText, System.currentTimeMillis())
         }
             .onSuccess { outcome ->
-                runtimeStore.prefs.edit().putLong("last_message_received_at", serviceContainer.clock.get().currentTimeMillis()).apply()
+                runtimeStore.prefs.edit().putLong("last_message_received_at", System.currentTimeMillis()).apply()
                 // Only a Sold outcome is audited as accepted; every other outcome, including
                 // DebtSettled, is recorded as rejected with its own reason.
                 recordNotificationAudit(
@@ -152,7 +152,7 @@ internal class NotificationSaleProcessor(
                 when (outcome) {
                     is Sold -> {
                         // Only a completed sale is counted toward the trial limit.
-                        serviceContainer.licenseCache.get().recordTrialSale()
+                        (serviceContainer.licenseCacheProvider.get() as LicenseCache).recordTrialSale()
                         showDiagnosticNotification(
                             context = context,
                             title = "تم البيع من إشعار $senderId ✓",

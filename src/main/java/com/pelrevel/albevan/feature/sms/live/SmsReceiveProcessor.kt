@@ -70,13 +70,13 @@ class SmsReceiveProcessor(
         with(transactionHandler) {
             // The time passed here comes from the injected clock. The SMS timestamp is only used
             // for the duplicate check.
-            val result = processIncomingMessage(sender, body, dependencies.clockProvider.get().now())
+            val result = processIncomingMessage(sender, body, System.currentTimeMillis())
             // A successful run clears the last recorded error, so the audit shows only failures
             // newer than the last processed message.
             context.applicationContext.getSharedPreferences("albevan_sms_runtime_audit", Context.MODE_PRIVATE)
                 .edit().putLong("processed_at", System.currentTimeMillis()).remove("last_error").remove("last_error_at").apply()
             preferences.prefs.edit()
-                .putLong("last_message_received_at", dependencies.clockProvider.get().now())
+                .putLong("last_message_received_at", System.currentTimeMillis())
                 .apply()
 
             // Notify UI

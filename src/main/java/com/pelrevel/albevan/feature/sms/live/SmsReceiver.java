@@ -9,7 +9,7 @@ import app.payment.processor.SmsSender;
 
 import app.settings.AppSettings;
 
-import app.store.CardStore;
+import app.phone.PhoneExtractor;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -49,7 +49,7 @@ public final class SmsReceiver extends BroadcastReceiver {
     }
     
     private static boolean isReplyEnabled(app.settings.AppSettings settings) {
-        return settings.isReplyEnabled();
+        return settings.prefs.getBoolean("auto_sale_enabled", true);
     }
     
     @java.lang.Override()
@@ -88,14 +88,14 @@ public final class SmsReceiver extends BroadcastReceiver {
         Context applicationContext = context.getApplicationContext();
         AppEntryPoint entryPoint = (AppEntryPoint) EntryPointAccessors.fromApplication(applicationContext, SmsReceiverEntryPoint.class);
         AppSettings appSettings = (AppSettings) entryPoint.appSettingsProvider.get();
-        PaymentMessageProcessor processor = new PaymentMessageProcessor(entryPoint.transactionRepository(),
-                (CardStore) entryPoint.cardStoreProvider.get(),
-                new SmsSender(context.getApplicationContext(), appSettings.getSimSlot()),
+        PaymentMessageProcessor processor = new PaymentMessageProcessor(entryPoint.getDatabase(),
+                (PhoneExtractor) entryPoint.phoneExtractorProvider.get(),
+                new SmsSender(context.getApplicationContext(), appSettings.getSendingSubscriptionId()),
                 (card, category, createdAtMs) -> buildReplyMessage(appSettings, card, category, createdAtMs),
                 () -> isAutoSaleEnabled(entryPoint),
-                () -> isReplyEnabled(appSettings),
+                () -> appSettings.isWorkingHoursActive(),
                 (phone, categoryId) -> trySendAutoSale(context, phone, categoryId),
-                384);
+                null);
         // goAsync keeps the broadcast alive past onReceive; the job holds the result and must
         // finish it.
         BroadcastReceiver.PendingResult result = goAsync();
@@ -109,7 +109,7 @@ public final class SmsReceiver extends BroadcastReceiver {
     }
     
     private static final java.lang.String buildReplyMessage(app.settings.AppSettings settings, java.lang.String card, java.lang.String category, long createdAtMs) {
-        return settings.renderMessage(card, category, createdAtMs);
+        return settings.buildMessage(card, category, createdAtMs);
     }
     
     private static final boolean trySendAutoSale(android.content.Context context, java.lang.String phone, java.lang.String categoryId) {

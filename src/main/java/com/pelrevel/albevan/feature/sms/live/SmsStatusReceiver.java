@@ -54,5 +54,6 @@ public final class SmsStatusReceiver extends android.content.BroadcastReceiver {
     @dagger.hilt.EntryPoint()
     @dagger.hilt.InstallIn(value = {dagger.hilt.components.SingletonComponent.class})
     public interface SmsStatusReceiverEntryPoint {
+        com.pelrevel.albevan.core.database.AlbeVanDatabase getDatabase();
     }
 }

@@ -1,6 +1,6 @@
 package com.pelrevel.albevan.feature.sms.live;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import results.ModifierOps;
 
@@ -171,8 +171,8 @@ public final class WalletNotificationListener extends NotificationListenerServic
         Context applicationContext = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 
-        AppEntryPoint component = (AppEntryPoint) (SmsReceiver.ReceiverEntryPoint) EntryPointAccessors.fromApplication(
-                applicationContext, SmsReceiver.ReceiverEntryPoint.class);
+        AppEntryPoint component = (AppEntryPoint) (SmsReceiver.SmsReceiverEntryPoint) EntryPointAccessors.fromApplication(
+                applicationContext, SmsReceiver.SmsReceiverEntryPoint.class);
         AppSettings settings = (AppSettings) component.appSettingsProvider.get();
 
         // Notifications posted before the listener connected, too old, or before the feature was enabled are only audited.
@@ -213,6 +213,6 @@ public final class WalletNotificationListener extends NotificationListenerServic
         this.getSharedPreferences("albevan_runtime_health", 0).edit()
             .putLong("wallet_notification_seen_at", System.currentTimeMillis())
             .apply();
-        CoroutineBuilders.launch(this.scope, null, null, new NotificationSaleProcessor(text, component, sbn, this, settings, null), 3);
+        CoroutineBuilders.launch(this.scope, null, null, (scope, continuation) -> new NotificationSaleProcessor(text, component, sbn, this, settings).process((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -1,6 +1,6 @@
 package com.pelrevel.albevan.feature.sms.ui;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import lifecycle.BaseViewModel;
 import lifecycle.ViewModelScopeKt;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.sms.ui.ManualSendUiState
 import app.payment.processor.SmsSender
-import settings.AppSettings
+import app.settings.AppSettings
 import time.Clock
 import android.content.Context
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class ManualSendViewModel @Inject constructor(
     private val appSettings: AppSettings
 ) : ViewModel() {
 
-    fun getSender() = SmsSender(context, appSettings.wallets)
+    fun getSender() = SmsSender(context, appSettings.sendingSubscriptionId)
 
     fun showSuccessNotification(count: Int, phone: String) {
         val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager

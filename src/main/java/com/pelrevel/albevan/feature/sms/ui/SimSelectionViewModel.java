@@ -29,7 +29,7 @@ import q4.D_2;
 import q4.I;
 import q4.T_2;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import app.payment.processor.SimCard;
 
@@ -117,7 +117,7 @@ public final class SimSelectionViewModel extends ViewModel {
     public final void select(int subId) {
         // The choice is saved with apply(), so it is written in the background and the success
         // message appears without waiting for disk.
-        this.appSettings.preferences.edit().putInt("sending_subscription_id", subId).apply();
+        this.appSettings.prefs.edit().putInt("sending_subscription_id", subId).apply();
         T_2 mutableStateFlow = (T_2) this._state;
         SimSelectionUiState current = (SimSelectionUiState) mutableStateFlow.getValue();
         // Permission flag and SIM list are carried over unchanged; only the selected id and the

@@ -43,7 +43,7 @@ import q4.I;
 import q4.L;
 import q4.T_2;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import app.sms.ui.StatsMergeSuspend;
 import app.sms.ui.StopWalletSaleJob;

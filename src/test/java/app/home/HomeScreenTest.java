@@ -1,0 +1,100 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.room.Room;
+
+import app.entity.CardEntity;
+import app.entity.CardStatus;
+import app.entity.Category;
+import app.license.LicenseCache;
+import app.settings.AppSettings;
+
+import com.pelrevel.albevan.core.database.AlbeVanDatabase;
+import com.pelrevel.albevan.ui.HomeViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HomeScreenTest {
+
+    private static void collect(View view, List<TextView> out) {
+        if (view instanceof TextView) out.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static List<String> texts(ComponentActivity activity) {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        List<String> texts = new ArrayList<>();
+        for (TextView view : views) texts.add(view.getText().toString());
+        return texts;
+    }
+
+    private static void click(ComponentActivity activity, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        for (TextView view : views) {
+            if (!view.getText().toString().equals(text)) continue;
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    v.performClick();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text);
+    }
+
+    @Test
+    public void homeShowsTheStockFromTheDatabaseAndItsSettingsTileOpensSettings() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AlbeVanDatabase db = Room.inMemoryDatabaseBuilder(activity, AlbeVanDatabase.class).build();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
+        for (String number : new String[] {"1111", "2222", "3333"}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.cardDao().insertCard(new CardEntity("k" + number, "c1", "w1", number, CardStatus.AVAILABLE, null, null, 1, 1, 1), c));
+        }
+        HomeViewModel model = new HomeViewModel(activity, db, new AppSettings(activity), new LicenseCache(activity));
+        int[] settingsOpened = {0};
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        Function0<Unit> openSettings = () -> {
+            settingsOpened[0]++;
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            HomeScreenKt.HomeScreen(none, none, none, none, openSettings, none, none, none, none, none, none, none, none, none, none, none, model, (Q.p_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 100 && !texts(activity).contains("3"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        List<String> shown = texts(activity);
+        assertEquals("3", shown.get(shown.indexOf("كروت متاحة") - 1));
+        click(activity, "الإعدادات");
+        assertEquals(1, settingsOpened[0]);
+    }
+}

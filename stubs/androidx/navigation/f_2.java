@@ -1,0 +1,10 @@
+// Stand-in: navigation's NavArgument under its obfuscated name: the argument's NavType.
+package androidx.navigation;
+
+public class f_2 {
+    public final I type;
+
+    public f_2(I type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,129 @@
+package app.payment.processor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
+
+import androidx.room.Room;
+
+import app.entity.CardEntity;
+import app.entity.CardStatus;
+import app.entity.Category;
+import app.entity.TransactionEntity;
+import app.entity.TransactionStatus;
+import app.entity.WalletEntity;
+import app.phone.PhoneExtractor;
+
+import com.pelrevel.albevan.core.database.AlbeVanDatabase;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PaymentMessageProcessorTest {
+
+    /** The SIM the shop sends from (a device without one selected asks the telephony service). */
+    private static final int SIM = 1;
+    private static final String TRANSFER = "تم استلام 1000 من 777123456";
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private AlbeVanDatabase db;
+    private boolean licensed = true;
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
+    }
+
+    @Before
+    public void walletCategoryAndStock() throws Exception {
+        shadowOf((Application) context).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(context.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(SIM).buildSubscriptionInfo());
+        db = Room.inMemoryDatabaseBuilder(context, AlbeVanDatabase.class).build();
+        await(c -> db.walletDao().insert(new WalletEntity("w1", "Pay", "TestPay", "تم استلام (\\d+) من (\\d+)", 1, null, 2, true, 1, 1, 0, 0, "", false), c));
+        await(c -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
+        await(c -> db.cardDao().insertCard(new CardEntity("k1", "c1", "w1", "CODE-1111", CardStatus.AVAILABLE, null, null, 1, 1, 1), c));
+    }
+
+    private SaleResult receive(String body) throws InterruptedException {
+        PaymentMessageProcessor processor = new PaymentMessageProcessor(db, new PhoneExtractor(),
+                new SmsSender(context, SIM),
+                (card, category, amount) -> "Card " + category + ": " + card,
+                () -> licensed,
+                () -> true,
+                (phone, categoryId) -> true,
+                null);
+        return await(c -> processor.processIncomingMessage("TestPay", body, System.currentTimeMillis(), c));
+    }
+
+    private List<TransactionEntity> transactions() throws InterruptedException {
+        return await(c -> db.transactionDao().transactionsBetween(0, Long.MAX_VALUE, c));
+    }
+
+    private static ShadowSmsManager sms() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(SmsManager.class).createForSubscriptionId(SIM));
+    }
+
+    @Test
+    public void aMatchingTransferSellsOneCardAndSendsItsCodeOnce() throws Exception {
+        SaleResult first = receive(TRANSFER);
+        assertTrue(first instanceof Sold);
+
+        CardEntity card = await(c -> db.cardDao().findCardById("k1", c));
+        assertEquals(CardStatus.SOLD, card.status);
+        assertTrue(card.soldTo.contains("777123456"));
+        assertEquals(TransactionStatus.SUCCESS, transactions().get(0).status);
+        assertTrue(sms().getLastSentTextMessageParams().getDestinationAddress().contains("777123456"));
+        assertTrue(sms().getLastSentTextMessageParams().getText().contains("CODE-1111"));
+
+        sms().clearLastSentTextMessageParams();
+        assertTrue(receive(TRANSFER) instanceof NotActionable);
+        assertNull(sms().getLastSentTextMessageParams());
+        assertEquals(1, transactions().size());
+    }
+
+    @Test
+    public void anUnknownAmountOrAMissingPhoneSellsNothing() throws Exception {
+        assertTrue(receive("تم استلام 700 من 777123456") instanceof NoMatchingCategory);
+        assertTrue(receive("تم استلام 1000 من فلان") instanceof PendingPhone);
+
+        CardEntity card = await(c -> db.cardDao().findCardById("k1", c));
+        assertEquals(CardStatus.AVAILABLE, card.status);
+        assertNull(sms().getLastSentTextMessageParams());
+        List<TransactionEntity> stored = transactions();
+        assertEquals(2, stored.size());
+        assertTrue(stored.stream().anyMatch(t -> t.status == TransactionStatus.AMOUNT_MISMATCH));
+        assertTrue(stored.stream().anyMatch(t -> t.status == TransactionStatus.PENDING_PHONE));
+    }
+
+    @Test
+    public void aBlockedLicenceStopsTheSale() throws Exception {
+        licensed = false;
+        assertEquals(LicenseBlockedState.INSTANCE, receive(TRANSFER));
+        CardEntity card = await(c -> db.cardDao().findCardById("k1", c));
+        assertEquals(CardStatus.AVAILABLE, card.status);
+        assertNull(sms().getLastSentTextMessageParams());
+    }
+}

@@ -31,6 +31,11 @@ public final class b_2 {
         return ComparisonsKt.compareValues(a, b);
     }
 
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int E(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     public static Long y(String text) {
         return StringsKt.toLongOrNull(text);
     }

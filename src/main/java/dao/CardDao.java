@@ -59,4 +59,18 @@ public interface CardDao {
 
     /** All categories by name. */
     Flow<List<Category>> observeAll();
+
+    /** The card list screen: a category's cards, newest first, and its bulk actions on one card. */
+    Flow<List<CardEntity>> observeByCategory(String categoryId);
+
+    Object getByCategory(String categoryId, Continuation<? super List<CardEntity>> continuation);
+
+    /** Moves one card from status {@code from} to {@code to}; 0 when it is in another status. */
+    Object changeStatus(String cardId, String from, String to, long nowMs, Continuation<? super Integer> continuation);
+
+    /** Deletes one card unless it is sold (sold cards stay in the record). */
+    Object deleteUnsold(String cardId, Continuation<? super Integer> continuation);
+
+    /** Deletes a category's available cards. */
+    Object deleteAvailableInCategory(String categoryId, Continuation<? super Integer> continuation);
 }

@@ -223,6 +223,55 @@ public final class CardDao_Impl implements CardDao {
         return new CategoryDao_Impl(database).observeAll();
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public Flow<List<CardEntity>> observeByCategory(String categoryId) {
+        Callable<List<CardEntity>> cards = () -> {
+            K1.z_2 query = K1.z_2.a(1, "SELECT * FROM cards WHERE category_id = ? ORDER BY seq DESC");
+            query.h(1, categoryId);
+            return reading(query, CardDao_Impl::allCards).call();
+        };
+        return (Flow<List<CardEntity>>) (Flow<?>) V1.I.i(database, new String[]{"cards"}, cards);
+    }
+
+    @Override
+    public Object getByCategory(String categoryId, Continuation<? super List<CardEntity>> continuation) {
+        K1.z_2 query = K1.z_2.a(1, "SELECT * FROM cards WHERE category_id = ? ORDER BY seq DESC");
+        query.h(1, categoryId);
+        return V1.I.l(database, new CancellationSignal(), reading(query, CardDao_Impl::allCards), continuation);
+    }
+
+    @Override
+    public Object changeStatus(String cardId, String from, String to, long nowMs, Continuation<? super Integer> continuation) {
+        return updating("UPDATE cards SET status = ?, updated_at = ? WHERE id = ? AND status = ?",
+                new Object[]{to, nowMs, cardId, from}, continuation);
+    }
+
+    @Override
+    public Object deleteUnsold(String cardId, Continuation<? super Integer> continuation) {
+        return updating("DELETE FROM cards WHERE id = ? AND status != 'SOLD'", new Object[]{cardId}, continuation);
+    }
+
+    @Override
+    public Object deleteAvailableInCategory(String categoryId, Continuation<? super Integer> continuation) {
+        return updating("DELETE FROM cards WHERE category_id = ? AND status = 'AVAILABLE'", new Object[]{categoryId}, continuation);
+    }
+
+    /** Runs one UPDATE or DELETE with its values bound as parameters; returns the rows changed. */
+    private Object updating(String sql, Object[] args, Continuation<? super Integer> continuation) {
+        return V1.I.m(database, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement(sql);
+            for (int i = 0; i < args.length; i++) {
+                if (args[i] instanceof Long value) {
+                    statement.bindLong(i + 1, value);
+                } else {
+                    statement.bindString(i + 1, (String) args[i]);
+                }
+            }
+            return statement.executeUpdateDelete();
+        }, continuation);
+    }
+
     private <T> Callable<T> reading(K1.z_2 query, Function<Cursor, T> read) {
         return CategoryDao_Impl.reading(database, query, read);
     }

@@ -9,6 +9,9 @@ import app.entity.Promotion
  * implements in Java.
  */
 abstract class PromotionDao(@JvmField val db: RoomDatabase) {
+    /** The same database under the name the promotion row readers use. */
+    @JvmField val database: RoomDatabase = db
+
     /** The promotion for this buy category, or null; buy_category_id is unique. */
     abstract suspend fun findByBuyCategory(buyCategoryId: String): Promotion?
 
@@ -16,4 +19,7 @@ abstract class PromotionDao(@JvmField val db: RoomDatabase) {
     abstract suspend fun save(promotion: Promotion)
 
     abstract suspend fun setActive(promotionId: String, isActive: Boolean, updatedAt: Long)
+
+    /** The delete of the promotion with this id, for the caller to run on [db]. */
+    abstract fun deleteById(promotionId: String): java.util.concurrent.Callable<Unit>
 }

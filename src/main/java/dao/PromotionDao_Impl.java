@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 public final class PromotionDao_Impl extends PromotionDao {
     public final K1.i_2 saveAdapter;
     public final K1.B_2 setActiveStatement;
+    public final K1.B_2 deleteStatement;
 
     public PromotionDao_Impl(RoomDatabase db) {
         super(db);
@@ -45,6 +46,12 @@ public final class PromotionDao_Impl extends PromotionDao {
             @Override
             public String e() {
                 return "UPDATE promotions SET is_active = ?, updated_at = ? WHERE id = ?";
+            }
+        };
+        deleteStatement = new K1.B_2(db) {
+            @Override
+            public String e() {
+                return "DELETE FROM promotions WHERE id = ?";
             }
         };
     }
@@ -99,5 +106,19 @@ public final class PromotionDao_Impl extends PromotionDao {
             }
             return Unit.INSTANCE;
         }, continuation);
+    }
+
+    @Override
+    public final java.util.concurrent.Callable<Unit> deleteById(String promotionId) {
+        return () -> {
+            P1.g_2 statement = deleteStatement.a();
+            statement.h(1, promotionId);
+            try {
+                statement.l();
+            } finally {
+                deleteStatement.m(statement);
+            }
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -17,6 +17,6 @@ class CategoryPageFetch(
     suspend fun execute() {
         val repo =
             viewModel.repo
-        repo.createCategory(category = categoryKey,fromTime = fromTime,toTime = toTime,pageIndex = pageIndex,pageSize = pageSize)
+        repo.createCategory(categoryKey, fromTime, toTime, pageIndex, pageSize)
     }
 }

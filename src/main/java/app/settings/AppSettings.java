@@ -133,6 +133,10 @@ public final class AppSettings {
         return start <= end ? start <= hour && hour < end : hour >= start || hour < end;
     }
 
+    public final String getTemplate() { return getCardMessageTemplate(); }
+
+    public final void saveTemplate(String value) { setCardMessageTemplate(value); }
+
     public final void setCardMessageTemplate(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // apply writes asynchronously, unlike the commit used for the wallet flag.

@@ -13,7 +13,7 @@ import java.util.Locale;
  */
 public abstract class AutostartVendors {
     // Manufacturer key -> list of autostart settings screens to try.
-    public static final Object vendorTargets;
+    public static final java.util.Map<String, java.util.List<AutostartTarget>> vendorTargets;
 
     static {
         // Keys are lower-case so they match normalizedManufacturer. Lists hold several screens

@@ -5,10 +5,10 @@ package app.setup;
  * flag.
  */
 public final class HealthUiState {
-    public final java.util.List checks;
+    public final java.util.List<HealthCheck> checks;
     public final boolean allOk;
 
-    public HealthUiState(java.util.List list, boolean z) {
+    public HealthUiState(java.util.List<HealthCheck> list, boolean z) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "checks");
         this.checks = list;
         this.allOk = z;

@@ -5,7 +5,7 @@ import com.pelrevel.albevan.feature.transactions.ui.ReportsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ReportsViewModel.exportReport(uri: Uri, onResult: (Boolean) -> Unit) {
+internal suspend fun ReportsViewModel.exportReport(uri: Uri, onResult: (Boolean) -> Unit) {
     // The export runs on the IO dispatcher; the callback gets its result on the caller's context.
     onResult(withContext(Dispatchers.IO) { exportCsv(uri) })
 }

@@ -2,10 +2,10 @@ package reports.ui
 
 import com.pelrevel.albevan.feature.transactions.ui.ReportsViewModel
 
-private suspend fun ReportsViewModel.load() {
+internal suspend fun ReportsViewModel.loadReports() {
     // Other state is kept while loading; the final assignment replaces the whole state and clears
     // the flag.
-    _state.value = _state.value.copy(loading = true)
+    _state.value = (_state.value as ReportsUiState).copy(loading = true)
 
     val summaryAll = repo.summarySince(repo.startOfToday())
     // Weekly and monthly windows are rolling from now, while the "today" figures start at the

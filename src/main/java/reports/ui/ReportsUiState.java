@@ -1,6 +1,6 @@
 package reports.ui;
 
-import summary.ReportSummary;
+import app.report.ReportSummary;
 
 import e4.Intrinsics;
 

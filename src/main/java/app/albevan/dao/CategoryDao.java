@@ -24,6 +24,9 @@ public interface CategoryDao {
     /** Active categories whose available cards are at or below their alert level, by name. */
     Object lowStockCategories(Continuation<? super List<Category>> continuation);
 
+    /** All categories by name, read once. */
+    Object getAll(Continuation<? super List<Category>> continuation);
+
     /** All categories by name. */
     Flow<List<Category>> observeAll();
 }

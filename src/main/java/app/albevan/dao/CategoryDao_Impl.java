@@ -116,6 +116,12 @@ public final class CategoryDao_Impl implements CategoryDao {
     }
 
     @Override
+    public Object getAll(Continuation<? super List<Category>> continuation) {
+        K1.z_2 query = K1.z_2.a(0, "SELECT * FROM categories ORDER BY name");
+        return V1.I.l(database, new CancellationSignal(), reading(query, CategoryDao_Impl::allCategories), continuation);
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public Flow<List<Category>> observeAll() {
         Callable<List<Category>> categories = () ->

@@ -16,10 +16,10 @@ import java.util.concurrent.Callable;
 public final class OfferRuleQueryCallable implements Callable {
     /** Selects which query this callable runs and how its rows are read. */
     public final int queryKind;
-    public final DatabaseHolder holder;
+    public final dao.PromotionDao holder;
     public final K1.z_2 query;
 
-    public OfferRuleQueryCallable(DatabaseHolder databaseHolder, K1.z_2 roomSqlQuery, int i) {
+    public OfferRuleQueryCallable(dao.PromotionDao databaseHolder, K1.z_2 roomSqlQuery, int i) {
         this.queryKind = i;
         this.holder = databaseHolder;
         this.query = roomSqlQuery;

@@ -34,7 +34,7 @@ public final class BackupUiState {
      * Copies only message and the two automatic backup flags; busy and restartRequired are always
      * carried over. A set mask bit keeps the old value: 2 message, 4 enabled, 8 folder chosen.
      */
-    public static BackupUiState copy$default(BackupUiState state, String message, boolean autoBackupEnabled, boolean autoFolderChosen, int mask) {
+    public static BackupUiState copy(BackupUiState state, String message, boolean autoBackupEnabled, boolean autoFolderChosen, int mask) {
         boolean busy = state.busy;
         String newMessage = (mask & 2) != 0 ? state.message : message;
         boolean newAutoBackupEnabled = (mask & 4) != 0 ? state.autoBackupEnabled : autoBackupEnabled;

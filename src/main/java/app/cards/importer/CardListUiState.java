@@ -19,7 +19,7 @@ public final class CardListUiState {
     public final int soldCount;
     public final String message;
     public final boolean loading;
-    public final Set selectedIds;
+    public final Set<String> selectedIds;
 
     /**
      * message is the only reference field that is not passed through the check and may be null.

@@ -4,7 +4,7 @@ import app.entity.CardEntity
 import com.pelrevel.albevan.feature.cards.ui.cards.CardListViewModel
 
 /**
- * Returns the repository's cardExists result for this card's id.
+ * Deletes the card unless it is sold; true when it was deleted.
  */
 suspend fun deleteCardTask(model: CardListViewModel, card: CardEntity): Any? =
-    model.repo.cardExists(card.id)
+    model.repo.deleteCardsByIds(listOf(card.id)) > 0

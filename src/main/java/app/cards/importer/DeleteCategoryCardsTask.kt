@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun deleteCategoryCardsTask(model: CardListViewModel) {
     // The result is cast to Int, so any other result throws ClassCastException.
     val count = withContext(Dispatchers.IO) {
-        loadCardCount(model)
+        model.repo.database.cardDao().deleteAvailableInCategory(model.categoryId)
     } as Int
     // A zero count shows the nothing-available message instead of "0".
     val message = if (count > 0) {

@@ -1,14 +1,12 @@
 package app.ledger.actions
 
 import android.os.CancellationSignal
-import app.albevan.dao.AccountUpdateTask
+import androidx.room.CoroutinesRoom
 import app.albevan.dao.CustomerAccountQuery
 import app.entity.CustomerLedgerEntry
 import app.entity.LedgerEntryType
 import app.entity.copy
-import app.ui.screens.performInTransaction
-import app.ui.screens.performSuspendingWithSignal
-import app.ui.screens2.DeleteAccountTask
+import app.entity.CustomerAccount
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
 import sqlite.RoomSqlQuery
 import java.util.UUID
@@ -24,14 +22,14 @@ suspend fun deleteCustomerAccount(
     query.bindString(1, accountId)
     val signal = CancellationSignal()
     // Returns false when no account row matches accountId.
-    val account = performSuspendingWithSignal(dao.database, signal, CustomerAccountQuery(dao, query, 0)) ?: return false
+    val account = CoroutinesRoom.execute(dao.database, false, signal, CustomerAccountQuery(dao, query, 0)) as CustomerAccount? ?: return false
     // The debt never goes below zero
     val updated = account.copy(
         debtBalance = (account.debtBalance - balance).coerceAtLeast(0L),
         updatedAt = timestamp
     )
     // The reduced balance is saved before the ledger entry is written.
-    performInTransaction(dao.database, AccountUpdateTask(dao, updated, 1))
+    dao.update(updated)
 
     // A fresh id each call, so repeated calls add separate entries.
     val entryId = UUID.randomUUID().toString()
@@ -46,6 +44,6 @@ suspend fun deleteCustomerAccount(
         "سداد",
         timestamp
     )
-    performInTransaction(dao.database, DeleteAccountTask(dao, 12, entry))
+    dao.insertLedgerEntry(entry)
     return true
 }

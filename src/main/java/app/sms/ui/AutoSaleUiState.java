@@ -24,7 +24,7 @@ public final class AutoSaleUiState {
      * Each bit in mask keeps the existing field: 1 running, 2 soldToday, 4 lastActivity. A mask of
      * 6 copies with only running replaced.
      */
-    public static AutoSaleUiState copy$default(AutoSaleUiState autoSaleUiState, boolean running, int soldToday, String lastActivity, int mask) {
+    public static AutoSaleUiState copy(AutoSaleUiState autoSaleUiState, boolean running, int soldToday, String lastActivity, int mask) {
         if ((mask & 1) != 0) {
             running = autoSaleUiState.running;
         }

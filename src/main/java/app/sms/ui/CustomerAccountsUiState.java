@@ -20,7 +20,7 @@ public final class CustomerAccountsUiState {
      * Each set bit in mask keeps the old field: 2 keeps paymentAmount and 4 keeps message.
      * selectedCustomerId is always carried over, so mask 6 gives an equal copy.
      */
-    public static CustomerAccountsUiState copy$default(CustomerAccountsUiState customerAccountsUiState, String paymentAmount, String message, int mask) {
+    public static CustomerAccountsUiState copy(CustomerAccountsUiState customerAccountsUiState, String paymentAmount, String message, int mask) {
         String selectedCustomerId = customerAccountsUiState.selectedCustomerId;
         if ((mask & 2) != 0) {
             paymentAmount = customerAccountsUiState.paymentAmount;

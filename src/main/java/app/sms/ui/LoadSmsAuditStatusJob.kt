@@ -17,8 +17,8 @@ suspend fun loadSmsAuditStatusJob(viewModel: AutoSaleViewModel) {
     // message reflects the latest stage reached; a zero timestamp means that stage never happened.
     val text = when {
         !lastError.isNullOrBlank() -> "آخر خطأ في الأتمتة: $lastError"
-        prefs.getLong("processed_at", 0L) > 0L -> "آخر تحويل موثوق عولج ${app.util.SmsRuntimeAudit.formatElapsed(prefs.getLong("processed_at", 0L))}"
-        prefs.getLong("received_at", 0L) > 0L -> "وصلت رسالة موثوقة ${app.util.SmsRuntimeAudit.formatElapsed(prefs.getLong("received_at", 0L))} — بانتظار المعالجة"
+        prefs.getLong("processed_at", 0L) > 0L -> "آخر تحويل موثوق عولج ${app.payment.processor.SmsRuntimeAudit.formatElapsed(prefs.getLong("processed_at", 0L))}"
+        prefs.getLong("received_at", 0L) > 0L -> "وصلت رسالة موثوقة ${app.payment.processor.SmsRuntimeAudit.formatElapsed(prefs.getLong("received_at", 0L))} — بانتظار المعالجة"
         else -> "بانتظار أول تحويل من محفظة موثوقة"
     }
     viewModel._state.value = current.copy(

@@ -34,7 +34,7 @@ public final class PhoneSaleRulesState {
    }
 
    // Every set bit of mask keeps the matching value of state instead of the argument.
-   public static PhoneSaleRulesState copy$default(PhoneSaleRulesState state, String phone, Set selectedCategoryIds, List categories, S3.b_2 rules, String message, int mask) {
+   public static PhoneSaleRulesState copy(PhoneSaleRulesState state, String phone, Set selectedCategoryIds, List categories, List rules, String message, int mask) {
       // Bit 1 keeps phone, 2 the selected ids, 4 categories, 8 rules, 16 message; mask 9 keeps
       // phone and rules and takes the other three arguments.
       String newPhone = (mask & 1) != 0 ? state.phone : phone;

@@ -1,10 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.sms.ui
 
 import com.pelrevel.albevan.feature.sms.ui.PhoneSaleRulesViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.*
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,13 +34,13 @@ class PhoneSaleRulesUpdate(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                stateFlow = viewModel._state
+                stateFlow = viewModel._state as MutableStateFlow<PhoneSaleRulesState>
                 // The state is read before loading, so changes made to it while the query runs are
                 // overwritten by the copy below.
-                current = viewModel._state.value
-                val dao = viewModel.db.phoneSaleRuleDao()
+                current = viewModel._state.value as PhoneSaleRulesState
+                val dao = viewModel.db.categoryDao()
                 label = 1
-                rules = dao.getAll(this)
+                rules = (dao::getAll).startCoroutineUninterceptedOrReturn(this)
                 if (rules === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             // On resume the loaded rules arrive as the result; a query failure is rethrown here
@@ -51,8 +51,8 @@ class PhoneSaleRulesUpdate(
         // The recognizer version is read after the rules load, so it reflects the time of the
         // update rather than its start.
         stateFlow!!.value = current!!.copy(
-            saleRules = rules as List<Nothing>,
-            recognizerVersion = viewModel.store.recognizerVersion(),
+            categories = rules as List<Nothing>,
+            rules = viewModel.store.loadRules(),
         )
         return Unit
     }

@@ -39,7 +39,7 @@ public final class PromotionFormState {
    }
 
    // Every set bit of mask keeps the matching value of state instead of the argument.
-   public static PromotionFormState copy$default(PromotionFormState state, String buyCategoryId, String giftCategoryId, int requiredPurchaseQuantity, int giftQuantity, String title, String message, int mask) {
+   public static PromotionFormState copy(PromotionFormState state, String buyCategoryId, String giftCategoryId, int requiredPurchaseQuantity, int giftQuantity, String title, String message, int mask) {
       // Bits 1, 2, 4, 8, 16 and 32 keep the buy category, gift category, required quantity, gift
       // quantity, title and message; mask 12 keeps both quantities.
       String newBuyCategoryId = (mask & 1) != 0 ? state.buyCategoryId : buyCategoryId;

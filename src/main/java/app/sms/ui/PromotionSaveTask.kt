@@ -4,8 +4,8 @@ import com.pelrevel.albevan.feature.sms.ui.PromotionsViewModel
 import app.entity.Promotion
 import java.util.UUID
 
-internal class PromotionSaveTask(private val model: PromotionsViewModel, private val input: PromotionFormState) {
-    suspend fun run() {
+class PromotionSaveTask(private val model: PromotionsViewModel, private val input: PromotionFormState, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Looking up by buy category means saving again for the same category overwrites that
         // promotion instead of adding a second one.
         val existing = model.db.promotionDao().findByBuyCategory(input.buyCategoryId)
@@ -14,7 +14,7 @@ internal class PromotionSaveTask(private val model: PromotionsViewModel, private
         // to now. A blank name falls back to the default label.
         val promo = Promotion(
             promotionId = existing?.promotionId ?: UUID.randomUUID().toString(),
-            name = input.name.trim().ifBlank { "هدية من الشبكة" },
+            name = input.title.trim().ifBlank { "هدية من الشبكة" },
             buyCategoryId = input.buyCategoryId,
             giftCategoryId = input.giftCategoryId,
             requiredPurchaseQuantity = input.requiredPurchaseQuantity,
@@ -26,6 +26,6 @@ internal class PromotionSaveTask(private val model: PromotionsViewModel, private
         model.db.promotionDao().save(promo)
         // Replacing the form state clears every entered field, leaving only the confirmation
         // message.
-        model._form.value = PromotionFormState(message = "تم حفظ العرض وتفعيله ✓")
+        model._form.value = PromotionFormState("تم حفظ العرض وتفعيله ✓", 0)
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.sms.ui
 
@@ -34,7 +34,7 @@ class PromotionsQuery(
                 // running the query again.
                 label = 1
                 // Runs the promotion DAO's operation for this id on its database.
-                val operation = b2.p_2(dao, 16, promotionId)
+                val operation = dao.deleteById(promotionId)
                 // If the operation finishes without suspending, execution falls through and the
                 // lambda returns Unit at once.
                 if (V1.I.m(dao.db as AlbeVanDatabase_Impl, operation, this) === COROUTINE_SUSPENDED) {

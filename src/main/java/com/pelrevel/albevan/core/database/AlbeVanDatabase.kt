@@ -43,6 +43,11 @@ abstract class AlbeVanDatabase : app.albevan.room.DatabaseBase() {
     abstract fun cardRepository(): CardRepository
     abstract fun databaseHolder(): DatabaseHolder
     abstract fun hiddenAccountLinkDao(): HiddenAccountLinkDao
+    abstract fun accountingDao(): data.AccountingDao
+    abstract fun cashBoxDao(): data.CashBoxDao
+    abstract fun documentDao(): data.DocumentDao
+    abstract fun staffDao(): data.StaffDao
+    abstract fun albeVanDao(): app.albevan.dao.AlbeVanDao
 }
 
 /**

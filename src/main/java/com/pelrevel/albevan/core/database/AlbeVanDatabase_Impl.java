@@ -388,6 +388,47 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
     };
     private final DatabaseHolder databaseHolder = new DatabaseHolder() {
     };
+    private final data.CashBoxDao cashBoxDao = new data.CashBoxDao() {
+    };
+    private final data.DocumentDao documentDao = new data.DocumentDao() {
+    };
+    private final data.StaffDao staffDao = new data.StaffDao() {
+    };
+    private final app.albevan.dao.AlbeVanDao albeVanDao = new app.albevan.dao.AlbeVanDao() {
+    };
+    private volatile data.AccountingDao accountingDao;
+
+    @Override
+    public data.AccountingDao accountingDao() {
+        if (accountingDao == null) {
+            synchronized (this) {
+                if (accountingDao == null) {
+                    accountingDao = new data.AccountingDao_Impl(this);
+                }
+            }
+        }
+        return accountingDao;
+    }
+
+    @Override
+    public data.CashBoxDao cashBoxDao() {
+        return cashBoxDao;
+    }
+
+    @Override
+    public data.DocumentDao documentDao() {
+        return documentDao;
+    }
+
+    @Override
+    public data.StaffDao staffDao() {
+        return staffDao;
+    }
+
+    @Override
+    public app.albevan.dao.AlbeVanDao albeVanDao() {
+        return albeVanDao;
+    }
 
     @Override
     public ShiftDao shiftDao() {

@@ -58,7 +58,7 @@ public final class CardSearchViewModel extends U_2 {
         } else {
             // Each change of three or more characters starts a new search job. Earlier jobs are
             // not cancelled here.
-            n4.w_2.s(N_2.i(this), null, null, new SearchCardsByNumber(this, q, null), 3);
+            n4.w_2.s(N_2.i(this), null, null, app.search.SearchJobsKt.searchCardsJob(this, q), 3);
         }
     }
 }

@@ -29,7 +29,7 @@ import app.license.LicenseGate
 import app.license.Licensed
 import app.license.NotLicensed
 import app.license.Trial
-import license.TrialNeedsReinstall
+import app.license.Unactivated as TrialNeedsReinstall
 import app.license.UpdateRequired
 import app.settings.AppSettings
 
@@ -381,7 +381,7 @@ class HealthViewModel @Inject constructor(
         // Candidates are tried in list order, and the first one that resolves on this device wins.
         // Targets missing from this device are skipped.
         val resolved = candidates.firstNotNullOfOrNull { t ->
-            val intent = Intent().setComponent(ComponentName(t.packageName, t.activityName))
+            val intent = Intent().setComponent(ComponentName(t.pkg, t.activity))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             if (intent.resolveActivity(context.packageManager) != null) intent else null
         }

@@ -74,7 +74,6 @@ public final class MessageSettingsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(appSettings, "appSettings");
         Intrinsics.checkNotNullParameter(analyticsController, "analyticsController");
         Intrinsics.checkNotNullParameter(licenseState, "licenseState");
-        super();
         this.appSettings = appSettings;
         this.analyticsController = analyticsController;
         this.licenseState = licenseState;
@@ -176,7 +175,7 @@ public final class MessageSettingsViewModel extends ViewModel {
         // Stored by enum name, so renaming a ThemeMode constant changes what is written under this
         // key.
         appSettings.prefs.edit().putString("theme_mode", mode.name()).apply();
-        appSettings.mutableThemeMode.setValue(mode);
+        appSettings.themeMode.setValue(mode);
     }
 
     public final void onNetworkNameChange(@NotNull String value) {

@@ -21,7 +21,6 @@ public final class OnboardingViewModel extends ViewModel {
     @Inject
     public OnboardingViewModel(@NotNull AppSettings appSettings) {
         Intrinsics.checkNotNullParameter(appSettings, "appSettings");
-        super();
         this.appSettings = appSettings;
     }
 

@@ -48,7 +48,7 @@ public final class AutoSaleViewModel extends BaseViewModel {
      * The initial state has running = false. The constructor replaces it at once with the stored
      * preference.
      */
-    public final MutableStateHolder _state              = StateFlows.create(new AutoSaleUiState(0, "لم يبدأ بعد", false));
+    public final MutableStateHolder<AutoSaleUiState> _state              = StateFlows.create(new AutoSaleUiState(0, "لم يبدأ بعد", false));
     private final        StateFlowView         state;
 
     @Inject
@@ -88,7 +88,7 @@ public final class AutoSaleViewModel extends BaseViewModel {
     }
 
     public final void retryFailed() {
-        CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(this), null, null, new SendPendingCountJob(this, null), 3);
+        CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(this), null, null, app.sms.ui.AutoSaleJobsKt.retryFailedJob(this), 3);
     }
 
     public final void setRunning(boolean z) {

@@ -49,7 +49,7 @@ class PendingPhoneViewModel @Inject constructor(
   /**
    * One sender instance is shared by the cancel and save-pending jobs.
    */
-  private val sender = SmsSender()
+  private val sender = SmsSender(null, -1)
 
   /**
    * Room-backed flows stay active 5 seconds after the last collector leaves, so brief UI
@@ -78,7 +78,7 @@ class PendingPhoneViewModel @Inject constructor(
         emptyList()
   )
 
-  private val _state = MutableStateFlow(UiState(manualSenderName = "", manualPhone = ""))
+  internal val _state = MutableStateFlow(UiState(manualSenderName = "", manualPhone = ""))
   val state = _state.asStateFlow()
 
   fun onPhoneChange(transactionId: String, value: String) {
@@ -114,7 +114,7 @@ class PendingPhoneViewModel @Inject constructor(
          * A reference found by the parser wins; the digit-normalized fallback pattern runs only
          * when it returns none.
          */
-        val extracted = parser.extractPhone(rawMessage)
+        val extracted = PhoneExtractor.extractPhone(rawMessage, null)
         val reference = extracted.accountReference
             ?: AccountPatterns.extractAccount(DigitNormalizer.normalizeDigits(rawMessage))
         return ManualDetails(extracted.customerName, reference, extracted.amountMinor)
@@ -172,7 +172,7 @@ class PendingPhoneViewModel @Inject constructor(
 
     private suspend fun saveLink(reference: String, phone: String, sender: String = "") {
         withContext(Dispatchers.IO) {
-            HideAccountLinkJob(db, reference, phone, sender).execute("manual-hidden-link")
+            HideAccountLinkJob(this@PendingPhoneViewModel, reference, sender, phone).run()
         }
     }
 
@@ -233,13 +233,13 @@ class PendingPhoneViewModel @Inject constructor(
 
     fun deleteLink(link: HiddenAccountLink) {
         viewModelScope.launch {
-            DeleteReferenceLinksJob(db, link).execute("manual-hidden-link")
+            DeleteReferenceLinksJob(this@PendingPhoneViewModel, link).run()
         }
     }
 
     fun deletePending(transaction: TransactionEntity) {
         viewModelScope.launch {
-            CancelPendingTransferJob(db, clock, sender, transaction).execute("pending-phone-cancel")
+            CancelPendingTransferJob(this@PendingPhoneViewModel, transaction).run()
         }
     }
 

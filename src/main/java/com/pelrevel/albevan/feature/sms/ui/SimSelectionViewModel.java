@@ -109,7 +109,7 @@ public final class SimSelectionViewModel extends ViewModel {
             }
         }
 
-        int targetId = this.appSettings.selectedSubscriptionId();
+        int targetId = this.appSettings.getSendingSubscriptionId();
         SimSelectionUiState simSelectionUiStateCopy = new SimSelectionUiState(isPermissionGranted, eligibleSims, targetId, 8);
         ((T_2) mutableStateFlow).j(null, simSelectionUiStateCopy);
     }
@@ -123,7 +123,7 @@ public final class SimSelectionViewModel extends ViewModel {
         // Permission flag and SIM list are carried over unchanged; only the selected id and the
         // confirmation text change.
         SimSelectionUiState simSelectionUiStateCopy = new SimSelectionUiState(
-                current.hasPermission, current.sims, subId, "تم الحفظ ✓");
+                current.permissionGranted, current.sims, subId, "تم الحفظ ✓");
         mutableStateFlow.j(null, simSelectionUiStateCopy);
     }
 }

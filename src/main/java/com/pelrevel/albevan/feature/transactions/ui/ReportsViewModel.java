@@ -65,7 +65,7 @@ public final class ReportsViewModel extends ViewModel {
         // Seeds the state before load() runs, so collectors get a value at once: three nulls, six
         // empty lists and the last flag set to true.
         _state = StateFlowKt.MutableStateFlow(
-                new ReportsUiState(null, null, null, empty, empty, empty, empty, empty, empty, true));
+                new ReportsUiState(null, null, null, empty, empty, empty, empty, empty, empty, empty, true));
         // Callers only see this read-only view. Only this class and the coroutines it passes
         // itself to can emit through _state.
         state = new ReadOnlyStateFlow(_state);

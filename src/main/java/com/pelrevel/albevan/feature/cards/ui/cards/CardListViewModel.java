@@ -12,7 +12,7 @@ import R3.y_2;
 
 import app.cards.importer.CardFilter;
 import app.cards.importer.CardListRefresher;
-import cardsui.CardListUiState;
+import app.cards.importer.CardListUiState;
 import app.cards.importer.ConfirmDeleteCardTask;
 import app.cards.importer.DeleteCategoryCardsTask;
 import app.cards.importer.DeleteSelectedCardsTask;
@@ -44,7 +44,7 @@ import app.continuation.CardRepository;
 @HiltViewModel
 public final class CardListViewModel extends U_2 {
 
-    public final C_2 _state;
+    public final C_2<CardListUiState> _state;
     public String categoryId;
     private final Q_2 state;
 
@@ -176,7 +176,7 @@ public final class CardListViewModel extends U_2 {
                 CardEntity entity = (CardEntity) next;
                 // The check reads the current selection, so one unselected visible card makes this
                 // select all instead of reset.
-                if (!((CardListUiState) ((T_2) this._state).getValue()).selected.contains(entity.id)) {
+                if (!((CardListUiState) ((T_2) this._state).getValue()).selectedIds.contains(entity.id)) {
                     allSelected = false;
                     break;
                 }
@@ -207,7 +207,7 @@ public final class CardListViewModel extends U_2 {
         }
         // The selection is copied to a mutable set so the set held in the current state is not
         // changed in place.
-        Set selected = n_2.S0((Iterable) ((CardListUiState) ((T_2) this._state).getValue()).selected);
+        Set selected = n_2.S0((Iterable) ((CardListUiState) ((T_2) this._state).getValue()).selectedIds);
         String id = card.id;
         // If the ID is already present, add returns false and the ID is removed instead, which
         // toggles it.

@@ -57,12 +57,12 @@ public final class CategoryViewModel extends U_2 {
     */
    public final void create(String name, long pricePerCard, long costPerCard, int alertThreshold, int autoSellCount) {
       j_2.f(name, "name");
-      n4.w_2.s(N_2.i(this), null, null, new CategoryPageFetch(this, name, pricePerCard, costPerCard, alertThreshold, autoSellCount, null), 3);
+      n4.w_2.s(N_2.i(this), null, null, app.categories.CategoryJobsKt.createCategoryJob(this, name, pricePerCard, costPerCard, alertThreshold, autoSellCount), 3);
    }
 
    public final void update(Category category) {
       j_2.f(category, "category");
-      n4.w_2.s(N_2.i(this), null, null, new CategoryRequestSend(this, category, null), 3);
+      n4.w_2.s(N_2.i(this), null, null, app.categories.CategoryJobsKt.updateCategoryJob(this, category), 3);
    }
 
    /**
@@ -72,6 +72,6 @@ public final class CategoryViewModel extends U_2 {
    public final void delete(Category category, c_2 onResult) {
       j_2.f(category, "category");
       j_2.f(onResult, "onResult");
-      n4.w_2.s(N_2.i(this), null, null, new CategoryRequestCollector(onResult, this, category, null), 3);
+      n4.w_2.s(N_2.i(this), null, null, app.categories.CategoryJobsKt.deleteCategoryJob(onResult, this, category), 3);
    }
 }

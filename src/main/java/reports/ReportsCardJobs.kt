@@ -2,6 +2,7 @@ package reports
 
 import app.entity.TransactionStatus
 import app.payment.processor.SmsSender
+import app.payment.processor.resendCard
 import com.pelrevel.albevan.feature.transactions.ui.ReportsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -42,20 +43,9 @@ class RestoreCardCoroutine(
 suspend fun retryTransaction(viewModel: ReportsViewModel, transactionId: String) {
     val transactions = viewModel.db.transactionDao()
     val transaction = transactions.findById(transactionId) ?: return
-    val cardId = transaction.cardId ?: return
-    val phone = transaction.customerPhone ?: return
-    val cards = viewModel.db.cardDao()
-    val card = cards.findCardById(cardId) ?: return
-    val categoryName = transaction.categoryId?.let { cards.findCategoryById(it)?.name }.orEmpty()
     val settings = viewModel.appSettings
-    val message = settings.buildMessage(card.cardNumber, categoryName, transaction.amountMinor ?: 0L)
     val sender = SmsSender(viewModel.context, settings.sendingSubscriptionId)
-    val sent = withContext(Dispatchers.IO) { sender.sendWithFallback(phone, message, transaction.id) }
-    if (sent) {
-        transactions.updateStatus(transaction.id, TransactionStatus.SUCCESS.name, "أُعيد الإرسال")
-    } else {
-        transactions.updateStatus(transaction.id, TransactionStatus.SEND_FAILED.name, sender.lastError)
-    }
+    withContext(Dispatchers.IO) { resendCard(viewModel.db, transaction, sender, settings::buildMessage) }
 }
 
 /**

@@ -166,21 +166,10 @@ class PaymentMessageProcessor @JvmOverloads constructor(
      * phone). Returns how many went out.
      */
     suspend fun retryFailedTransactions(): Int {
-        val transactions = db.transactionDao()
         var sent = 0
-        for (transaction in transactions.pendingOrSendFailed()) {
+        for (transaction in db.transactionDao().pendingOrSendFailed()) {
             if (transaction.status != TransactionStatus.SEND_FAILED) continue
-            val cardId = transaction.cardId ?: continue
-            val phone = transaction.customerPhone ?: continue
-            val card = db.cardDao().findCardById(cardId) ?: continue
-            val categoryName = transaction.categoryId?.let { db.cardDao().findCategoryById(it)?.name }.orEmpty()
-            val message = renderMessage(card.cardNumber, categoryName, transaction.amountMinor ?: 0L)
-            if (smsSender.sendWithFallback(phone, message, transaction.id)) {
-                transactions.updateStatus(transaction.id, TransactionStatus.SUCCESS.name, "أُعيد الإرسال")
-                sent++
-            } else {
-                transactions.updateStatus(transaction.id, TransactionStatus.SEND_FAILED.name, smsSender.lastError)
-            }
+            if (resendCard(db, transaction, smsSender, renderMessage) == true) sent++
         }
         return sent
     }
@@ -306,4 +295,29 @@ class PaymentMessageProcessor @JvmOverloads constructor(
         const val DUPLICATE_WINDOW_MS = 30 * 60_000L
         const val NOTIFICATION_TAG = "[إشعار] "
     }
+}
+
+/**
+ * Sends a sold transaction's card again to its customer and stores the outcome on the
+ * transaction (SUCCESS, or SEND_FAILED with the sender's error). Returns null when the transaction
+ * has no card, no phone or its card is gone, else whether the SMS went out.
+ */
+suspend fun resendCard(
+    db: AlbeVanDatabase,
+    transaction: TransactionEntity,
+    smsSender: SmsSender,
+    renderMessage: (card: String, category: String, amount: Long) -> String,
+): Boolean? {
+    val cardId = transaction.cardId ?: return null
+    val phone = transaction.customerPhone ?: return null
+    val card = db.cardDao().findCardById(cardId) ?: return null
+    val categoryName = transaction.categoryId?.let { db.cardDao().findCategoryById(it)?.name }.orEmpty()
+    val message = renderMessage(card.cardNumber, categoryName, transaction.amountMinor ?: 0L)
+    val sent = smsSender.sendWithFallback(phone, message, transaction.id)
+    if (sent) {
+        db.transactionDao().updateStatus(transaction.id, TransactionStatus.SUCCESS.name, "أُعيد الإرسال")
+    } else {
+        db.transactionDao().updateStatus(transaction.id, TransactionStatus.SEND_FAILED.name, smsSender.lastError)
+    }
+    return sent
 }

@@ -25,4 +25,7 @@ interface WalletDao {
     suspend fun getByNotificationPackage(notificationPackage: String): WalletEntity?
 
     suspend fun countAll(): Int
+
+    /** All wallets by name, again on every change of the wallets table. */
+    fun observeAll(): kotlinx.coroutines.flow.Flow<List<WalletEntity>>
 }

@@ -108,6 +108,24 @@ public final class WalletDao_Impl implements WalletDao {
         }, continuation);
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<java.util.List<WalletEntity>> observeAll() {
+        java.util.concurrent.Callable<java.util.List<WalletEntity>> wallets = () -> {
+            K1.z_2 query = K1.z_2.a(0, "SELECT * FROM wallets ORDER BY name");
+            try (Cursor cursor = g4.a.y(database, query)) {
+                java.util.List<WalletEntity> rows = new java.util.ArrayList<>();
+                while (cursor.moveToNext()) {
+                    rows.add(readRow(cursor));
+                }
+                return rows;
+            } finally {
+                query.b();
+            }
+        };
+        return (kotlinx.coroutines.flow.Flow<java.util.List<WalletEntity>>) (kotlinx.coroutines.flow.Flow<?>) V1.I.i(database, new String[]{"wallets"}, wallets);
+    }
+
     private Object readOne(K1.z_2 query, Continuation continuation) {
         return V1.I.l(database, new CancellationSignal(), () -> {
             try (Cursor cursor = g4.a.y(database, query)) {
@@ -118,7 +136,8 @@ public final class WalletDao_Impl implements WalletDao {
         }, continuation);
     }
 
-    private static WalletEntity readRow(Cursor cursor) {
+    /** One wallets row (SELECT *) as an entity; also read by the wallet screen's list query. */
+    public static WalletEntity readRow(Cursor cursor) {
         int nameGroup = b2.f_2.q(cursor, "name_group");
         int phoneGroup = b2.f_2.q(cursor, "phone_group");
         return new WalletEntity(

@@ -17,11 +17,9 @@ public final class AccountingUpdateAdapter extends K1.i_2 {
 
   public AccountingUpdateAdapter(Object owner, final AlbeVanDatabase_Impl database, final
       int id) {
+    super(database);
     this.kind = id;
     this.owner = owner;
-    // The subclass fields are set before the super call, so they are in place if the base
-    // constructor calls back into e().
-    super(database);
   }
 
   @Override

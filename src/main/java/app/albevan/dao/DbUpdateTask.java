@@ -27,7 +27,7 @@ public final class DbUpdateTask implements Callable {
     public final Object call() {
         DatabaseHolder databaseHolder = this.holder;
         K1.t_2 albeVanDatabase_Impl = (AlbeVanDatabase_Impl) databaseHolder.database;
-        K1.B_2 sharedSqlStatement = (SharedSqlStatement) databaseHolder.refreshSettingsQuery;
+        K1.B_2 sharedSqlStatement = (IndexedSqlStatement) databaseHolder.refreshSettingsQuery;
         P1.g_2 statement = sharedSqlStatement.a();
         // Note the argument order: w takes (value, index) while h takes (index, value). Positions
         // 1 to 4 must match the placeholders of the shared statement.

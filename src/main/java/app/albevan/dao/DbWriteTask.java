@@ -31,7 +31,7 @@ public final class DbWriteTask implements Callable {
                 // and the change is not committed.
                 albeVanDatabase_Impl.c();
                 try {
-                    ((CardInsertionAdapter) this.holder.cardInsertion).r(this.staff);
+                    ((AccountingInsertAdapter) this.holder.cardInsertion).r(this.staff);
                     albeVanDatabase_Impl.r();
                     // Returns a shared unit-like value, not a row count or id.
                     return Q3.o_2.a;
@@ -42,7 +42,7 @@ public final class DbWriteTask implements Callable {
                 K1.t_2 albeVanDatabase_Impl2 = (AlbeVanDatabase_Impl) this.holder.database;
                 albeVanDatabase_Impl2.c();
                 try {
-                    ((StaffRemover) this.holder.staffRemover).q(this.staff);
+                    ((AccountingUpdateAdapter) this.holder.staffRemover).q(this.staff);
                     albeVanDatabase_Impl2.r();
                     return Q3.o_2.a;
                 } finally {

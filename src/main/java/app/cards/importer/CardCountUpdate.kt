@@ -2,7 +2,7 @@ package app.cards.importer
 
 import com.pelrevel.albevan.feature.cards.ui.cards.CardImportViewModel
 
-private suspend fun CardCountUpdate(viewModel: CardImportViewModel, holder: String) {
+suspend fun loadImportCount(viewModel: CardImportViewModel, holder: String) {
     val wallet = viewModel.walletProvider.getOrCreateDefault()
     val walletId = wallet.id
     // The count is filtered by holder alone, though the default wallet is still fetched or created

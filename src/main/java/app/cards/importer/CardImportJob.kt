@@ -3,8 +3,9 @@ package app.cards.importer
 import com.pelrevel.albevan.feature.cards.ui.cards.CardImportViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import data.importer.ParsedImport
 
-private suspend fun CardImportJob(viewModel: CardImportViewModel, holder: String, parsed: ParsedImport) {
+suspend fun importParsedCards(viewModel: CardImportViewModel, holder: String, parsed: ParsedImport) {
     // The wallet is resolved before switching to IO, so the import always targets the default
     // wallet.
     val wallet = viewModel.walletProvider.getOrCreateDefault()

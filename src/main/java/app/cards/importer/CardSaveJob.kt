@@ -2,7 +2,7 @@ package app.cards.importer
 
 import com.pelrevel.albevan.feature.cards.ui.cards.CardImportViewModel
 
-private suspend fun CardSaveJob(viewModel: CardImportViewModel, cardNum: String, holder: String) {
+suspend fun saveSingleCard(viewModel: CardImportViewModel, cardNum: String, holder: String) {
     val wallet = viewModel.walletProvider.getOrCreateDefault()
     // Only the number is trimmed; the holder is stored as given.
     val num = cardNum.trim()

@@ -5,7 +5,7 @@ import com.pelrevel.albevan.feature.cards.ui.cards.CardImportViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CardUriImportJob(
+suspend fun importPickedFile(
     viewModel: CardImportViewModel,
     uri: Uri,
     stamp: String,
@@ -13,7 +13,7 @@ private suspend fun CardUriImportJob(
 ) {
     // File reading and parsing run on IO; stamp and decrypt are passed through unchanged.
     val parsed = withContext(Dispatchers.IO) {
-        ImportFileCoroutine(viewModel, uri, stamp, decrypt)
+        readPickedFile(viewModel, uri, stamp, decrypt)
     }
     // If the import throws, this line is skipped and parsing keeps its current value.
     viewModel._state.value = viewModel._state.value.copy(parsing = false, parsed = parsed)

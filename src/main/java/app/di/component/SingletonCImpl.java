@@ -384,7 +384,7 @@ public final class SingletonCImpl implements P3.d_2 {
                 e4.j_2.f(db2, "db");
                 StaffDao staffDao = db2.staffDao();
                 N5.w_2.r(staffDao);
-                U_2 vm = new StaffViewModel(profileScope, cashBoxDao, staffDao);
+                U_2 vm = new StaffViewModel(staffDao, cashBoxDao, db2.auditLogDao());
                 return vm;
             }
             case 24: {

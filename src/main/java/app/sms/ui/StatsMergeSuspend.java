@@ -1,6 +1,6 @@
 package app.sms.ui;
 
-import app.albevan.dao.WalletStats;
+import app.albevan.dao.WalletSendingStats;
 import app.entity.WalletEntity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,7 +42,7 @@ public final class StatsMergeSuspend extends SuspendLambda implements Function3 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         List<WalletEntity> list = this.items;
-        Iterable<WalletStats> iterable = this.stats;
+        Iterable<WalletSendingStats> iterable = this.stats;
         // Capacity comes from the stats size, with 10 used when the size is unknown, and is never
         // below 16.
         int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -52,11 +52,11 @@ public final class StatsMergeSuspend extends SuspendLambda implements Function3 
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
         for (Object obj2 : iterable) {
             // With duplicate walletId values, the last stats entry wins.
-            linkedHashMap.put(((WalletStats) obj2).walletId, obj2);
+            linkedHashMap.put(((WalletSendingStats) obj2).walletId, obj2);
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (WalletEntity walletEntity : list) {
-            WalletStats walletStats = (WalletStats) linkedHashMap.get(walletEntity.id);
+            WalletSendingStats walletStats = (WalletSendingStats) linkedHashMap.get(walletEntity.id);
             // Wallets with no matching stats get 0 for all four counters; stats with no matching
             // wallet are dropped.
             arrayList.add(new WalletUiModel(walletEntity, walletStats != null ? walletStats.sentCount : 0L, walletStats != null ? walletStats.sentToday : 0L, walletStats != null ? walletStats.pendingCount : 0L, walletStats != null ? walletStats.totalAmount : 0L));

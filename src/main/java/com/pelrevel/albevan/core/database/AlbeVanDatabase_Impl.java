@@ -388,12 +388,10 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
     };
     private final DatabaseHolder databaseHolder = new DatabaseHolder() {
     };
-    private final data.CashBoxDao cashBoxDao = new data.CashBoxDao() {
-    };
+    private final data.CashBoxDao cashBoxDao = new cash.CardInsertionAdapter(this);
     private final data.DocumentDao documentDao = new data.DocumentDao() {
     };
-    private final data.StaffDao staffDao = new data.StaffDao() {
-    };
+    private final data.StaffDao staffDao = new app.albevan.dao.DatabaseHolder(this);
     private final app.albevan.dao.AlbeVanDao albeVanDao = new app.albevan.dao.AlbeVanDao() {
     };
     private volatile data.AccountingDao accountingDao;

@@ -21,12 +21,11 @@ import com.pelrevel.albevan.core.database.AlbeVanDatabase_Impl;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import daos.AuditLogDao;
-import app.albevan.dao.AuditLogDaoImpl;
-import daos.DatabaseHolder;
+import dao.AuditLogDao;
+import app.albevan.dao.DatabaseHolder;
 import app.albevan.dao.DbReadTask;
-import daos.HealthCheck;
-import daos.StaffDao;
+import data.CashBoxDao;
+import data.StaffDao;
 import app.albevan.dao.TransactionQueryTask;
 
 import app.entity.AuditAction;
@@ -70,7 +69,7 @@ public final class StaffViewModel extends U_2 {
     public final C_2 _message;
 
     @Inject
-    public StaffViewModel(StaffDao dao, HealthCheck cashDao, AuditLogDao auditDao) {
+    public StaffViewModel(StaffDao dao, CashBoxDao cashDao, AuditLogDao auditDao) {
         super();
         this.dao = dao;
         this.auditDao = auditDao;
@@ -153,7 +152,7 @@ public final class StaffViewModel extends U_2 {
     public final Object audit(AuditAction action, String subject, String details, String extra, kotlin.coroutines.Continuation continuation) {
         AuditLogDao auditDao = this.auditDao;
         AuditLogEntity entry = new AuditLogEntity(F_2.g("toString(...)"), action, subject, details, extra, System.currentTimeMillis());
-        Object result = ((AuditLogDaoImpl) auditDao).insert(entry, continuation);
+        Object result = auditDao.insert(entry, continuation);
         if (result == V3.a.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -2,22 +2,24 @@ package com.pelrevel.albevan.feature.sms.ui
 
 import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.sms.parser.RuleMatcher
+import app.entity.TransactionStatus
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.entity.PaymentMethod
-import entity.SaleType
-import entity.TransactionEntity
-import entity.TransactionKind
+import com.pelrevel.albevan.core.database.getDebtBalance
+import com.pelrevel.albevan.core.database.recordCreditSale
+import com.pelrevel.albevan.core.database.sellCard
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.sms.ui.ManualSendUiState
+import app.sms.ui.copy
+import core.PermissionEntry
 import app.payment.processor.SmsSender
 import app.settings.AppSettings
 import time.Clock
@@ -51,10 +53,10 @@ class ManualSendViewModel @Inject constructor(
             .setAutoCancel(true)
         nm.notify(id, builder.build())
     }
-    val categories = db.category().observeActive()
+    val categories = db.categoryDao().observeAll().map { list -> list.filter { it.isActive } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     // المحافظ
-    val wallets = db.wallet().observeActive()
+    val wallets = db.walletDao().observeAll().map { list -> list.filter { it.active } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     private val _state = MutableStateFlow(ManualSendUiState())
@@ -78,11 +80,11 @@ class ManualSendViewModel @Inject constructor(
             // Every keystroke at or past nine characters starts a new lookup. The lookups are not
             // cancelled, so the last one to finish sets the debt.
             viewModelScope.launch {
-                val debt = db.transaction().getDebtByPhone(trimmed)
-                _state.value = _state.value.copy(customerDebt = debt)
+                val debt = db.getDebtBalance(trimmed)
+                _state.value = _state.value.copy(existingDebt = debt)
             }
-        } else if (_state.value.customerDebt != 0L) {
-            _state.value = _state.value.copy(customerDebt = 0L, settleDebt = false)
+        } else if (_state.value.existingDebt != 0L) {
+            _state.value = _state.value.copy(existingDebt = 0L, settleDebt = false)
         }
     }
     fun onNameChange(n: String) {
@@ -96,11 +98,11 @@ class ManualSendViewModel @Inject constructor(
     }
 
     fun onWhatsAppToggle(v: Boolean) {
-        _state.value = _state.value.copy(whatsAppPayload = v, resultMessage = null)
+        _state.value = _state.value.copy(sendViaWhatsApp = v, resultMessage = null)
     }
 
     fun consumeWhatsAppPayload() {
-        _state.value = _state.value.copy(whatsAppMessage = null)
+        _state.value = _state.value.copy(whatsAppPayload = null)
     }
 
     fun sendManually() {
@@ -118,77 +120,60 @@ class ManualSendViewModel @Inject constructor(
         if (phone.length < 8) {
             _state.value = _state.value.copy(resultMessage = "أدخل رقم هاتف صحيح"); return
         }
-        // isSending is cleared on every exit path of the coroutine below: success, a missing card,
-        // a failed claim and a failed send.
-        _state.value = _state.value.copy(isSending = true, resultMessage = null)
+        // busy is cleared on every exit path of the coroutine below: success, a missing card and a
+        // failed send.
+        _state.value = _state.value.copy(busy = true, resultMessage = null, success = false)
         viewModelScope.launch {
             // Categories are read from all categories, not only active ones, so a card whose
             // category is inactive still resolves its name and price.
-            val cats = db.category().observeAll().first().associateBy { cat -> cat.id }
-            val walletEntity = db.wallet().observeAll().first().firstOrNull { w -> w.id == walletId }
-            val walletType = walletEntity?.type
-            // This is a one-time snapshot of every wallet, which shadows the active-only state
-            // flow for the rest of the coroutine.
-            val wallets = db.wallet().observeAll().first()
+            val cats = db.categoryDao().getAll().associateBy { cat -> cat.categoryId }
+            // The card replies of this run, handed to WhatsApp together when it is chosen.
+            val replies = ArrayList<String>()
 
-            // Every pass takes the first available card for the wallet and category, so a quantity
-            // of N sells N distinct cards. The run stops at the first card that cannot be found,
-            // claimed or sent, and cards already sold in earlier passes stay sold.
+            // Every pass sells the oldest available card of the category, so a quantity of N
+            // sells N distinct cards. The run stops at the first card that cannot be found or
+            // sent, and cards already sold in earlier passes stay sold.
             repeat(s.quantity) {
-                val candidates = db.card().getAvailableByCategory(walletId, catId)
-                val card = candidates.firstOrNull() ?: run {
-                    _state.value = _state.value.copy(resultMessage = "الكرت غير موجود لهذه المحفظة", isSending = false)
+                val cat = cats[catId]
+                // A gift carries no amount, so sales totals count only the cards paid for.
+                val amount = if (s.paymentMethod == PaymentMethod.GIFT) 0L else cat?.priceMinor ?: 0L
+                // Marks the card as sold before sending so it cannot be used twice; the sale's
+                // transaction and audit entry are written with it.
+                val card = db.sellCard(walletId, catId, amount, s.customerName.takeIf { it.isNotBlank() }, phone, "بيع يدوي", clock.nowMs()) ?: run {
+                    _state.value = _state.value.copy(resultMessage = "لا يوجد كرت متاح في هذه الفئة", busy = false)
                     return@launch
                 }
                 val cardNumber = card.cardNumber
-                val rule = RuleMatcher.selectBestRule(cats[card.categoryId]?.name ?: "")
-                // Mark the card as sold before sending so it cannot be used twice
-                if (!db.card().markAsSold(card.id)) {
-                    _state.value = _state.value.copy(resultMessage = "الكرت غير موجود لهذه المحفظة", isSending = false)
-                    return@launch
-                }
+                val sale = db.transactionDao().findLatestByCardId(card.id)
+                // The card reply is the shop's message template, as for an automatic sale.
+                val reply = appSettings.buildMessage(cardNumber, cat?.name ?: "", cat?.priceMinor ?: 0L)
                 try {
-                    // With no matching rule nothing is sent, yet the sale is still recorded below.
-                    if (rule != null) {
-                        // A leading "*" sends the callback reply, which takes no customer name and
-                        // no wallet list.
-                        if (phone.startsWith("*")) {
-                            // Callback Payment
-                            getSender().sendCallbackReply(rule, cardNumber, phone, walletType)
-                        } else {
-                            getSender().sendCardReply(rule, cardNumber, phone.takeIf { it.length >= 8 }, s.customerName.takeIf { it.isNotBlank() }, true, wallets, walletType)
-                        }
+                    // With WhatsApp chosen the card goes out through WhatsApp instead of an SMS.
+                    if (!s.sendViaWhatsApp) {
+                        val sender = getSender()
+                        if (!sender.sendWithFallback(phone, reply, sale?.id ?: card.id)) throw IllegalStateException(sender.lastError ?: "تعذر إرسال الرسالة")
                     }
                 } catch (e: Exception) {
-                    // The card was claimed above, so it is put back in stock before the run stops.
-                    // Otherwise a failed send would leave a sold card with no transaction.
-                    db.card().returnCardToStock(card.id) // Rollback on failure
-                    _state.value = _state.value.copy(resultMessage = "فشل الإرسال: ${e.message}", isSending = false)
+                    // The card was sold above, so it is put back in stock and its sale cancelled
+                    // before the run stops. Otherwise a failed send would count as a sale.
+                    db.cardDao().convertIssuedToInStock(card.id, clock.nowMs()) // Rollback on failure
+                    sale?.let { db.transactionDao().updateStatus(it.id, TransactionStatus.CANCELLED.name, "فشل الإرسال: ${e.message}") }
+                    _state.value = _state.value.copy(resultMessage = "فشل الإرسال: ${e.message}", busy = false)
                     return@launch
                 }
-                // The transaction is written only after the send succeeds, so a failed send leaves
-                // no sale record.
-                db.transaction().insert(TransactionEntity(id = java.util.UUID.randomUUID().toString(), walletId = walletId, cardId = card.id, kind = TransactionKind.SALE, saleType = SaleType.MANUAL, amountCents = card.amount, customerPhone = phone.takeIf { it.length >= 8 }, customerPhoneMasked = s.customerName.takeIf { it.isNotBlank() }, paymentMethod = s.paymentMethod, syncedToCloud = false, createdAtMs = clock.nowMs()))
-                if (s.whatsAppPayload) {
-                    val cat = cats[card.categoryId]
-                    // A category price takes precedence; otherwise the card amount is multiplied
-                    // by 100 twice. For example, a card amount of 5 with no category gives
-                    // 50000.0.
-                    val amountCents = (cat?.price ?: card.amount * 100) * 100.0
-                    val walletName = wallets.firstOrNull { w -> w.id == walletId }?.name ?: "المحفظة"
-                    val msg = buildString {
-                        append("مرحبا ${s.customerName.ifBlank { "عميلنا الكريم" }},\n")
-                        append("نشكركم على سداد مبلغ ${amountCents} ${cat?.currency?.name ?: "SYP"} لـ ${walletName} عبر ${s.paymentMethod}.\n")
-                        append("رقم العملية: ${card.id.take(10).uppercase()}\n")
-                        append("مع خالص التقدير.")
-                    }
-                    // Each pass overwrites the message, so with a quantity above one only the last
-                    // card's text is left for the UI to consume.
-                    _state.value = _state.value.copy(whatsAppMessage = msg)
+                // The payment method and a credit sale's debt are written only after the send
+                // succeeds, so a failed send adds no debt.
+                sale?.let { db.transactionDao().updatePaymentMethod(it.id, s.paymentMethod.name) }
+                if (s.paymentMethod == PaymentMethod.CREDIT || s.paymentMethod == PaymentMethod.DEFERRED) db.recordCreditSale(phone, s.customerName.takeIf { it.isNotBlank() }, amount, card.id, clock.nowMs())
+                if (s.sendViaWhatsApp) {
+                    replies += reply
+                    // Each pass replaces the payload with every reply so far, so the UI opens one
+                    // WhatsApp chat holding all the cards of the run.
+                    _state.value = _state.value.copy(whatsAppPayload = PermissionEntry(phone, replies.joinToString("\n\n")))
                 }
             }
             showSuccessNotification(s.quantity, phone)
-            _state.value = _state.value.copy(isSending = false)
+            _state.value = _state.value.copy(busy = false, resultMessage = "تم إرسال ${s.quantity} كرت إلى $phone ✓", success = true)
         }
     }
 }

@@ -14,10 +14,10 @@ import com.pelrevel.albevan.core.database.AlbeVanDatabase_Impl;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import app.albevan.dao.RuleQueryTask;
-import app.albevan.dao.TransactionDao;
-import app.albevan.dao.TransactionQuery;
-import app.albevan.dao.WalletDao;
+import app.wallet.ActiveWalletsQuery;
+import dao.TransactionDao;
+import app.wallet.WalletSendingStatsQuery;
+import dao.WalletDao;
 
 import app.entity.WalletEntity;
 
@@ -78,7 +78,7 @@ public final class WalletViewModel extends ViewModel {
         this.repo = repo;
         this.parser = parser;
         this.appSettings = appSettings;
-        WalletDao walletDao = repo.db.walletDao();
+        WalletDao walletDao = db.walletDao();
         z_2 walletsQuery = z_2.a(0, "SELECT * FROM wallets WHERE is_active = 1 ORDER BY name");
         TransactionDao transactionDao = db.transactionDao();
         long startOfToday = startOfToday();
@@ -94,13 +94,13 @@ public final class WalletViewModel extends ViewModel {
         this.wallets = I.k(
                 new q4.z_2(
                         V1.I.i(
-                                (AlbeVanDatabase_Impl) walletDao.db,
+                                db,
                                 new String[]{"wallets"},
-                                new RuleQueryTask(walletDao, walletsQuery, 4)),
+                                new ActiveWalletsQuery(db, walletsQuery)),
                         V1.I.i(
-                                transactionDao.db,
+                                db,
                                 new String[]{"transactions"},
-                                new TransactionQuery(transactionDao, statsQuery, 15)),
+                                new WalletSendingStatsQuery(db, statsQuery)),
                         new StatsMergeSuspend(3, null)),
                 ViewModelKt.getViewModelScope(this),
                 L.a(5000L, 2),
@@ -181,7 +181,7 @@ public final class WalletViewModel extends ViewModel {
 
     public final void testParse(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        ParsedMessage p = PhoneExtractor.parse(message, null);
+        ParsedMessage p = PhoneExtractor.extractPhone(message, null);
         T_2 mutableStateFlow = (T_2) this._testResult;
         StringBuilder sb = new StringBuilder("المبلغ: " + (p.amountMinor != null ? p.amountMinor : "—") + "\n");
         sb.append("رقم العميل: " + (p.customerPhone != null ? p.customerPhone : "—") + "\n");
@@ -225,7 +225,7 @@ public final class WalletViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(message, "message");
         T_2 mutableStateFlow = (T_2) this._customWalletSample;
         // A blank sample clears the analysis result instead of sending empty text to the parser.
-        ParseResult parseResultParseSample = h_2.y0(message) ? null : HealthScreenKt.parseSample(message, this.parser);
+        ParseResult parseResultParseSample = h_2.y0(message) ? null : app.sms.parser.SampleParser.parseSms(message, this.parser);
         mutableStateFlow.h(parseResultParseSample);
     }
 

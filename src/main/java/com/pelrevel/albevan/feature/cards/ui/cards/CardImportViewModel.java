@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import app.cards.importer.CardCountUpdate;
 import app.cards.importer.CardImportJob;
-import cardsui.CardImportUiState;
+import app.cards.importer.ImportUiState;
 import app.cards.importer.CardLoadJob;
 import app.cards.importer.CardSaveJob;
 import app.cards.importer.CardUriImportJob;
@@ -40,7 +40,7 @@ public final class CardImportViewModel extends U_2 {
     public final CardRepository cardRepo;
     public final FileImporter importer;
 
-    public final C_2 _state;
+    public final C_2<ImportUiState> _state;
     private final Q_2 state;
     public final DefaultEntryProvider walletProvider;
 
@@ -55,7 +55,7 @@ public final class CardImportViewModel extends U_2 {
         this.importer = new FileImporter(this.context);
         // The initial state is idle with an empty source name, a zero count and credential mode
         // off.
-        this._state = I.b(new CardImportUiState(false, null, null, "", 0, null, false));
+        this._state = I.b(new ImportUiState(false, null, null, "", 0, null, false));
         this.state = new D_2(this._state);
     }
 
@@ -67,11 +67,11 @@ public final class CardImportViewModel extends U_2 {
      * Resets only the message fields and keeps the parsed data and counts.
      */
     public final void clearMessage() {
-        ((T_2) this._state).j(null, CardImportUiState.copy((CardImportUiState) ((T_2) this._state).getValue(), false, null, null, null, 0, null, false, 95));
+        ((T_2) this._state).j(null, ImportUiState.copy((ImportUiState) ((T_2) this._state).getValue(), false, null, null, null, 0, null, false, 95));
     }
 
     public final void setCredentialMode(boolean enabled) {
-        ((T_2) this._state).j(null, CardImportUiState.copy((CardImportUiState) ((T_2) this._state).getValue(), false, null, null, null, 0, null, enabled, 57));
+        ((T_2) this._state).j(null, ImportUiState.copy((ImportUiState) ((T_2) this._state).getValue(), false, null, null, null, 0, null, enabled, 57));
     }
 
     public final void load(String categoryId) {
@@ -102,18 +102,18 @@ public final class CardImportViewModel extends U_2 {
         if (h_2.y0(text)) {
             return;
         }
-        ((T_2) this._state).j(null, CardImportUiState.copy((CardImportUiState) ((T_2) this._state).getValue(), true, null, null, "\u0644\u0635\u0642 \u064a\u062f\u0648\u064a", 0, null, false, 114));
+        ((T_2) this._state).j(null, ImportUiState.copy((ImportUiState) ((T_2) this._state).getValue(), true, null, null, "\u0644\u0635\u0642 \u064a\u062f\u0648\u064a", 0, null, false, 114));
         w_2.s(N_2.i(this), null, null, new CardCountUpdate(this, text, null), 3);
     }
 
     public final void onFilePicked(Uri uri, String fileName, boolean credentialMode) {
-        ((T_2) this._state).j(null, CardImportUiState.copy((CardImportUiState) ((T_2) this._state).getValue(), true, null, null, fileName, 0, null, false, 114));
+        ((T_2) this._state).j(null, ImportUiState.copy((ImportUiState) ((T_2) this._state).getValue(), true, null, null, fileName, 0, null, false, 114));
         w_2.s(N_2.i(this), null, null, new CardUriImportJob(this, uri, fileName, credentialMode, null), 3);
     }
 
     public final void confirmImport(String categoryId) {
         // Import needs a prior successful parse. Without parsed data nothing happens.
-        ParsedImport parsedImport = ((CardImportUiState) ((T_2) this._state).getValue()).parsed;
+        ParsedImport parsedImport = ((ImportUiState) ((T_2) this._state).getValue()).parsed;
         if (parsedImport == null) {
             return;
         }

@@ -6,11 +6,13 @@ import H1.a;
 
 import android.view.View;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class N_2 {
     private N_2() {
@@ -27,7 +29,41 @@ public final class N_2 {
         }
         StoreHolder holder = new ViewModelProvider(owner.getViewModelStore(), StoreHolder.FACTORY)
                 .get(StoreHolder.class);
+        if (owner instanceof HasDefaultViewModelProviderFactory defaults) {
+            return new DefaultsOwner(holder.store, defaults);
+        }
         return () -> holder.store;
+    }
+
+    /** The stand-in store of an owner that has a default factory (an activity: Hilt's), keeping that factory. */
+    private static final class DefaultsOwner implements b0_2, h_2 {
+        private final viewmodel.ViewModelStore store;
+        private final HasDefaultViewModelProviderFactory defaults;
+
+        DefaultsOwner(viewmodel.ViewModelStore store, HasDefaultViewModelProviderFactory defaults) {
+            this.store = store;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public viewmodel.ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return defaults.getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return defaults.getDefaultViewModelCreationExtras();
+        }
+
+        @Override
+        public F1.c_2 e() {
+            return F1.c_2.of(getDefaultViewModelCreationExtras());
+        }
     }
 
     /** Keeps a store for the stand-in names inside the real owner's store, cleared with it. */

@@ -77,13 +77,7 @@ public class j_2 implements D1.b0_2, D1.h_2 {
 
     @Override
     public F1.c_2 e() {
-        CreationExtras extras = getDefaultViewModelCreationExtras();
-        return new F1.c_2() {
-            @Override
-            public <T> T get(CreationExtras.Key<T> key) {
-                return extras.get(key);
-            }
-        };
+        return F1.c_2.of(getDefaultViewModelCreationExtras());
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.cards.CardsScreenKt;
 import app.categories.CategoriesScreenKt;
 import app.home.HomeScreenKt;
 import app.payment.processor.RuleActionFunction;
-import app.setup.StateUpdateHandler;
+import app.cards.OpenCardList;
 import app.ui.ScreensKt;
 
 import android.os.BaseBundle;
@@ -179,7 +179,7 @@ public final class NavDestinations implements Function4 {
                 if (changed || remembered == Q.l_2.a) {
                     // Category taps are handled by RuleActionFunction with id 4, which receives
                     // the controller.
-                    remembered = new RuleActionFunction(4, navController);
+                    remembered = new app.categories.OpenCategoryCards(navController);
                     composer.b0(remembered);
                 }
                 Function2 onCategoryClick = (Function2) remembered;
@@ -281,7 +281,7 @@ public final class NavDestinations implements Function4 {
                 if (changed || remembered == Q.l_2.a) {
                     // StateUpdateHandler id 4 captures the controller together with this
                     // category's id and name.
-                    remembered = new StateUpdateHandler(navController, categoryId, categoryName, 4);
+                    remembered = new OpenCardList(navController, categoryId, categoryName);
                     composer.b0(remembered);
                 }
                 Function0 onNavigate = (Function0) remembered;

@@ -18,6 +18,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.navigation.C_2
+import app.dashboard.NavHostBuilder
+import app.license.NotLicensed
+import app.license.Unactivated
+import app.license.UpdateRequired
+import app.setup.LicenseUiState
+import com.pelrevel.albevan.feature.settings.ui.FirstSetupViewModel
+import com.pelrevel.albevan.feature.settings.ui.LicenseViewModel
+import com.pelrevel.albevan.feature.settings.ui.OnboardingViewModel
+import composehost.ComposerCore
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The settings hub (route "settings_hub"): one row per settings screen, and the app's version at
@@ -83,4 +99,63 @@ private fun SettingsHubRow(title: String, subtitle: String, icon: ImageVector, o
             }
         }
     }
+}
+
+/**
+ * The app's content after the app lock (also app.ui3.CartCache.AppStartContent, the same thing
+ * under another name): the start-up gates in order, then the navigation host with the 26 routes of
+ * NavHostBuilder, starting at "home".
+ * - First setup, until FirstSetupViewModel.isSetupDone() (read once; the setup screen's onDone
+ *   passes the gate).
+ * - The licence block while LicenseViewModel's access is NotLicensed, UpdateRequired or
+ *   Unactivated (load() runs once when the gate is first shown); until load() has given an access
+ *   nothing past this gate is shown.
+ * - Onboarding, until OnboardingViewModel.getDone() (read once; its onDone passes the gate).
+ * The screens of the three gates (app/ui/screens/ActionsKt FirstSetupScreen, b2.f_2.e,
+ * OnboardingScreenKt) are not in the build yet: a gate whose screen is missing shows nothing and
+ * holds. A null navController is a new controller remembered here. Java callers pass the composer,
+ * the changed flags and the defaults mask.
+ */
+@Composable
+fun AppNavHost(navController: C_2?, composer: Q.p_2?, changed: Int, defaults: Int) {
+    val context = LocalContext.current
+    val controller = navController ?: remember { C_2(context) }
+
+    val setupModel = gateViewModel(FirstSetupViewModel::class.java)
+    val setupDone by remember { mutableStateOf(setupModel.isSetupDone()) }
+    if (!setupDone) {
+        // ActionsKt.FirstSetupScreen(onDone = { setupDone = true }, setupModel) comes here.
+        return
+    }
+
+    val licenseModel = gateViewModel(LicenseViewModel::class.java)
+    val licenseState by licenseModel.state.collectAsState()
+    val load: suspend CoroutineScope.() -> Unit = { licenseModel.load() }
+    Q.d_2.e(ComposerCore.current(), load, Unit)
+    val access = (licenseState as LicenseUiState).access
+    if (access == null || access is NotLicensed || access is UpdateRequired || access is Unactivated) {
+        // b2.f_2.e(licence block screen) comes here for the three blocking states.
+        return
+    }
+
+    val onboardingModel = gateViewModel(OnboardingViewModel::class.java)
+    val showOnboarding by remember { mutableStateOf(!onboardingModel.done) }
+    if (showOnboarding) {
+        // OnboardingScreenKt (onDone = { showOnboarding = false }) comes here.
+        return
+    }
+
+    // No start destination is given: the graph starts at its first route, "home".
+    D4.b_2.e(controller, null, null, null, null, null, null, null, null, NavHostBuilder(0, controller),
+        ComposerCore.current(), 0x30, 0)
+}
+
+/** A gate's view model, from the current ViewModelStoreOwner (the activity) and its default factory. */
+@Composable
+private fun <T : D1.U_2> gateViewModel(modelClass: Class<T>): T {
+    val composer = ComposerCore.current()
+    val owner = G1.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is D1.h_2) owner.e() else F1.a.b
+    return W1.x_2.U(modelClass, owner, null, extras, composer)
 }

@@ -1,0 +1,65 @@
+package app.dashboard;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The entry composables of the routes NavHostBuilder adds without the controller: every route but
+ * home, categories, settings_hub and cards (those are NavDestinations). An entry receives the
+ * AnimatedContentScope, the route's back-stack entry, the composer and the changed flags, and
+ * composes its route's screen. The screens named beside each field are not in the build yet, so
+ * their entries compose nothing for now; the route still opens and back returns.
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /** An entry that composes nothing: its route's screen is not in the build yet. */
+    private static Y.a screenNotInBuild(String route) {
+        Function4<Object, Object, Object, Object, Unit> content = (scope, entry, composer, changed) -> Unit.INSTANCE;
+        return new Y.a(route.hashCode(), content, false);
+    }
+
+    /** WalletViewModel; app/sms/ui/WalletScreenContent.java. */
+    public static final Y.a walletsScreen = screenNotInBuild("wallets");
+    /** AutoSaleViewModel; HealthScreenKt / CardContentRenderer id 3. */
+    public static final Y.a autosaleScreen = screenNotInBuild("autosale");
+    /** ReportsViewModel; reports/ui/ReportComposables.java reportsScreen. */
+    public static final Y.a reportsScreen = screenNotInBuild("reports");
+    /** CardSearchViewModel; app/util/AppUtils.java CardSearchScreen. */
+    public static final Y.a searchScreen = screenNotInBuild("search");
+    /** ManualSendViewModel; app/sms/ui/SmsScreenContent.java, ManualSendCard.java. */
+    public static final Y.a manualSendScreen = screenNotInBuild("manual_send");
+    /** PendingPhoneViewModel; app/ui3/CartCache.java PendingPhoneScreen. */
+    public static final Y.a pendingPhoneScreen = screenNotInBuild("pending_phone");
+    /** CustomerAccountsViewModel; app/sms/ui/SmsScreenContent.java. */
+    public static final Y.a customerAccountsScreen = screenNotInBuild("customer_accounts");
+    /** PhoneSaleRulesViewModel; app/ui/screens/ActionsKt.java PhoneSaleRulesScreen. */
+    public static final Y.a phoneSaleRulesScreen = screenNotInBuild("phone_sale_rules");
+    /** PromotionsViewModel; app/ui/home/CartRepository.java promotionsScreen. */
+    public static final Y.a promotionsScreen = screenNotInBuild("promotions");
+    /** LicenseViewModel; CardContentRenderer id 1. */
+    public static final Y.a licenseScreen = screenNotInBuild("license");
+    /** MessageSettingsViewModel; app/ui/screens/ActionsKt.java MessageSettingsScreen. */
+    public static final Y.a messageSettingsScreen = screenNotInBuild("message_settings");
+    /** BackupViewModel; app/backup/ui/BackupCardContent.java. */
+    public static final Y.a backupScreen = screenNotInBuild("backup");
+    /** HealthViewModel; app/ui/home/CartRepository.java healthScreen. */
+    public static final Y.a healthScreen = screenNotInBuild("health");
+    /** app/setup/FeaturesScreen.java. */
+    public static final Y.a helpScreen = screenNotInBuild("help");
+    /** SimSelectionViewModel; app/setup/ScreenContent.java renderSimSelectionSection. */
+    public static final Y.a simSelectionScreen = screenNotInBuild("sim_selection");
+    /** CloudLinkViewModel; app/setup/ScreenContent.java renderCloudLinkSection. */
+    public static final Y.a cloudLinkScreen = screenNotInBuild("cloud_link");
+    /** app/ui/home/CartRepository.java notificationList. */
+    public static final Y.a notificationsScreen = screenNotInBuild("notifications");
+    /** app/ui/screens/ActionsKt.java ContactSection, app/setup/AboutScreen.java. */
+    public static final Y.a contactScreen = screenNotInBuild("contact");
+    /** AccountingViewModel; app/accounting/ui/AccountingScreenLambda.java. */
+    public static final Y.a accountingScreen = screenNotInBuild("accounting");
+    /** CashBoxViewModel; app/accounting/ui/FinanceScreenContent.java. */
+    public static final Y.a cashBoxScreen = screenNotInBuild("cash_box");
+    /** CardListViewModel; app/cards/importer/CardListScreen.java (reads categoryId and categoryName). */
+    public static final Y.a cardListScreen = screenNotInBuild("card_list/{categoryId}/{categoryName}");
+}

@@ -1,0 +1,212 @@
+package com.pelrevel.albevan.feature.sms.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
+
+import app.di.component.AppEntryPoint;
+import app.entity.CardEntity;
+import app.entity.CardStatus;
+import app.entity.Category;
+import app.entity.TransactionEntity;
+import app.entity.TransactionStatus;
+import app.entity.WalletEntity;
+import app.license.LicenseCache;
+
+import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.core.database.AlbeVanDatabase;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
+/** A wallet transfer reaching the started app by SMS or by the wallet app's notification. */
+@RunWith(RobolectricTestRunner.class)
+public class AutomaticSaleTest {
+
+    private static final int SIM = 1;
+    private static final String TRANSFER = "تم استلام 1000 من 777123456";
+
+    private final AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
+    private AlbeVanDatabase db;
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int tries = 0; tries < 200 && !condition.getAsBoolean(); tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Before
+    public void walletCategoryAndStock() throws Exception {
+        shadowOf((Application) app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        app.appSettings.prefs.edit().putInt("sending_subscription_id", SIM).commit();
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(SIM).buildSubscriptionInfo());
+        db = ((AppEntryPoint) app.generatedComponent()).getDatabase();
+        await(c -> db.walletDao().insert(new WalletEntity("w1", "Pay", "TestPay", "تم استلام (\\d+) من (\\d+)", 1, null, 2, true, 1, 1, 0, 0, "com.test.pay", true), c));
+        await(c -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
+        await(c -> db.cardDao().insertCard(new CardEntity("k1", "c1", "w1", "CODE-1111", CardStatus.AVAILABLE, null, null, 1, 1, 1), c));
+        await(c -> db.cardDao().insertCard(new CardEntity("k2", "c1", "w1", "CODE-2222", CardStatus.AVAILABLE, null, null, 2, 2, 2), c));
+    }
+
+    /** An SMS-DELIVER PDU from an alphanumeric sender with a UCS-2 body, stamped with the current time. */
+    private static byte[] deliverPdu(String sender, String body) {
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        pdu.write(0x00);
+        pdu.write(0x04);
+        pdu.write((sender.length() * 7 + 3) / 4);
+        pdu.write(0xD0);
+        int bits = 0;
+        int pending = 0;
+        for (char c : sender.toCharArray()) {
+            pending |= (c & 0x7F) << bits;
+            bits += 7;
+            while (bits >= 8) {
+                pdu.write(pending & 0xFF);
+                pending >>>= 8;
+                bits -= 8;
+            }
+        }
+        if (bits > 0) {
+            pdu.write(pending);
+        }
+        pdu.write(0x00);
+        pdu.write(0x08);
+        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        for (int value : new int[] {now.get(Calendar.YEAR) % 100, now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),
+                now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), now.get(Calendar.SECOND), 0}) {
+            pdu.write((value % 10) << 4 | value / 10);
+        }
+        byte[] text = body.getBytes(StandardCharsets.UTF_16BE);
+        pdu.write(text.length);
+        pdu.write(text, 0, text.length);
+        return pdu.toByteArray();
+    }
+
+    private void receiveSms(String body) {
+        Intent intent = new Intent("android.provider.Telephony.SMS_RECEIVED");
+        intent.putExtra("pdus", new Object[] {deliverPdu("TestPay", body)});
+        intent.putExtra("format", "3gpp");
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<TransactionEntity> transactions() throws InterruptedException {
+        return await(c -> db.transactionDao().transactionsBetween(0, Long.MAX_VALUE, c));
+    }
+
+    private CardStatus status(String cardId) throws InterruptedException {
+        CardEntity card = await(c -> db.cardDao().findCardById(cardId, c));
+        return card.status;
+    }
+
+    private static ShadowSmsManager sms() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(SmsManager.class).createForSubscriptionId(SIM));
+    }
+
+    @Test
+    public void anSmsTransferSellsOneCardRepliesWithItsCodeAndRecordsTheSentReport() throws Exception {
+        LicenseCache licence = (LicenseCache) ((AppEntryPoint) app.generatedComponent()).licenseCacheProvider.get();
+        int trialSalesBefore = licence.licensePrefs.getInt("trial_sales_count", 0);
+
+        receiveSms(TRANSFER);
+        waitFor(() -> sms().getLastSentTextMessageParams() != null);
+        assertTrue(sms().getLastSentTextMessageParams().getDestinationAddress().contains("777123456"));
+        assertTrue(sms().getLastSentTextMessageParams().getText().contains("CODE-1111"));
+        assertEquals(CardStatus.SOLD, status("k1"));
+        TransactionEntity sale = transactions().get(0);
+        assertEquals(TransactionStatus.SUCCESS, sale.status);
+        try (android.database.Cursor audit = db.getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM audit_log")) {
+            assertTrue(audit.moveToFirst() && audit.getInt(0) >= 1);
+        }
+        waitFor(() -> licence.licensePrefs.getInt("trial_sales_count", 0) == trialSalesBefore + 1);
+
+        Intent sent = shadowOf(sms().getLastSentTextMessageParams().getSentIntent()).getSavedIntent();
+        app.sendOrderedBroadcast(sent, null, null, null, Activity.RESULT_OK, null, null);
+        waitFor(() -> {
+            try {
+                String detail = transactions().get(0).detail;
+                return detail != null && detail.contains("قُبلت الرسالة");
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        long firstReceivedAt = app.getSharedPreferences("albevan_sms_runtime_audit", 0).getLong("received_at", 0);
+        sms().clearLastSentTextMessageParams();
+        receiveSms(TRANSFER);
+        waitFor(() -> app.getSharedPreferences("albevan_sms_runtime_audit", 0).getLong("received_at", 0) > firstReceivedAt);
+        Thread.sleep(500);
+        assertNull(sms().getLastSentTextMessageParams());
+        assertEquals(CardStatus.AVAILABLE, status("k2"));
+    }
+
+    @Test
+    public void anUnknownAmountNotifiesAndAMissingPhoneWaitsForOne() throws Exception {
+        receiveSms("تم استلام 700 من 777123456");
+        receiveSms("تم استلام 1000 من فلان");
+        waitFor(() -> {
+            try {
+                return transactions().size() == 2;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(transactions().stream().anyMatch(t -> t.status == TransactionStatus.AMOUNT_MISMATCH));
+        assertTrue(transactions().stream().anyMatch(t -> t.status == TransactionStatus.PENDING_PHONE));
+        assertEquals(CardStatus.AVAILABLE, status("k1"));
+        assertNull(sms().getLastSentTextMessageParams());
+        waitFor(() -> shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().size() == 2);
+    }
+
+    @Test
+    public void theWalletAppsNotificationSellsThroughTheNotificationPath() throws Exception {
+        WalletNotificationListener listener = Robolectric.setupService(WalletNotificationListener.class);
+        Notification notification = new Notification.Builder(app, "wallet")
+                .setContentTitle("Pay")
+                .setContentText(TRANSFER)
+                .build();
+        listener.onNotificationPosted(new StatusBarNotification("com.test.pay", "com.test.pay", 7, null, 10_001,
+                0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
+        waitFor(() -> sms().getLastSentTextMessageParams() != null);
+        assertTrue(sms().getLastSentTextMessageParams().getText().contains("CODE-1111"));
+        assertEquals(CardStatus.SOLD, status("k1"));
+    }
+}

@@ -3,6 +3,10 @@ package data.importer;
 import android.content.Context;
 import android.net.Uri;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.io.RandomAccessReadBuffer;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.poi.poifs.filesystem.FileMagic;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellType;
@@ -52,10 +56,16 @@ public final class FileImporter {
                 return parser.parseRows(readWorkbook(in));
             }
             if (magic == FileMagic.PDF || name.endsWith(".pdf")) {
-                // No PDF text reader is on this build's class path.
-                throw new IOException("PDF files cannot be read in this build");
+                return parser.parse(readPdfText(in));
             }
             return parser.parse(readText(in));
+        }
+    }
+
+    /** The text of every page in reading order. */
+    private static String readPdfText(InputStream in) throws IOException {
+        try (PDDocument document = Loader.loadPDF(new RandomAccessReadBuffer(in))) {
+            return new PDFTextStripper().getText(document);
         }
     }
 

@@ -58,9 +58,11 @@ public class AlbeVanDatabaseTest {
         return names;
     }
 
+    /** Through the app's own database provider (SingletonCImpl), as the started app opens it. */
     @Test
+    @Config(application = com.pelrevel.albevan.AlbeVanApp.class)
     public void freshInstallOpensAtVersion16WithAllTables() {
-        AlbeVanDatabase db = open();
+        AlbeVanDatabase db = ((app.di.component.AppEntryPoint) ((com.pelrevel.albevan.AlbeVanApp) context).generatedComponent()).getDatabase();
         assertEquals(16, db.getOpenHelper().getReadableDatabase().getVersion());
         assertEquals(18, tables(db).size());
     }

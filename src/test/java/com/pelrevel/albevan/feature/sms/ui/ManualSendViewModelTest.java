@@ -1,0 +1,92 @@
+package com.pelrevel.albevan.feature.sms.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
+
+import app.di.component.AppEntryPoint;
+import app.entity.CardEntity;
+import app.entity.CardStatus;
+import app.entity.Category;
+import app.entity.PaymentMethod;
+import app.entity.TransactionEntity;
+import app.entity.WalletEntity;
+import app.sms.ui.ManualSendState;
+
+import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.core.database.AlbeVanDatabase;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
+/** Selling cards by hand to a phone from the manual send screen's view model. */
+@RunWith(RobolectricTestRunner.class)
+public class ManualSendViewModelTest {
+
+    private static final int SIM = 1;
+
+    private final AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
+    private final AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
+    private final AlbeVanDatabase db = component.getDatabase();
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int tries = 0; tries < 200 && !condition.getAsBoolean(); tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void twoCardsOnCreditAreSoldTextedAndAddedToTheCustomersDebt() throws Exception {
+        shadowOf((Application) app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(SIM).buildSubscriptionInfo());
+        app.appSettings.prefs.edit().putInt("sending_subscription_id", SIM).commit();
+        await(c -> db.walletDao().insert(new WalletEntity("w1", "Pay", "TestPay", "", 1, null, 2, true, 1, 1, 0, 0, "", false), c));
+        await(c -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
+        await(c -> db.cardDao().insertCard(new CardEntity("k1", "c1", "w1", "CODE-1111", CardStatus.AVAILABLE, null, null, 1, 1, 1), c));
+        await(c -> db.cardDao().insertCard(new CardEntity("k2", "c1", "w1", "CODE-2222", CardStatus.AVAILABLE, null, null, 2, 2, 2), c));
+
+        ManualSendViewModel viewModel = new ManualSendViewModel(app, db, (time.Clock) component.clockProvider.get(), app.appSettings);
+        viewModel.onCategorySelected("c1");
+        viewModel.onWalletSelected("w1");
+        viewModel.onQuantityChange(2);
+        viewModel.onPhoneChange("777123456");
+        viewModel.onPaymentMethodChange(PaymentMethod.CREDIT);
+        viewModel.sendManually();
+        waitFor(() -> viewModel.getState().getValue().success);
+
+        assertEquals(CardStatus.SOLD, ((CardEntity) await(c -> db.cardDao().findCardById("k1", c))).status);
+        assertEquals(CardStatus.SOLD, ((CardEntity) await(c -> db.cardDao().findCardById("k2", c))).status);
+        List<TransactionEntity> sales = await(c -> db.transactionDao().transactionsBetween(0, Long.MAX_VALUE, c));
+        assertEquals(2, sales.size());
+        assertTrue(sales.stream().allMatch(t -> t.paymentMethod == PaymentMethod.CREDIT && "777123456".equals(t.customerPhone)));
+        assertTrue(shadowOf(app.getSystemService(SmsManager.class).createForSubscriptionId(SIM)).getLastSentTextMessageParams().getText().contains("CODE-2222"));
+
+        viewModel.onPhoneChange("777123456");
+        waitFor(() -> viewModel.getState().getValue().existingDebt == 2000);
+    }
+}

@@ -25,7 +25,7 @@ public final class CardDao_Impl implements CardDao {
     private final K1.B_2 markSoldStatement;
     private final K1.B_2 releaseSoldStatement;
 
-    public CardDao_Impl(RoomDatabase database) {
+    public CardDao_Impl(com.pelrevel.albevan.core.database.AlbeVanDatabase_Impl database) {
         this.database = database;
         this.insertionAdapterOfCard = new K1.i_2(database) {
             @Override
@@ -62,18 +62,9 @@ public final class CardDao_Impl implements CardDao {
                 return "UPDATE cards SET status = 'RESERVED', updated_at = ? WHERE id = (SELECT id FROM cards WHERE category_id = ? AND status = 'AVAILABLE' ORDER BY seq LIMIT 1)";
             }
         };
-        this.markSoldStatement = new K1.B_2(database) {
-            @Override
-            public String e() {
-                return "UPDATE cards SET status = 'SOLD', sold_to = ?, sold_at = ?, updated_at = ? WHERE id = ? AND status = 'RESERVED'";
-            }
-        };
-        this.releaseSoldStatement = new K1.B_2(database) {
-            @Override
-            public String e() {
-                return "\n        UPDATE cards\n        SET status = 'AVAILABLE', sold_to = NULL, sold_at = NULL, updated_at = ?\n        WHERE id = ? AND status = 'SOLD'\n        ";
-            }
-        };
+        // Marking a card sold and releasing a sold one are CardRepository's statements.
+        this.markSoldStatement = new b2.h_2(database, 28);
+        this.releaseSoldStatement = new app.albevan.dao.IndexedSqlStatement(database, 0);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.continuation;
 
+import static com.pelrevel.albevan.Waiting.await;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -11,11 +12,6 @@ import app.entity.Category;
 
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +21,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CategoryRepositoryTest {
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
-    }
 
     private static String single(AlbeVanDatabase db, String sql) {
         try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query(sql)) {

@@ -1,5 +1,6 @@
 package app.payment.processor;
 
+import static com.pelrevel.albevan.Waiting.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,11 +26,6 @@ import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +46,6 @@ public class PaymentMessageProcessorTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private AlbeVanDatabase db;
     private boolean licensed = true;
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
-    }
 
     @Before
     public void walletCategoryAndStock() throws Exception {

@@ -1,5 +1,6 @@
 package com.pelrevel.albevan.core.database;
 
+import static com.pelrevel.albevan.Waiting.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -18,9 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +31,6 @@ import org.robolectric.annotation.Config;
 public class AlbeVanDatabaseTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-
-    /** Runs one suspend DAO call to its end. */
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
-    }
 
     private AlbeVanDatabase open() {
         K1.s_2 builder = b2.f_2.m(context, AlbeVanDatabase.class, "albevan.db");

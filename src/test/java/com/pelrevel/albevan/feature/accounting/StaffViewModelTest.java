@@ -1,18 +1,14 @@
 package com.pelrevel.albevan.feature.accounting;
 
+import static com.pelrevel.albevan.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
-import android.os.Looper;
 
 import app.di.component.AppEntryPoint;
 
 import com.pelrevel.albevan.AlbeVanApp;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,14 +21,6 @@ public class StaffViewModelTest {
 
     private final AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
     private final AlbeVanDatabase db = ((AppEntryPoint) app.generatedComponent()).getDatabase();
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int tries = 0; tries < 200 && !condition.getAsBoolean(); tries++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private String text(String sql) {
         try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query(sql)) {

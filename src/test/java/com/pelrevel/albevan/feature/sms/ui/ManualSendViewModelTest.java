@@ -1,12 +1,13 @@
 package com.pelrevel.albevan.feature.sms.ui;
 
+import static com.pelrevel.albevan.Waiting.await;
+import static com.pelrevel.albevan.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.os.Looper;
 import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
 
@@ -17,18 +18,11 @@ import app.entity.Category;
 import app.entity.PaymentMethod;
 import app.entity.TransactionEntity;
 import app.entity.WalletEntity;
-import app.sms.ui.ManualSendState;
 
 import com.pelrevel.albevan.AlbeVanApp;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,19 +39,6 @@ public class ManualSendViewModelTest {
     private final AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
     private final AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
     private final AlbeVanDatabase db = component.getDatabase();
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int tries = 0; tries < 200 && !condition.getAsBoolean(); tries++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     @Test
     public void twoCardsOnCreditAreSoldTextedAndAddedToTheCustomersDebt() throws Exception {

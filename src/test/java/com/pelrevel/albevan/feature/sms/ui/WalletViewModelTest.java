@@ -1,11 +1,9 @@
 package com.pelrevel.albevan.feature.sms.ui;
 
+import static com.pelrevel.albevan.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.di.component.AppEntryPoint;
 import app.entity.WalletEntity;
@@ -15,8 +13,6 @@ import app.wallet.WalletRepository;
 
 import com.pelrevel.albevan.AlbeVanApp;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
-
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,14 +29,6 @@ public class WalletViewModelTest {
     private final AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
     private final AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
     private final AlbeVanDatabase db = component.getDatabase();
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int tries = 0; tries < 200 && !condition.getAsBoolean(); tries++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private WalletEntity wallet(String senderId) throws InterruptedException {
         return (WalletEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.walletDao().findBySenderId(senderId, c));

@@ -1,12 +1,10 @@
 package com.pelrevel.albevan.feature.cards.ui.cards;
 
+import static com.pelrevel.albevan.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.cards.importer.ImportUiState;
 import app.continuation.CardRepository;
@@ -19,7 +17,6 @@ import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -41,14 +38,6 @@ public class CardImportViewModelTest {
     private final AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
     private final AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
     private final AlbeVanDatabase db = component.getDatabase();
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int tries = 0; tries < 200 && !condition.getAsBoolean(); tries++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private int cardsIn(String categoryId) {
         try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM cards WHERE category_id = ?", new Object[] {categoryId})) {

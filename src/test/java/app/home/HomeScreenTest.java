@@ -1,6 +1,7 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -88,12 +89,14 @@ public class HomeScreenTest {
             HomeScreenKt.HomeScreen(none, none, none, none, openSettings, none, none, none, none, none, none, none, none, none, none, none, model, (Q.p_2) composer, 0, 0);
             return Unit.INSTANCE;
         });
-        for (int i = 0; i < 100 && !texts(activity).contains("3"); i++) {
+        for (int i = 0; i < 200 && !texts(activity).stream().anyMatch(text -> text.startsWith("تجريبي")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         List<String> shown = texts(activity);
         assertEquals("3", shown.get(shown.indexOf("كروت متاحة") - 1));
+        // A fresh install is in trial: all 100 trial sales and its days are left.
+        assertTrue(shown.stream().anyMatch(text -> text.startsWith("تجريبي: 100 كرت / 9 يوم")));
         click(activity, "الإعدادات");
         assertEquals(1, settingsOpened[0]);
     }

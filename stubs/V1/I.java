@@ -16,7 +16,8 @@ public class I {
     }
 
     public static Object m(RoomDatabase database, Callable callable, Continuation continuation) {
-        return CoroutinesRoom.execute(database, true, callable, continuation);
+        // A write runs in a transaction, as Room's generated code does, so observed queries see it.
+        return CoroutinesRoom.execute(database, true, () -> database.runInTransaction(callable), continuation);
     }
 
     public static Z1.m_2 i(RoomDatabase database, String[] tableNames, Callable callable) {

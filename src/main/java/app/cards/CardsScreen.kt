@@ -1,14 +1,42 @@
 package app.cards
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
+import app.cards.importer.ImportUiState
+import com.pelrevel.albevan.feature.cards.ui.cards.CardImportViewModel
+import composehost.ComposerCore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The cards screen of one category (route "cards/{categoryId}/{categoryName}"): import one card,
- * user and password, pasted text or a CSV/XLSX file, confirm, and open the category's card list
- * (onOpenCardList). Its body is app/cards/importer/ImportScreenContent.java with the route's
- * CardImportViewModel, neither of which is in the build yet, so for now this composes nothing.
- * Java callers pass the composer and the changed flags; a null model is the route's view model.
+ * The cards screen of one category (route "cards/{categoryId}/{categoryName}"), as
+ * app/cards/importer/ImportScreenContent.java lays it out: the category's stock, pasted cards
+ * (parsed, previewed, then imported on confirm), one card added by hand (a card number, or a user
+ * name and password), and the button that opens the category's card list (onOpenCardList). The
+ * file import needs the system file picker, which this build has no launcher for, so it is not
+ * offered. Java callers pass the composer and the changed flags; a null model is the route's
+ * CardImportViewModel.
  */
 @Composable
 fun CardsScreen(
@@ -19,4 +47,117 @@ fun CardsScreen(
     composer: Q.p_2?,
     changed: Int,
 ) {
+    val viewModel = (model as CardImportViewModel?) ?: cardImportViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.state as StateFlow<ImportUiState>).collectAsState()
+    // The stock count is loaded when the screen opens for this category.
+    val load: suspend CoroutineScope.() -> Unit = { viewModel.load(categoryId) }
+    Q.d_2.e(ComposerCore.current(), load, categoryId)
+    var showPaste by remember { mutableStateOf(false) }
+    var showAdd by remember { mutableStateOf(false) }
+
+    Scaffold(topBar = { TopAppBar(title = { Text(categoryName) }) }) { padding ->
+        Column(
+            modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16f),
+            verticalArrangement = Arrangement.spacedBy(16f),
+        ) {
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Column(modifier = Modifier.padding(16f)) {
+                    Text("الفئة: $categoryName")
+                    Text("المتاح: ${state.availableCount}")
+                    state.message?.let { Text(it) }
+                }
+            }
+            TextButton(onClick = { showPaste = true }, modifier = Modifier.fillMaxWidth()) { Text("لصق كروت (نسخ ولصق)") }
+            TextButton(onClick = onOpenCardList, modifier = Modifier.fillMaxWidth()) { Text("استعراض الكروت وحذفها") }
+            TextButton(onClick = { showAdd = true }, modifier = Modifier.fillMaxWidth()) { Text("إضافة كرت يدويًا") }
+            if (state.parsing) Text("جارٍ تحليل الملف…")
+            state.parsed?.let { parsed ->
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    Column(modifier = Modifier.padding(16f)) {
+                        state.fileName?.let { Text(it) }
+                        Text("كروت صالحة: ${parsed.validNumbers.size}")
+                        Text("مكررة في الملف: ${parsed.duplicateInFile.size}")
+                        Text("أسطر متجاهلة: ${parsed.skippedLines} من ${parsed.totalLines}")
+                        TextButton(onClick = { viewModel.confirmImport(categoryId) }) { Text("تأكيد الاستيراد") }
+                    }
+                }
+            }
+            state.outcome?.let { outcome ->
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    Column(modifier = Modifier.padding(16f)) {
+                        Text("تمت إضافة: ${outcome.inserted}")
+                        Text("مكررة في القاعدة: ${outcome.duplicatesInDb}")
+                        Text("مكررة في الملف: ${outcome.duplicatesInFile}")
+                        Text("أسطر متجاهلة: ${outcome.skippedLines} من ${outcome.totalLines}")
+                    }
+                }
+            }
+        }
+    }
+
+    if (showPaste) {
+        var text by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { showPaste = false },
+            title = { Text("لصق الكروت") },
+            text = { OutlinedTextField(value = text, onValueChange = { text = it }, label = { Text("الكروت") }) },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.onPastedText(text)
+                    showPaste = false
+                }) { Text("تحليل") }
+            },
+            dismissButton = { TextButton(onClick = { showPaste = false }) { Text("إلغاء") } },
+        )
+    }
+    if (showAdd) {
+        var number by remember { mutableStateOf("") }
+        var password by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { showAdd = false },
+            title = { Text("إضافة كرت") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8f)) {
+                    FilterChip(
+                        selected = state.credentialMode,
+                        onClick = { viewModel.setCredentialMode(!state.credentialMode) },
+                        label = { Text("اسم مستخدم وكلمة مرور") },
+                    )
+                    OutlinedTextField(
+                        value = number,
+                        onValueChange = { number = it },
+                        label = { Text(if (state.credentialMode) "اسم المستخدم" else "رقم الكرت") },
+                        singleLine = true,
+                    )
+                    if (state.credentialMode) {
+                        OutlinedTextField(
+                            value = password,
+                            onValueChange = { password = it },
+                            label = { Text("كلمة المرور") },
+                            singleLine = true,
+                        )
+                    }
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    if (state.credentialMode) viewModel.addCredential(number, password, categoryId)
+                    else viewModel.addSingle(number, categoryId)
+                    showAdd = false
+                }) { Text("إضافة") }
+            },
+            dismissButton = { TextButton(onClick = { showAdd = false }) { Text("إلغاء") } },
+        )
+    }
+}
+
+/** The route's CardImportViewModel, from the current back-stack entry (or activity) and its default factory. */
+@Composable
+private fun cardImportViewModel(): CardImportViewModel {
+    val composer = ComposerCore.current()
+    val owner = G1.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is D1.h_2) owner.e() else F1.a.b
+    return W1.x_2.U(CardImportViewModel::class.java, owner, null, extras, composer)
 }

@@ -39,12 +39,13 @@ class CategoryRepository(
         // One timestamp is used for createdAt, updatedAt and the audit entry.
         val currentLastUpdate = System.currentTimeMillis()
         val newCategoryId = UUID.randomUUID().toString()
-        // originalPriceMinor is filled from minAmountMinor.
+        // The dialog's amount arrives as priceMinor and its sale price as minAmountMinor; the
+        // amount (originalPriceMinor) is what a transfer is matched against.
         val category = Category(
             categoryId = newCategoryId,
             name = name,
-            priceMinor = priceMinor,
-            originalPriceMinor = minAmountMinor,
+            priceMinor = minAmountMinor,
+            originalPriceMinor = priceMinor,
             lowStockThreshold = lowStockThreshold,
             active = true,
             createdAt = currentLastUpdate,

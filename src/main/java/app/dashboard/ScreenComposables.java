@@ -60,6 +60,10 @@ public final class ScreenComposables {
     public static final Y.a accountingScreen = screenNotInBuild("accounting");
     /** CashBoxViewModel; app/accounting/ui/FinanceScreenContent.java. */
     public static final Y.a cashBoxScreen = screenNotInBuild("cash_box");
-    /** CardListViewModel; app/cards/importer/CardListScreen.java (reads categoryId and categoryName). */
-    public static final Y.a cardListScreen = screenNotInBuild("card_list/{categoryId}/{categoryName}");
+    /** CardListViewModel; app/cards/CardListRoute.kt (reads categoryId and categoryName). */
+    public static final Y.a cardListScreen = new Y.a("card_list/{categoryId}/{categoryName}".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.cards.CardListRouteKt.CardListRoute((androidx.navigation.j_2) entry, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
 }

@@ -6,11 +6,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public abstract class c_2 extends CreationExtras {
     /** These extras under the stand-in name. */
     public static c_2 of(CreationExtras extras) {
-        return new c_2() {
+        c_2 copy = new c_2() {
             @Override
             public <T> T get(CreationExtras.Key<T> key) {
                 return extras.get(key);
             }
         };
+        // ViewModelProvider copies extras by their entries (MutableCreationExtras(initial)), so they are copied too.
+        copy.getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
+        return copy;
     }
 }

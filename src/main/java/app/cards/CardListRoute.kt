@@ -26,6 +26,7 @@ import app.cards.importer.CardFilter
 import app.cards.importer.CardListUiState
 import app.entity.CardEntity
 import app.entity.CardStatus
+import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.cards.ui.cards.CardListViewModel
 import composehost.ComposerCore
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +55,7 @@ fun CardListRoute(entry: androidx.navigation.j_2, composer: Q.p_2?, changed: Int
  */
 @Composable
 fun CardListScreen(categoryId: String, categoryName: String, model: CardListViewModel?) {
-    val viewModel = model ?: cardListViewModel()
+    val viewModel = model ?: routeViewModel(CardListViewModel::class.java)
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.state as StateFlow<CardListUiState>).collectAsState()
     val load: suspend CoroutineScope.() -> Unit = { viewModel.load(categoryId) }
@@ -154,12 +155,3 @@ private fun ConfirmDialog(question: String, onDismiss: () -> Unit, onConfirm: ()
     )
 }
 
-/** The route's CardListViewModel, from the current back-stack entry (or activity) and its default factory. */
-@Composable
-private fun cardListViewModel(): CardListViewModel {
-    val composer = ComposerCore.current()
-    val owner = G1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is D1.h_2) owner.e() else F1.a.b
-    return W1.x_2.U(CardListViewModel::class.java, owner, null, extras, composer)
-}

@@ -24,6 +24,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import app.cards.importer.ImportUiState
+import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.cards.ui.cards.CardImportViewModel
 import composehost.ComposerCore
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +48,7 @@ fun CardsScreen(
     composer: Q.p_2?,
     changed: Int,
 ) {
-    val viewModel = (model as CardImportViewModel?) ?: cardImportViewModel()
+    val viewModel = (model as CardImportViewModel?) ?: routeViewModel(CardImportViewModel::class.java)
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.state as StateFlow<ImportUiState>).collectAsState()
     // The stock count is loaded when the screen opens for this category.
@@ -152,12 +153,3 @@ fun CardsScreen(
     }
 }
 
-/** The route's CardImportViewModel, from the current back-stack entry (or activity) and its default factory. */
-@Composable
-private fun cardImportViewModel(): CardImportViewModel {
-    val composer = ComposerCore.current()
-    val owner = G1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is D1.h_2) owner.e() else F1.a.b
-    return W1.x_2.U(CardImportViewModel::class.java, owner, null, extras, composer)
-}

@@ -25,6 +25,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.entity.Category
+import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.cards.ui.categories.CategoryViewModel
 import composehost.ComposerCore
 import composehost.Lambdas
@@ -46,7 +47,7 @@ fun CategoriesScreen(
     composer: Q.p_2?,
     changed: Int,
 ) {
-    val viewModel = model ?: categoryViewModel()
+    val viewModel = model ?: routeViewModel(CategoryViewModel::class.java)
     @Suppress("UNCHECKED_CAST")
     val categories by (viewModel.categories as kotlinx.coroutines.flow.StateFlow<List<Category>>).collectAsState()
     // Null means no dialog; the edit and delete states hold the category their dialog is for.
@@ -191,12 +192,3 @@ private object DeleteResult : d4.c_2 {
     override fun invoke(parameter: Any?): Any = kotlin.Unit
 }
 
-/** The route's CategoryViewModel, from the current back-stack entry (or activity) and its default factory. */
-@Composable
-private fun categoryViewModel(): CategoryViewModel {
-    val composer = ComposerCore.current()
-    val owner = G1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is D1.h_2) owner.e() else F1.a.b
-    return W1.x_2.U(CategoryViewModel::class.java, owner, null, extras, composer)
-}

@@ -29,6 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.dashboard.HomeDashboard
+import app.ui.routeViewModel
 import com.pelrevel.albevan.ui.HomeViewModel
 import composehost.ComposerCore
 import java.util.Calendar
@@ -68,7 +69,7 @@ fun HomeScreen(
     changed: Int,
     changed1: Int,
 ) {
-    val viewModel = model ?: homeViewModel()
+    val viewModel = model ?: routeViewModel(HomeViewModel::class.java)
     val dashboard by viewModel.dashboard.collectAsState()
     val availableCards by viewModel.availableCards.collectAsState()
     val quickActions by viewModel.homeQuickActions.collectAsState()
@@ -162,16 +163,6 @@ fun HomeScreen(
             },
         )
     }
-}
-
-/** The route's HomeViewModel, from the current back-stack entry (or activity) and its default factory. */
-@Composable
-private fun homeViewModel(): HomeViewModel {
-    val composer = ComposerCore.current()
-    val owner = G1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is D1.h_2) owner.e() else F1.a.b
-    return W1.x_2.U(HomeViewModel::class.java, owner, null, extras, composer)
 }
 
 @Composable

@@ -3,7 +3,7 @@ package app.setup;
 /**
  * Zero-argument callback that writes a fixed value into a state holder; kind chooses the value.
  */
-public final class ValueSetterAction implements kotlin.jvm.functions.Function0 {
+public final class ValueSetterAction implements functions.Function0 {
     public final int kind;
     public final Q.Y_2 state;
 
@@ -63,28 +63,23 @@ public final class ValueSetterAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 11 -> {
-                // The field is read but never used, so this case only sets the value 0.
-                java.util.Set set = reports.ui.ReportsComposables.failureCodes;
+                // This case only sets the value 0.
                 state.setValue(0);
                 return unit;
             }
             case 12 -> {
-                java.util.Set set2 = reports.ui.ReportsComposables.failureCodes;
                 state.setValue(1);
                 return unit;
             }
             case 13 -> {
-                java.util.Set set3 = reports.ui.ReportsComposables.failureCodes;
                 state.setValue(2);
                 return unit;
             }
             case 14 -> {
-                java.util.Set set4 = reports.ui.ReportsComposables.failureCodes;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 15 -> {
-                java.util.Set set5 = reports.ui.ReportsComposables.failureCodes;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -29,6 +29,8 @@ import app.license.NotLicensed
 import app.license.Unactivated
 import app.license.UpdateRequired
 import app.setup.LicenseUiState
+import firstsetup.FirstSetupScreen
+import onboarding.OnboardingScreen
 import com.pelrevel.albevan.feature.settings.ui.FirstSetupViewModel
 import com.pelrevel.albevan.feature.settings.ui.LicenseViewModel
 import com.pelrevel.albevan.feature.settings.ui.OnboardingViewModel
@@ -111,9 +113,9 @@ private fun SettingsHubRow(title: String, subtitle: String, icon: ImageVector, o
  *   Unactivated (load() runs once when the gate is first shown); until load() has given an access
  *   nothing past this gate is shown.
  * - Onboarding, until OnboardingViewModel.getDone() (read once; its onDone passes the gate).
- * The screens of the three gates (app/ui/screens/ActionsKt FirstSetupScreen, b2.f_2.e,
- * OnboardingScreenKt) are not in the build yet: a gate whose screen is missing shows nothing and
- * holds. A null navController is a new controller remembered here. Java callers pass the composer,
+ * The gates' screens: firstsetup.FirstSetupScreen (the body of app/ui/screens/ActionsKt's, whose
+ * file does not compile), LicenseBlockScreen (b2.f_2.e in the restored chain) and
+ * onboarding.OnboardingScreen. A null navController is a new controller remembered here. Java callers pass the composer,
  * the changed flags and the defaults mask.
  */
 @Composable
@@ -121,38 +123,69 @@ fun AppNavHost(navController: C_2?, composer: Q.p_2?, changed: Int, defaults: In
     val context = LocalContext.current
     val controller = navController ?: remember { C_2(context) }
 
-    val setupModel = gateViewModel(FirstSetupViewModel::class.java)
-    val setupDone by remember { mutableStateOf(setupModel.isSetupDone()) }
+    val setupModel = routeViewModel(FirstSetupViewModel::class.java)
+    var setupDone by remember { mutableStateOf(setupModel.isSetupDone()) }
     if (!setupDone) {
-        // ActionsKt.FirstSetupScreen(onDone = { setupDone = true }, setupModel) comes here.
+        inGroup(GROUP_FIRST_SETUP) {
+            FirstSetupScreen(onFinished = { setupDone = true }, model = setupModel, composer = composer, changed = 0)
+        }
         return
     }
 
-    val licenseModel = gateViewModel(LicenseViewModel::class.java)
-    val licenseState by licenseModel.state.collectAsState()
-    val load: suspend CoroutineScope.() -> Unit = { licenseModel.load() }
-    Q.d_2.e(ComposerCore.current(), load, Unit)
-    val access = (licenseState as LicenseUiState).access
-    if (access == null || access is NotLicensed || access is UpdateRequired || access is Unactivated) {
-        // b2.f_2.e(licence block screen) comes here for the three blocking states.
+    val licenseModel = routeViewModel(LicenseViewModel::class.java)
+    val access = inGroup(GROUP_LICENCE_CHECK) {
+        val licenseState by licenseModel.state.collectAsState()
+        val load: suspend CoroutineScope.() -> Unit = { licenseModel.load() }
+        Q.d_2.e(ComposerCore.current(), load, Unit)
+        (licenseState as LicenseUiState).access
+    }
+    if (access == null) return
+    if (access is NotLicensed || access is UpdateRequired || access is Unactivated) {
+        inGroup(GROUP_LICENCE_BLOCK) { LicenseBlockScreen(licenseModel, composer, 0) }
         return
     }
 
-    val onboardingModel = gateViewModel(OnboardingViewModel::class.java)
-    val showOnboarding by remember { mutableStateOf(!onboardingModel.done) }
+    val onboardingModel = routeViewModel(OnboardingViewModel::class.java)
+    var showOnboarding by remember { mutableStateOf(!onboardingModel.done) }
     if (showOnboarding) {
-        // OnboardingScreenKt (onDone = { showOnboarding = false }) comes here.
+        inGroup(GROUP_ONBOARDING) {
+            OnboardingScreen(onDone = { showOnboarding = false }, model = onboardingModel, composer = composer, changed = 0)
+        }
         return
     }
 
     // No start destination is given: the graph starts at its first route, "home".
-    D4.b_2.e(controller, null, null, null, null, null, null, null, null, NavHostBuilder(0, controller),
-        ComposerCore.current(), 0x30, 0)
+    inGroup(GROUP_NAV_HOST) {
+        D4.b_2.e(controller, null, null, null, null, null, null, null, null, NavHostBuilder(0, controller),
+            ComposerCore.current(), 0x30, 0)
+    }
 }
 
-/** A gate's view model, from the current ViewModelStoreOwner (the activity) and its default factory. */
+// Each gate composes in its own group, so that what one gate's screen remembers is never handed to
+// the next one composed in its place.
+private const val GROUP_FIRST_SETUP = 1
+private const val GROUP_LICENCE_CHECK = 2
+private const val GROUP_LICENCE_BLOCK = 3
+private const val GROUP_ONBOARDING = 4
+private const val GROUP_NAV_HOST = 5
+
 @Composable
-private fun <T : D1.U_2> gateViewModel(modelClass: Class<T>): T {
+private inline fun <R> inGroup(key: Int, content: () -> R): R {
+    val composer = ComposerCore.current()
+    composer.startGroup(key)
+    try {
+        return content()
+    } finally {
+        composer.endGroup()
+    }
+}
+
+/**
+ * A screen's view model of this class, from the current ViewModelStoreOwner (the route's back-stack
+ * entry, or the activity) and its default factory.
+ */
+@Composable
+fun <T : D1.U_2> routeViewModel(modelClass: Class<T>): T {
     val composer = ComposerCore.current()
     val owner = G1.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -15,7 +15,7 @@ import helpers.AccountingFormatter;
 import app.license.LicenseCache;
 import widgets.CartCache;
 import app.settings.AppSettings;
-import settings.ThemeMode;
+import app.settings.ThemeMode;
 import errors.NoWhenBranchException;
 import lambdas.ComposableLambda2;
 import theme.AppThemeComposable;

@@ -2,9 +2,15 @@ package com.pelrevel.albevan;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.di.component.BiometricAuthCallback;
+import app.di.component.ComposeContentLambda;
 import app.di.component.LicenseAndPermissionJobKt;
 import app.di.component.MainActivityInjector;
 import app.license.LicenseCache;
@@ -12,15 +18,20 @@ import app.license.LicenseGate;
 import app.settings.AppSettings;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
 /**
  * The app's only window. Its fields are injected from the activity component when the context is
- * available (MainActivityInjector); on create it verifies the licence and starts the automatic
- * sale service once SMS may be read (LicenseAndPermissionJob).
+ * available (MainActivityInjector). On create it shows its content (ComposeContentLambda: the
+ * theme, the start-up splash, the app lock when one is set, then the gates and the navigation
+ * host) and verifies the licence and starts the automatic sale service once SMS may be read
+ * (LicenseAndPermissionJob).
  */
 @AndroidEntryPoint
 public final class MainActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
@@ -41,8 +52,58 @@ public final class MainActivity extends FragmentActivity implements GeneratedCom
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, new ComposeContentLambda(this, 1));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> LicenseAndPermissionJobKt.licenseAndPermission(scope, this, continuation));
+    }
+
+    /** The start-up splash; onDone passes on to the app lock and the app. */
+    public final void startupScreen(Function0 onDone, Q.p_2 composer, int changed) {
+        LockScreensKt.StartupScreen(onDone);
+    }
+
+    /** The biometric app lock: the system's biometric prompt, onUnlock when it succeeds. */
+    public final void biometricLockScreen(Function0 onUnlock, Q.p_2 composer, int changed) {
+        LockScreensKt.BiometricLockScreen(() -> {
+            launchBiometricPrompt(onUnlock);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The PIN app lock: onUnlock once the PIN matching the stored pin_hash is entered. */
+    public final void pinLockScreen(Function0 onUnlock, Q.p_2 composer, int changed) {
+        LockScreensKt.PinLockScreen(licenseState.licensePrefs.getString("pin_hash", null), onUnlock);
+    }
+
+    /** Restart of the start-up splash (ComposableLambdaImpl kind 0). */
+    public final void primaryContent(Function0 onDone, Q.p_2 composer, int changed) {
+        startupScreen(onDone, composer, changed);
+    }
+
+    /** Restart of the biometric lock (ComposableLambdaImpl kind 1). */
+    public final void secondaryContent(Function0 onUnlock, Q.p_2 composer, int changed) {
+        biometricLockScreen(onUnlock, composer, changed);
+    }
+
+    /** Restart of the PIN lock (ComposableLambdaImpl, other kinds). */
+    public final void fallbackContent(Function0 onUnlock, Q.p_2 composer, int changed) {
+        pinLockScreen(onUnlock, composer, changed);
+    }
+
+    /** Shows the system's biometric prompt on this activity; onSuccess runs when it succeeds. */
+    private void launchBiometricPrompt(Function0 onSuccess) {
+        BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
+                .setTitle("MikroTik Yemen AlbeVan")
+                .setNegativeButtonText("إلغاء")
+                .build();
+        new BiometricPrompt(this, ContextCompat.getMainExecutor(this), new BiometricAuthCallback(onSuccess::invoke))
+                .authenticate(promptInfo);
+    }
+
+    /** View models come from Hilt: the activity component's factory, over the default one. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,0 +1,109 @@
+package com.pelrevel.albevan
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import app.license.LicenseCache
+import composehost.ComposerCore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** How long the start-up splash shows. */
+private const val SPLASH_MILLIS = 1200L
+
+/**
+ * The start-up splash (MainActivity.startupScreen): the app's name while it starts; after a
+ * moment onDone passes on to the app lock and the app.
+ */
+@Composable
+fun StartupScreen(onDone: () -> Unit) {
+    val finish: suspend CoroutineScope.() -> Unit = {
+        delay(SPLASH_MILLIS)
+        onDone()
+    }
+    Q.d_2.e(ComposerCore.current(), finish, Unit)
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24f),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("MikroTik Yemen AlbeVan")
+        Text("جارٍ التشغيل…")
+    }
+}
+
+/**
+ * The biometric app lock (MainActivity.biometricLockScreen): the prompt opens when the lock first
+ * shows, and the button opens it again; onAuthenticate shows the prompt, which unlocks on success.
+ */
+@Composable
+fun BiometricLockScreen(onAuthenticate: () -> Unit) {
+    val prompt: suspend CoroutineScope.() -> Unit = { onAuthenticate() }
+    Q.d_2.e(ComposerCore.current(), prompt, Unit)
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24f),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("التطبيق مقفل")
+        Text("استخدم البصمة لفتح التطبيق")
+        TextButton(onClick = onAuthenticate) { Text("فتح بالبصمة") }
+    }
+}
+
+/**
+ * The PIN app lock (MainActivity.pinLockScreen): the field takes up to eight digits; the PIN
+ * unlocks when its digest matches the stored pin_hash, otherwise the field clears and an error
+ * shows.
+ */
+@Composable
+fun PinLockScreen(pinHash: String?, onUnlock: () -> Unit) {
+    var pin by remember { mutableStateOf("") }
+    var wrong by remember { mutableStateOf(false) }
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24f),
+        verticalArrangement = Arrangement.spacedBy(12f),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("التطبيق مقفل")
+        OutlinedTextField(
+            value = pin,
+            onValueChange = { value ->
+                // Up to eight digits; anything else leaves the field as it is.
+                if (value.length <= 8 && value.all { it.isDigit() }) {
+                    pin = value
+                    wrong = false
+                }
+            },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("رمز PIN") },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+            singleLine = true,
+        )
+        if (wrong) {
+            Text("رمز PIN غير صحيح")
+        }
+        TextButton(onClick = {
+            if (pinHash != null && LicenseCache.digestKey(pin) == pinHash) {
+                onUnlock()
+            } else {
+                wrong = true
+                pin = ""
+            }
+        }) { Text("فتح") }
+    }
+}

@@ -1,0 +1,201 @@
+package com.pelrevel.albevan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (README "Start"): launches the app as Android would, from the manifest (the
+ * Application, then MainActivity), lets the main looper and the background work settle and prints
+ * what the screen shows, one line per text, field and button of the view tree, in order.
+ *
+ * <p>The system property {@code tap} is a comma-separated list of steps, each followed by the
+ * screen again: {@code back} presses the back button, {@code label=value} types value into the
+ * field with that label, and any other text clicks the view showing that text (or the switch
+ * beside it). Run with
+ * {@code mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dtap="..."]}.
+ * Its name doesn't end in Test, so a plain {@code mvn test} doesn't run it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        print("start", activity);
+        String steps = System.getProperty("tap", "");
+        for (String step : steps.split(",")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            if (step.equals("back")) {
+                ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.contains("=")) {
+                type(activity, step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            } else {
+                tap(activity, step);
+            }
+            settle(activity);
+            print(step, activity);
+        }
+    }
+
+    /**
+     * Runs the main looper, 100 ms of its clock at a time, while background threads go on, until the
+     * screen has stayed the same for two seconds of that clock (or 60 seconds have passed).
+     */
+    private static void settle(Activity activity) throws InterruptedException {
+        String last = null;
+        int unchanged = 0;
+        for (int round = 0; round < 600 && unchanged < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            String now = String.join("\n", screen(activity));
+            if (now.equals(last)) {
+                unchanged++;
+            } else {
+                unchanged = 0;
+                last = now;
+            }
+        }
+    }
+
+    private static void print(String step, Activity activity) {
+        System.out.println("== " + step + " ==");
+        for (String line : screen(activity)) {
+            System.out.println(line);
+        }
+        System.out.flush();
+    }
+
+    /** The lines the screen shows: texts, fields, switches and buttons, in the view tree's order. */
+    private static List<String> screen(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        describe(activity.getWindow().getDecorView(), lines);
+        return lines;
+    }
+
+    private static void describe(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            lines.add("[field " + field.getHint() + "] " + field.getText());
+            return;
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton toggle = (CompoundButton) view;
+            lines.add((toggle.isChecked() ? "[on] " : "[off] ") + toggle.getText());
+            return;
+        }
+        if (view.hasOnClickListeners()) {
+            List<String> texts = new ArrayList<>();
+            texts(view, texts);
+            lines.add("[button] " + String.join(" · ", texts));
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                lines.add(text.toString());
+            }
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), lines);
+            }
+        }
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void views(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Clicks the nearest clickable view around the text, or else the switch beside it. */
+    private static void tap(Activity activity, String text) {
+        List<View> all = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), all);
+        for (View view : all) {
+            if (!(view instanceof TextView) || !((TextView) view).getText().toString().trim().equals(text)) {
+                continue;
+            }
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners() || v instanceof CompoundButton) {
+                    v.performClick();
+                    return;
+                }
+            }
+            if (view.getParent() instanceof ViewGroup) {
+                ViewGroup row = (ViewGroup) view.getParent();
+                for (int i = 0; i < row.getChildCount(); i++) {
+                    List<View> inRow = new ArrayList<>();
+                    views(row.getChildAt(i), inRow);
+                    for (View candidate : inRow) {
+                        if (candidate instanceof CompoundButton) {
+                            candidate.performClick();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("Nothing on the screen shows \"" + text + "\"");
+    }
+
+    /** Types the value into the field whose label (hint) is the given one. */
+    private static void type(Activity activity, String label, String value) {
+        List<View> all = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), all);
+        for (View view : all) {
+            if (view instanceof EditText && String.valueOf(((EditText) view).getHint()).trim().equals(label.trim())) {
+                ((EditText) view).setText(value);
+                return;
+            }
+        }
+        throw new AssertionError("No field is labelled \"" + label + "\"");
+    }
+}

@@ -1,15 +1,15 @@
 package app.categories;
 
+import static com.pelrevel.albevan.ViewTree.click;
+import static com.pelrevel.albevan.ViewTree.texts;
+import static com.pelrevel.albevan.ViewTree.views;
 import static com.pelrevel.albevan.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -38,41 +38,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CategoriesScreenTest {
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) out.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, out);
-        }
-    }
-
-    private static <T extends View> List<T> views(ComponentActivity activity, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), type, out);
-        return out;
-    }
-
-    private static List<String> texts(ComponentActivity activity) {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views(activity, TextView.class)) texts.add(view.getText().toString());
-        return texts;
-    }
-
-    /** Clicks the nearest clickable view around the one that shows the text (or has it as its description). */
-    private static void click(ComponentActivity activity, String text) {
-        for (View view : views(activity, View.class)) {
-            boolean shows = view instanceof TextView && ((TextView) view).getText().toString().equals(text);
-            if (!shows && !text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) continue;
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    v.performClick();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text + " in " + texts(activity));
-    }
-
 
     /** The amount and the sale price stored for the category with this name, or "" if there is none. */
     private static String amountAndPrice(AlbeVanDatabase db, String name) {

@@ -1,13 +1,12 @@
 package app.home;
 
+import static com.pelrevel.albevan.ViewTree.click;
+import static com.pelrevel.albevan.ViewTree.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -22,7 +21,6 @@ import app.settings.AppSettings;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 import com.pelrevel.albevan.ui.HomeViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,36 +37,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HomeScreenTest {
-
-    private static void collect(View view, List<TextView> out) {
-        if (view instanceof TextView) out.add((TextView) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private static List<String> texts(ComponentActivity activity) {
-        List<TextView> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views) texts.add(view.getText().toString());
-        return texts;
-    }
-
-    private static void click(ComponentActivity activity, String text) {
-        List<TextView> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
-        for (TextView view : views) {
-            if (!view.getText().toString().equals(text)) continue;
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    v.performClick();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text);
-    }
 
     @Test
     public void homeShowsTheStockFromTheDatabaseAndItsSettingsTileOpensSettings() throws Exception {

@@ -1,14 +1,13 @@
 package app.ui;
 
+import static com.pelrevel.albevan.ViewTree.click;
+import static com.pelrevel.albevan.ViewTree.field;
+import static com.pelrevel.albevan.ViewTree.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -23,7 +22,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -60,49 +58,12 @@ public class StartGatesTest {
         }
     }
 
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) out.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, out);
-        }
-    }
-
-    private static List<String> texts(ComponentActivity activity) {
-        List<TextView> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), TextView.class, views);
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views) if (!(view instanceof EditText)) texts.add(view.getText().toString());
-        return texts;
-    }
-
     private static void await(ComponentActivity activity, Predicate<List<String>> shown) throws InterruptedException {
         for (int i = 0; i < 150 && !shown.test(texts(activity)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static EditText field(ComponentActivity activity, String label) {
-        List<EditText> fields = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), EditText.class, fields);
-        for (EditText field : fields) if (label.contentEquals(field.getHint())) return field;
-        throw new AssertionError("no field " + label);
-    }
-
-    private static void click(ComponentActivity activity, String text) {
-        List<TextView> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), TextView.class, views);
-        for (TextView view : views) {
-            if (!view.getText().toString().equals(text)) continue;
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    v.performClick();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text);
     }
 
     @Test

@@ -177,7 +177,7 @@ public final class NavDestinations implements Function4 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.H();
                 if (changed || remembered == Q.l_2.a) {
-                    // Category taps are handled by RuleActionFunction with id 4, which receives
+                    // Category taps are handled by OpenCategoryCards, which receives
                     // the controller.
                     remembered = new app.categories.OpenCategoryCards(navController);
                     composer.b0(remembered);
@@ -279,7 +279,7 @@ public final class NavDestinations implements Function4 {
                 boolean changed = composer.h(navController) | composer.f(categoryId) | composer.f(categoryName);
                 Object remembered = composer.H();
                 if (changed || remembered == Q.l_2.a) {
-                    // StateUpdateHandler id 4 captures the controller together with this
+                    // OpenCardList captures the controller together with this
                     // category's id and name.
                     remembered = new OpenCardList(navController, categoryId, categoryName);
                     composer.b0(remembered);

@@ -5,7 +5,7 @@ import com.pelrevel.albevan.core.database.AlbeVanDatabase_Impl;
 import java.util.concurrent.Callable;
 
 /**
- * Updates stored settings using one statement reused from the holder: it binds four values, runs
+ * Closes a staff shift using one statement reused from the holder: it binds four values, runs
  * them in a transaction, and hands the statement back.
  */
 public final class DbUpdateTask implements Callable {

@@ -107,7 +107,7 @@ public final class StaffViewModel extends U_2 {
         // shift.
         Object mapperRef = null;
         this.activeShift = I.k(activeShiftRows, viewModelScope3, sharingPolicy3, mapperRef);
-        // The cash DAO is cast to its concrete adapter to reach its database, so other HealthCheck
+        // The cash DAO is cast to its concrete adapter to reach its database, so other CashBoxDao
         // implementations fail at construction time.
         CardInsertionAdapter entriesDao = (CardInsertionAdapter) cashDao;
         z_2 entriesStatement = z_2.a(0, "SELECT * FROM cash_entries ORDER BY created_at DESC");

@@ -21,7 +21,11 @@ public final class ScreenComposables {
     }
 
     /** WalletViewModel; app/sms/ui/WalletScreenContent.java. */
-    public static final Y.a walletsScreen = screenNotInBuild("wallets");
+    public static final Y.a walletsScreen = new Y.a("wallets".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.sms.ui.WalletsScreenKt.WalletsScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** AutoSaleViewModel; HealthScreenKt / CardContentRenderer id 3. */
     public static final Y.a autosaleScreen = screenNotInBuild("autosale");
     /** ReportsViewModel; reports/ui/ReportComposables.java reportsScreen. */
@@ -29,7 +33,11 @@ public final class ScreenComposables {
     /** CardSearchViewModel; app/util/AppUtils.java CardSearchScreen. */
     public static final Y.a searchScreen = screenNotInBuild("search");
     /** ManualSendViewModel; app/sms/ui/SmsScreenContent.java, ManualSendCard.java. */
-    public static final Y.a manualSendScreen = screenNotInBuild("manual_send");
+    public static final Y.a manualSendScreen = new Y.a("manual_send".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.sms.ui.ManualSendScreenKt.ManualSendScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** PendingPhoneViewModel; app/ui3/CartCache.java PendingPhoneScreen. */
     public static final Y.a pendingPhoneScreen = screenNotInBuild("pending_phone");
     /** CustomerAccountsViewModel; app/sms/ui/SmsScreenContent.java. */

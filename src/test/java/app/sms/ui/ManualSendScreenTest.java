@@ -1,0 +1,77 @@
+package app.sms.ui;
+
+import static com.pelrevel.albevan.ViewTree.click;
+import static com.pelrevel.albevan.ViewTree.field;
+import static com.pelrevel.albevan.ViewTree.texts;
+import static com.pelrevel.albevan.Waiting.await;
+import static com.pelrevel.albevan.Waiting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.di.component.AppEntryPoint;
+import app.entity.CardEntity;
+import app.entity.CardStatus;
+import app.entity.Category;
+import app.entity.WalletEntity;
+
+import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.core.database.AlbeVanDatabase;
+import com.pelrevel.albevan.feature.sms.ui.ManualSendViewModel;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
+/** The manual send screen: choosing a category, typing a phone and sending sells and texts a card. */
+@RunWith(RobolectricTestRunner.class)
+public class ManualSendScreenTest {
+
+    private static final int SIM = 1;
+
+    @Test
+    public void sendSellsACardOfTheChosenCategoryToTheTypedPhone() throws Exception {
+        AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
+        AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
+        AlbeVanDatabase db = component.getDatabase();
+        shadowOf((Application) app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(SIM).buildSubscriptionInfo());
+        app.appSettings.prefs.edit().putInt("sending_subscription_id", SIM).commit();
+        await(c -> db.walletDao().insert(new WalletEntity("w1", "Pay", "TestPay", "", 1, null, 2, true, 1, 1, 0, 0, "", false), c));
+        await(c -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
+        await(c -> db.cardDao().insertCard(new CardEntity("k1", "c1", "w1", "CODE-1111", CardStatus.AVAILABLE, null, null, 1, 1, 1), c));
+
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ManualSendViewModel model = new ManualSendViewModel(app, db, (time.Clock) component.clockProvider.get(), app.appSettings);
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            ManualSendScreenKt.ManualSendScreen(model, (Q.p_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        waitFor(() -> texts(activity).contains("اختر الفئة"));
+        click(activity, "اختر الفئة");
+        waitFor(() -> texts(activity).contains("Ten"));
+        click(activity, "Ten");
+        waitFor(() -> "c1".equals(model.getState().getValue().selectedCategoryId));
+        field(activity, "رقم هاتف العميل").setText("777123456");
+        waitFor(() -> "777123456".equals(model.getState().getValue().phone));
+
+        click(activity, "سحب وإرسال 1 كرت");
+        waitFor(() -> texts(activity).contains("تم إرسال 1 كرت إلى 777123456 ✓"));
+        assertEquals(CardStatus.SOLD, ((CardEntity) await(c -> db.cardDao().findCardById("k1", c))).status);
+        assertTrue(shadowOf(app.getSystemService(SmsManager.class).createForSubscriptionId(SIM)).getLastSentTextMessageParams().getText().contains("CODE-1111"));
+    }
+}

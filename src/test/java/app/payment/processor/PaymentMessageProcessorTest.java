@@ -4,13 +4,9 @@ import static com.pelrevel.albevan.Waiting.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.telephony.SmsManager;
-import android.telephony.SubscriptionManager;
 
 import androidx.room.Room;
 
@@ -22,6 +18,7 @@ import app.entity.TransactionStatus;
 import app.entity.WalletEntity;
 import app.phone.PhoneExtractor;
 
+import com.pelrevel.albevan.ShopSim;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
 import java.util.List;
@@ -32,15 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSmsManager;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PaymentMessageProcessorTest {
 
-    /** The SIM the shop sends from (a device without one selected asks the telephony service). */
-    private static final int SIM = 1;
     private static final String TRANSFER = "تم استلام 1000 من 777123456";
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -49,9 +42,7 @@ public class PaymentMessageProcessorTest {
 
     @Before
     public void walletCategoryAndStock() throws Exception {
-        shadowOf((Application) context).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        shadowOf(context.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
-                SubscriptionInfoBuilder.newBuilder().setId(SIM).buildSubscriptionInfo());
+        ShopSim.activate(context);
         db = Room.inMemoryDatabaseBuilder(context, AlbeVanDatabase.class).build();
         await(c -> db.walletDao().insert(new WalletEntity("w1", "Pay", "TestPay", "تم استلام (\\d+) من (\\d+)", 1, null, 2, true, 1, 1, 0, 0, "", false), c));
         await(c -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
@@ -60,7 +51,7 @@ public class PaymentMessageProcessorTest {
 
     private SaleResult receive(String body) throws InterruptedException {
         PaymentMessageProcessor processor = new PaymentMessageProcessor(db, new PhoneExtractor(),
-                new SmsSender(context, SIM),
+                new SmsSender(context, ShopSim.ID),
                 (card, category, amount) -> "Card " + category + ": " + card,
                 () -> licensed,
                 () -> true,
@@ -73,10 +64,6 @@ public class PaymentMessageProcessorTest {
         return await(c -> db.transactionDao().transactionsBetween(0, Long.MAX_VALUE, c));
     }
 
-    private static ShadowSmsManager sms() {
-        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(SmsManager.class).createForSubscriptionId(SIM));
-    }
-
     @Test
     public void aMatchingTransferSellsOneCardAndSendsItsCodeOnce() throws Exception {
         SaleResult first = receive(TRANSFER);
@@ -86,12 +73,12 @@ public class PaymentMessageProcessorTest {
         assertEquals(CardStatus.SOLD, card.status);
         assertTrue(card.soldTo.contains("777123456"));
         assertEquals(TransactionStatus.SUCCESS, transactions().get(0).status);
-        assertTrue(sms().getLastSentTextMessageParams().getDestinationAddress().contains("777123456"));
-        assertTrue(sms().getLastSentTextMessageParams().getText().contains("CODE-1111"));
+        assertTrue(ShopSim.sms().getLastSentTextMessageParams().getDestinationAddress().contains("777123456"));
+        assertTrue(ShopSim.sms().getLastSentTextMessageParams().getText().contains("CODE-1111"));
 
-        sms().clearLastSentTextMessageParams();
+        ShopSim.sms().clearLastSentTextMessageParams();
         assertTrue(receive(TRANSFER) instanceof NotActionable);
-        assertNull(sms().getLastSentTextMessageParams());
+        assertNull(ShopSim.sms().getLastSentTextMessageParams());
         assertEquals(1, transactions().size());
     }
 
@@ -102,7 +89,7 @@ public class PaymentMessageProcessorTest {
 
         CardEntity card = await(c -> db.cardDao().findCardById("k1", c));
         assertEquals(CardStatus.AVAILABLE, card.status);
-        assertNull(sms().getLastSentTextMessageParams());
+        assertNull(ShopSim.sms().getLastSentTextMessageParams());
         List<TransactionEntity> stored = transactions();
         assertEquals(2, stored.size());
         assertTrue(stored.stream().anyMatch(t -> t.status == TransactionStatus.AMOUNT_MISMATCH));
@@ -115,6 +102,6 @@ public class PaymentMessageProcessorTest {
         assertEquals(LicenseBlockedState.INSTANCE, receive(TRANSFER));
         CardEntity card = await(c -> db.cardDao().findCardById("k1", c));
         assertEquals(CardStatus.AVAILABLE, card.status);
-        assertNull(sms().getLastSentTextMessageParams());
+        assertNull(ShopSim.sms().getLastSentTextMessageParams());
     }
 }

@@ -7,12 +7,6 @@ import static com.pelrevel.albevan.Waiting.await;
 import static com.pelrevel.albevan.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
-import android.telephony.SmsManager;
-import android.telephony.SubscriptionManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -24,6 +18,7 @@ import app.entity.Category;
 import app.entity.WalletEntity;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.ShopSim;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 import com.pelrevel.albevan.feature.sms.ui.ManualSendViewModel;
 
@@ -34,23 +29,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /** The manual send screen: choosing a category, typing a phone and sending sells and texts a card. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualSendScreenTest {
-
-    private static final int SIM = 1;
 
     @Test
     public void sendSellsACardOfTheChosenCategoryToTheTypedPhone() throws Exception {
         AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
         AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
         AlbeVanDatabase db = component.getDatabase();
-        shadowOf((Application) app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
-                SubscriptionInfoBuilder.newBuilder().setId(SIM).buildSubscriptionInfo());
-        app.appSettings.prefs.edit().putInt("sending_subscription_id", SIM).commit();
+        ShopSim.activate(app);
+        app.appSettings.prefs.edit().putInt("sending_subscription_id", ShopSim.ID).commit();
         await(c -> db.walletDao().insert(new WalletEntity("w1", "Pay", "TestPay", "", 1, null, 2, true, 1, 1, 0, 0, "", false), c));
         await(c -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
         await(c -> db.cardDao().insertCard(new CardEntity("k1", "c1", "w1", "CODE-1111", CardStatus.AVAILABLE, null, null, 1, 1, 1), c));
@@ -72,6 +62,6 @@ public class ManualSendScreenTest {
         click(activity, "سحب وإرسال 1 كرت");
         waitFor(() -> texts(activity).contains("تم إرسال 1 كرت إلى 777123456 ✓"));
         assertEquals(CardStatus.SOLD, ((CardEntity) await(c -> db.cardDao().findCardById("k1", c))).status);
-        assertTrue(shadowOf(app.getSystemService(SmsManager.class).createForSubscriptionId(SIM)).getLastSentTextMessageParams().getText().contains("CODE-1111"));
+        assertTrue(ShopSim.sms().getLastSentTextMessageParams().getText().contains("CODE-1111"));
     }
 }

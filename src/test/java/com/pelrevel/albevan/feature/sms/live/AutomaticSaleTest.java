@@ -7,16 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
-import android.telephony.SmsManager;
-import android.telephony.SubscriptionManager;
 
 import app.di.component.AppEntryPoint;
 import app.entity.CardEntity;
@@ -28,6 +24,7 @@ import app.entity.WalletEntity;
 import app.license.LicenseCache;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.ShopSim;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
 import java.io.ByteArrayOutputStream;
@@ -42,14 +39,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSmsManager;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /** A wallet transfer reaching the started app by SMS or by the wallet app's notification. */
 @RunWith(RobolectricTestRunner.class)
 public class AutomaticSaleTest {
 
-    private static final int SIM = 1;
     private static final String TRANSFER = "تم استلام 1000 من 777123456";
 
     private final AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
@@ -57,10 +51,8 @@ public class AutomaticSaleTest {
 
     @Before
     public void walletCategoryAndStock() throws Exception {
-        shadowOf((Application) app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        app.appSettings.prefs.edit().putInt("sending_subscription_id", SIM).commit();
-        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
-                SubscriptionInfoBuilder.newBuilder().setId(SIM).buildSubscriptionInfo());
+        ShopSim.activate(app);
+        app.appSettings.prefs.edit().putInt("sending_subscription_id", ShopSim.ID).commit();
         db = ((AppEntryPoint) app.generatedComponent()).getDatabase();
         await(c -> db.walletDao().insert(new WalletEntity("w1", "Pay", "TestPay", "تم استلام (\\d+) من (\\d+)", 1, null, 2, true, 1, 1, 0, 0, "com.test.pay", true), c));
         await(c -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
@@ -119,19 +111,15 @@ public class AutomaticSaleTest {
         return card.status;
     }
 
-    private static ShadowSmsManager sms() {
-        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(SmsManager.class).createForSubscriptionId(SIM));
-    }
-
     @Test
     public void anSmsTransferSellsOneCardRepliesWithItsCodeAndRecordsTheSentReport() throws Exception {
         LicenseCache licence = (LicenseCache) ((AppEntryPoint) app.generatedComponent()).licenseCacheProvider.get();
         int trialSalesBefore = licence.licensePrefs.getInt("trial_sales_count", 0);
 
         receiveSms(TRANSFER);
-        waitFor(() -> sms().getLastSentTextMessageParams() != null);
-        assertTrue(sms().getLastSentTextMessageParams().getDestinationAddress().contains("777123456"));
-        assertTrue(sms().getLastSentTextMessageParams().getText().contains("CODE-1111"));
+        waitFor(() -> ShopSim.sms().getLastSentTextMessageParams() != null);
+        assertTrue(ShopSim.sms().getLastSentTextMessageParams().getDestinationAddress().contains("777123456"));
+        assertTrue(ShopSim.sms().getLastSentTextMessageParams().getText().contains("CODE-1111"));
         assertEquals(CardStatus.SOLD, status("k1"));
         TransactionEntity sale = transactions().get(0);
         assertEquals(TransactionStatus.SUCCESS, sale.status);
@@ -140,7 +128,7 @@ public class AutomaticSaleTest {
         }
         waitFor(() -> licence.licensePrefs.getInt("trial_sales_count", 0) == trialSalesBefore + 1);
 
-        Intent sent = shadowOf(sms().getLastSentTextMessageParams().getSentIntent()).getSavedIntent();
+        Intent sent = shadowOf(ShopSim.sms().getLastSentTextMessageParams().getSentIntent()).getSavedIntent();
         app.sendOrderedBroadcast(sent, null, null, null, Activity.RESULT_OK, null, null);
         waitFor(() -> {
             try {
@@ -152,11 +140,11 @@ public class AutomaticSaleTest {
         });
 
         long firstReceivedAt = app.getSharedPreferences("albevan_sms_runtime_audit", 0).getLong("received_at", 0);
-        sms().clearLastSentTextMessageParams();
+        ShopSim.sms().clearLastSentTextMessageParams();
         receiveSms(TRANSFER);
         waitFor(() -> app.getSharedPreferences("albevan_sms_runtime_audit", 0).getLong("received_at", 0) > firstReceivedAt);
         Thread.sleep(500);
-        assertNull(sms().getLastSentTextMessageParams());
+        assertNull(ShopSim.sms().getLastSentTextMessageParams());
         assertEquals(CardStatus.AVAILABLE, status("k2"));
     }
 
@@ -174,7 +162,7 @@ public class AutomaticSaleTest {
         assertTrue(transactions().stream().anyMatch(t -> t.status == TransactionStatus.AMOUNT_MISMATCH));
         assertTrue(transactions().stream().anyMatch(t -> t.status == TransactionStatus.PENDING_PHONE));
         assertEquals(CardStatus.AVAILABLE, status("k1"));
-        assertNull(sms().getLastSentTextMessageParams());
+        assertNull(ShopSim.sms().getLastSentTextMessageParams());
         waitFor(() -> shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().size() == 2);
     }
 
@@ -187,8 +175,8 @@ public class AutomaticSaleTest {
                 .build();
         listener.onNotificationPosted(new StatusBarNotification("com.test.pay", "com.test.pay", 7, null, 10_001,
                 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
-        waitFor(() -> sms().getLastSentTextMessageParams() != null);
-        assertTrue(sms().getLastSentTextMessageParams().getText().contains("CODE-1111"));
+        waitFor(() -> ShopSim.sms().getLastSentTextMessageParams() != null);
+        assertTrue(ShopSim.sms().getLastSentTextMessageParams().getText().contains("CODE-1111"));
         assertEquals(CardStatus.SOLD, status("k1"));
     }
 }

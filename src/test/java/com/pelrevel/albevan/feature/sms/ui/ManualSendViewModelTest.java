@@ -4,12 +4,6 @@ import static com.pelrevel.albevan.Waiting.await;
 import static com.pelrevel.albevan.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
-import android.telephony.SmsManager;
-import android.telephony.SubscriptionManager;
 
 import app.di.component.AppEntryPoint;
 import app.entity.CardEntity;
@@ -20,6 +14,7 @@ import app.entity.TransactionEntity;
 import app.entity.WalletEntity;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.ShopSim;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
 import java.util.List;
@@ -28,13 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /** Selling cards by hand to a phone from the manual send screen's view model. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualSendViewModelTest {
-
-    private static final int SIM = 1;
 
     private final AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
     private final AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
@@ -42,10 +34,8 @@ public class ManualSendViewModelTest {
 
     @Test
     public void twoCardsOnCreditAreSoldTextedAndAddedToTheCustomersDebt() throws Exception {
-        shadowOf((Application) app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
-                SubscriptionInfoBuilder.newBuilder().setId(SIM).buildSubscriptionInfo());
-        app.appSettings.prefs.edit().putInt("sending_subscription_id", SIM).commit();
+        ShopSim.activate(app);
+        app.appSettings.prefs.edit().putInt("sending_subscription_id", ShopSim.ID).commit();
         await(c -> db.walletDao().insert(new WalletEntity("w1", "Pay", "TestPay", "", 1, null, 2, true, 1, 1, 0, 0, "", false), c));
         await(c -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
         await(c -> db.cardDao().insertCard(new CardEntity("k1", "c1", "w1", "CODE-1111", CardStatus.AVAILABLE, null, null, 1, 1, 1), c));
@@ -65,7 +55,7 @@ public class ManualSendViewModelTest {
         List<TransactionEntity> sales = await(c -> db.transactionDao().transactionsBetween(0, Long.MAX_VALUE, c));
         assertEquals(2, sales.size());
         assertTrue(sales.stream().allMatch(t -> t.paymentMethod == PaymentMethod.CREDIT && "777123456".equals(t.customerPhone)));
-        assertTrue(shadowOf(app.getSystemService(SmsManager.class).createForSubscriptionId(SIM)).getLastSentTextMessageParams().getText().contains("CODE-2222"));
+        assertTrue(ShopSim.sms().getLastSentTextMessageParams().getText().contains("CODE-2222"));
 
         viewModel.onPhoneChange("777123456");
         waitFor(() -> viewModel.getState().getValue().existingDebt == 2000);

@@ -19,6 +19,14 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * The accounting screen, as AccountingScreenLambda calls it: this holder's name for
+     * app.accounting.ui2.ModifierOps.renderAccountingScreen, which it hands on to.
+     */
+    public static void d(com.pelrevel.albevan.feature.accounting.AccountingViewModel model, Q.p_2 composer, int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderAccountingScreen(model);
+    }
+
     public static Object K(Throwable exception) {
         return new Q3.j_2(exception);
     }

@@ -2,7 +2,7 @@
 // milliseconds, the repeat interval (0 for one-time work) and j the constraints.
 package b2;
 
-public final class o_2 {
+public final class o_2 extends androidx.work.impl.model.WorkSpec {
     public final String workerClassName;
     public final long intervalDuration;
     public long g;

@@ -18,6 +18,9 @@ interface StaffDao {
     /** The shift still open (closed_at NULL); the most recently opened one if several are. */
     suspend fun getOpenShift(): Shift?
 
+    /** The open shift under the name the document jobs call it by. */
+    suspend fun activeShift(): Shift? = getOpenShift()
+
     suspend fun insertShift(shift: Shift)
 
     /** Closes the shift with its counted cash and note; a shift already closed stays as it is. */

@@ -65,7 +65,12 @@ public final class ScreenComposables {
     /** app/ui/screens/ActionsKt.java ContactSection, app/setup/AboutScreen.java. */
     public static final Y.a contactScreen = screenNotInBuild("contact");
     /** AccountingViewModel; app/accounting/ui/AccountingScreenLambda.java. */
-    public static final Y.a accountingScreen = screenNotInBuild("accounting");
+    public static final Y.a accountingScreen = new Y.a("accounting".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                new app.accounting.ui.AccountingScreenLambda(app.ui.ScreensKt.routeViewModel(
+                        com.pelrevel.albevan.feature.accounting.AccountingViewModel.class), 0, 0).d(composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** CashBoxViewModel; app/accounting/ui/FinanceScreenContent.java. */
     public static final Y.a cashBoxScreen = screenNotInBuild("cash_box");
     /** CardListViewModel; app/cards/CardListRoute.kt (reads categoryId and categoryName). */

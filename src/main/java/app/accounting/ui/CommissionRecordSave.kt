@@ -22,9 +22,9 @@ internal suspend fun commissionRecordSave(
     // The commission never exceeds the batch total.
     val commissionAmount = when (commissionType) {
         // A fixed commission applies per unit: 150 × 4 = 600.
-        CommissionMode.FIXED_AMOUNT -> commissionValue * quantity.toLong()
+        CommissionMode.FIXED_PER_CARD -> commissionValue * quantity.toLong()
         // Percent is whole-number percent with integer division, e.g. 10000 × 7 / 100 = 700.
-        CommissionMode.PERCENT -> totalValue * commissionValue / 100
+        CommissionMode.PERCENTAGE -> totalValue * commissionValue / 100
     }.coerceIn(0L, totalValue)
     // Net is total minus the clamped commission, so it stays between zero and the total; a
     // negative paid amount is stored as zero.

@@ -449,7 +449,7 @@ object ModifierOps {
                     // with pkg, and once for this uid with opPackageName. The second check runs
                     // only if the first passes.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        val manager = context.getSystemService(AppOpsManager::class.java)
+                        val manager = context.getSystemService(AppOpsManager::class.java)!!
                         val m = manager.checkOpNoThrow(
                             text,
                             Binder.getCallingUid(),

@@ -223,7 +223,7 @@ public final class SingletonCImpl implements P3.d_2 {
                 // The accounting, documents, cash box and staff view models get a profile scope
                 // from the entry point as well as their DAOs.
                 Scope profileScope = AppEntryPoint.provideScope(singletonCImpl);
-                U_2 vm = new AccountingViewModel(accountingDao, profileScope);
+                U_2 vm = new AccountingViewModel(accountingDao, db.staffDao(), profileScope);
                 return vm;
             }
             case 1: {
@@ -245,7 +245,7 @@ public final class SingletonCImpl implements P3.d_2 {
                 DocumentDao documentDao = db.documentDao();
                 N5.w_2.r(documentDao);
                 Scope profileScope = AppEntryPoint.provideScope(singletonCImpl);
-                U_2 vm = new BusinessDocumentsViewModel(documentDao, profileScope);
+                U_2 vm = new BusinessDocumentsViewModel(documentDao, db.staffDao(), profileScope);
                 return vm;
             }
             case 4: {
@@ -271,7 +271,7 @@ public final class SingletonCImpl implements P3.d_2 {
                 CashBoxDao cashBoxDao = db.cashBoxDao();
                 N5.w_2.r(cashBoxDao);
                 Scope profileScope = AppEntryPoint.provideScope(singletonCImpl);
-                U_2 vm = new CashBoxViewModel(cashBoxDao, profileScope);
+                U_2 vm = new CashBoxViewModel(cashBoxDao, db.staffDao(), profileScope);
                 return vm;
             }
             case 8: {

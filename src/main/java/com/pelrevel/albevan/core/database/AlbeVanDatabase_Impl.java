@@ -389,8 +389,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
     private final DatabaseHolder databaseHolder = new DatabaseHolder() {
     };
     private final data.CashBoxDao cashBoxDao = new cash.CardInsertionAdapter(this);
-    private final data.DocumentDao documentDao = new data.DocumentDao() {
-    };
+    private final data.DocumentDao documentDao = new data.DocumentDao_Impl(this);
     private final data.StaffDao staffDao = new app.albevan.dao.DatabaseHolder(this);
     private final app.albevan.dao.AlbeVanDao albeVanDao = new app.albevan.dao.AlbeVanDao() {
     };

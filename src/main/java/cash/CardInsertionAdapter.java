@@ -2,6 +2,7 @@ package cash;
 
 import app.albevan.dao.AccountingInsertAdapter;
 import app.albevan.dao.IndexedSqlStatement;
+import app.albevan.dao.TransactionQueryTask;
 import app.albevan.data.DatabaseHolder;
 import app.entity.CashDailyCloseEntity;
 import app.entity.CashEntry;
@@ -12,6 +13,10 @@ import data.CashBoxDao;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import java.util.List;
 
 /**
  * The cash box DAO (cash_entries, cash_daily_closes) on the database. Its readers, such as
@@ -53,6 +58,22 @@ public final class CardInsertionAdapter extends DatabaseHolder implements CashBo
 
     private AlbeVanDatabase_Impl db() {
         return (AlbeVanDatabase_Impl) this.database;
+    }
+
+    /** Re-reads the entries (TransactionQueryTask 0) whenever cash_entries changes. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Flow<List<CashEntry>> observeEntries() {
+        K1.z_2 statement = K1.z_2.a(0, "SELECT * FROM cash_entries ORDER BY created_at DESC");
+        return (Flow) V1.I.i(db(), new String[]{"cash_entries"}, new TransactionQueryTask(this, statement, 0));
+    }
+
+    /** Re-reads the daily closes (TransactionQueryTask 1) whenever cash_daily_closes changes. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Flow<List<CashDailyCloseEntity>> observeDailyCloses() {
+        K1.z_2 statement = K1.z_2.a(0, "SELECT * FROM cash_daily_closes ORDER BY date_key DESC");
+        return (Flow) V1.I.i(db(), new String[]{"cash_daily_closes"}, new TransactionQueryTask(this, statement, 1));
     }
 
     @Override

@@ -29,7 +29,11 @@ public final class ScreenComposables {
     /** AutoSaleViewModel; HealthScreenKt / CardContentRenderer id 3. */
     public static final Y.a autosaleScreen = screenNotInBuild("autosale");
     /** ReportsViewModel; reports/ui/ReportComposables.java reportsScreen. */
-    public static final Y.a reportsScreen = screenNotInBuild("reports");
+    public static final Y.a reportsScreen = new Y.a("reports".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                reports.ui.ReportsScreenKt.ReportsScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** CardSearchViewModel; app/util/AppUtils.java CardSearchScreen. */
     public static final Y.a searchScreen = screenNotInBuild("search");
     /** ManualSendViewModel; app/sms/ui/SmsScreenContent.java, ManualSendCard.java. */
@@ -41,17 +45,37 @@ public final class ScreenComposables {
     /** PendingPhoneViewModel; app/ui3/CartCache.java PendingPhoneScreen. */
     public static final Y.a pendingPhoneScreen = screenNotInBuild("pending_phone");
     /** CustomerAccountsViewModel; app/sms/ui/SmsScreenContent.java. */
-    public static final Y.a customerAccountsScreen = screenNotInBuild("customer_accounts");
+    public static final Y.a customerAccountsScreen = new Y.a("customer_accounts".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.sms.ui.CustomerAccountsScreenKt.CustomerAccountsScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** PhoneSaleRulesViewModel; app/ui/screens/ActionsKt.java PhoneSaleRulesScreen. */
     public static final Y.a phoneSaleRulesScreen = screenNotInBuild("phone_sale_rules");
     /** PromotionsViewModel; app/ui/home/CartRepository.java promotionsScreen. */
-    public static final Y.a promotionsScreen = screenNotInBuild("promotions");
+    public static final Y.a promotionsScreen = new Y.a("promotions".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.sms.ui.PromotionsScreenKt.PromotionsScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** LicenseViewModel; CardContentRenderer id 1. */
-    public static final Y.a licenseScreen = screenNotInBuild("license");
+    public static final Y.a licenseScreen = new Y.a("license".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.setup.LicenseScreenKt.LicenseScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** MessageSettingsViewModel; app/ui/screens/ActionsKt.java MessageSettingsScreen. */
-    public static final Y.a messageSettingsScreen = screenNotInBuild("message_settings");
+    public static final Y.a messageSettingsScreen = new Y.a("message_settings".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.ui.screens.MessageSettingsScreenKt.MessageSettingsScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** BackupViewModel; app/backup/ui/BackupCardContent.java. */
-    public static final Y.a backupScreen = screenNotInBuild("backup");
+    public static final Y.a backupScreen = new Y.a("backup".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.backup.ui.BackupScreenKt.BackupScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** HealthViewModel; app/ui/home/CartRepository.java healthScreen. */
     public static final Y.a healthScreen = screenNotInBuild("health");
     /** app/setup/FeaturesScreen.java. */
@@ -72,7 +96,11 @@ public final class ScreenComposables {
                 return Unit.INSTANCE;
             }, false);
     /** CashBoxViewModel; app/accounting/ui/FinanceScreenContent.java. */
-    public static final Y.a cashBoxScreen = screenNotInBuild("cash_box");
+    public static final Y.a cashBoxScreen = new Y.a("cash_box".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.accounting.ui.CashBoxScreenKt.CashBoxScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** CardListViewModel; app/cards/CardListRoute.kt (reads categoryId and categoryName). */
     public static final Y.a cardListScreen = new Y.a("card_list/{categoryId}/{categoryName}".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {

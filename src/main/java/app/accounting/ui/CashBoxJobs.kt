@@ -1,5 +1,6 @@
 package app.accounting.ui
 
+import app.entity.CashEntryType
 import com.pelrevel.albevan.feature.accounting.CashBoxViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,4 +15,25 @@ class DeleteCashEntryJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteCashEntryJob(id)
+}
+
+class SaveCashEntryJob(
+    private val viewModel: CashBoxViewModel,
+    private val type: CashEntryType,
+    private val amount: Long,
+    private val note: String,
+    private val reference: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveCashEntryJob(type, amount, note, reference)
+}
+
+class SaveDailyReportJob(
+    private val viewModel: CashBoxViewModel,
+    private val actual: Long,
+    private val expected: Long,
+    private val note: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveDailyReportJob(actual, expected, note)
 }

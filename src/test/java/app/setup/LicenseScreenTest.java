@@ -1,0 +1,85 @@
+package app.setup;
+
+import static com.pelrevel.albevan.ViewTree.click;
+import static com.pelrevel.albevan.ViewTree.field;
+import static com.pelrevel.albevan.ViewTree.texts;
+import static com.pelrevel.albevan.Waiting.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.di.component.AppEntryPoint;
+import app.license.GateConfig;
+import app.license.LicenseCache;
+import app.license.LicenseGate;
+import app.license.Trial;
+
+import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.feature.settings.ui.LicenseViewModel;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.license.LicenseServer;
+
+/**
+ * The license route's screen against the stand-in licence server, which refuses everything: a fresh
+ * install shows its trial and device id, and a code activated through the screen is refused, so
+ * the licence stays inactive.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LicenseScreenTest {
+
+    private LicenseServer server;
+
+    @Before
+    public void startRefusingServer() throws Exception {
+        server = LicenseServer.start(0);
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void showsTheTrialAndDeviceIdAndTheServersRefusalOfACode() throws Exception {
+        AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(GateConfig.PREFS_NAME, 0).edit().putString(GateConfig.KEY_BASE_URL, server.baseUrl()).commit();
+        AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
+        LicenseCache cache = (LicenseCache) component.licenseCacheProvider.get();
+        LicenseGate gate = (LicenseGate) component.licenseGateProvider.get();
+        LicenseViewModel model = new LicenseViewModel(gate, cache);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            LicenseScreenKt.LicenseScreen(model, (Q.p_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        String deviceId = gate.deviceId();
+        waitFor(() -> texts(activity).contains("نسخة تجريبية") && texts(activity).contains(deviceId)
+                && texts(activity).contains("متبقّي 100 عملية من التجربة"));
+
+        field(activity, "رقم هاتف العميل").setText("0912345678");
+        field(activity, "كود التفعيل").setText("AB12CD");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "تفعيل بالكود");
+        waitFor(() -> texts(activity).contains("كود التفعيل غير صحيح أو تم استخدامه مسبقًا"));
+        assertTrue(server.requests().toString().contains("api/activate-code.php"));
+        assertFalse(cache.isLicenseActive());
+        assertTrue(((LicenseUiState) model.getState().getValue()).access instanceof Trial);
+        assertTrue(texts(activity).contains("نسخة تجريبية"));
+    }
+}

@@ -29,7 +29,7 @@ public final class PublicSettingsFetcher extends W3.i_2 implements d4.e_2 {
             P0.b_2.l0(result);
             // The body is read in full with O4.g_2.N, decoded with the charset m4.a.a, and parsed
             // as JSON. A network, decoding or parse failure goes to the catch block.
-            JSONObject settings = new JSONObject(new String(O4.g_2.N(new URL("https://www.settings.example/api/public-settings.php")), m4.a.a));
+            JSONObject settings = new JSONObject(new String(O4.g_2.N(new URL(app.license.GateConfig.baseUrl() + "api/public-settings.php")), m4.a.a));
             // optString returns an empty string for a missing key, so all five entries are always
             // present in the map.
             final Q3.h_2[] pairs = new Q3.h_2[]{new Q3.h_2("whatsapp", settings.optString("whatsapp")), new Q3.h_2("facebook", settings.optString("facebook")), new Q3.h_2("telegram", settings.optString("telegram")), new Q3.h_2("website", settings.optString("website")), new Q3.h_2("phone", settings.optString("phone"))};

@@ -27,7 +27,11 @@ public final class ScreenComposables {
                 return Unit.INSTANCE;
             }, false);
     /** AutoSaleViewModel; HealthScreenKt / CardContentRenderer id 3. */
-    public static final Y.a autosaleScreen = screenNotInBuild("autosale");
+    public static final Y.a autosaleScreen = new Y.a("autosale".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.setup.AutoSaleScreenKt.AutoSaleScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** ReportsViewModel; reports/ui/ReportComposables.java reportsScreen. */
     public static final Y.a reportsScreen = new Y.a("reports".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
@@ -35,7 +39,11 @@ public final class ScreenComposables {
                 return Unit.INSTANCE;
             }, false);
     /** CardSearchViewModel; app/util/AppUtils.java CardSearchScreen. */
-    public static final Y.a searchScreen = screenNotInBuild("search");
+    public static final Y.a searchScreen = new Y.a("search".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                com.pelrevel.albevan.feature.cards.ui.SearchScreenKt.SearchScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** ManualSendViewModel; app/sms/ui/SmsScreenContent.java, ManualSendCard.java. */
     public static final Y.a manualSendScreen = new Y.a("manual_send".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
@@ -51,7 +59,11 @@ public final class ScreenComposables {
                 return Unit.INSTANCE;
             }, false);
     /** PhoneSaleRulesViewModel; app/ui/screens/ActionsKt.java PhoneSaleRulesScreen. */
-    public static final Y.a phoneSaleRulesScreen = screenNotInBuild("phone_sale_rules");
+    public static final Y.a phoneSaleRulesScreen = new Y.a("phone_sale_rules".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.ui.screens.PhoneSaleRulesScreenKt.PhoneSaleRulesScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** PromotionsViewModel; app/ui/home/CartRepository.java promotionsScreen. */
     public static final Y.a promotionsScreen = new Y.a("promotions".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
@@ -77,17 +89,37 @@ public final class ScreenComposables {
                 return Unit.INSTANCE;
             }, false);
     /** HealthViewModel; app/ui/home/CartRepository.java healthScreen. */
-    public static final Y.a healthScreen = screenNotInBuild("health");
+    public static final Y.a healthScreen = new Y.a("health".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.setup.HealthScreenKt.HealthScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** app/setup/FeaturesScreen.java. */
-    public static final Y.a helpScreen = screenNotInBuild("help");
+    public static final Y.a helpScreen = new Y.a("help".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.setup.HelpScreenKt.HelpScreen((Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** SimSelectionViewModel; app/setup/ScreenContent.java renderSimSelectionSection. */
-    public static final Y.a simSelectionScreen = screenNotInBuild("sim_selection");
+    public static final Y.a simSelectionScreen = new Y.a("sim_selection".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.setup.SimSelectionScreenKt.SimSelectionScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** CloudLinkViewModel; app/setup/ScreenContent.java renderCloudLinkSection. */
     public static final Y.a cloudLinkScreen = screenNotInBuild("cloud_link");
     /** app/ui/home/CartRepository.java notificationList. */
-    public static final Y.a notificationsScreen = screenNotInBuild("notifications");
+    public static final Y.a notificationsScreen = new Y.a("notifications".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.ui.home.NotificationsScreenKt.NotificationsScreen((Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** app/ui/screens/ActionsKt.java ContactSection, app/setup/AboutScreen.java. */
-    public static final Y.a contactScreen = screenNotInBuild("contact");
+    public static final Y.a contactScreen = new Y.a("contact".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.ui.screens.ContactScreenKt.ContactScreen((Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** AccountingViewModel; app/accounting/ui/AccountingScreenLambda.java. */
     public static final Y.a accountingScreen = new Y.a("accounting".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {

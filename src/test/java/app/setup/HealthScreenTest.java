@@ -1,0 +1,86 @@
+package app.setup;
+
+import static com.pelrevel.albevan.ViewTree.click;
+import static com.pelrevel.albevan.ViewTree.texts;
+import static com.pelrevel.albevan.Waiting.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.di.component.AppEntryPoint;
+import app.license.GateConfig;
+import app.license.LicenseGate;
+
+import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.feature.settings.ui.HealthViewModel;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.license.LicenseServer;
+
+/**
+ * The health route's screen: a fresh install lists the checks with its missing SMS permissions and
+ * battery exemption as problems; once they are granted, "تحديث" shows every check passing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HealthScreenTest {
+
+    private LicenseServer server;
+
+    @Before
+    public void startRefusingServer() throws Exception {
+        server = LicenseServer.start(0);
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void listsTheChecksAndShowsThemPassingAfterGrantsAndRefresh() throws Exception {
+        AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(GateConfig.PREFS_NAME, 0).edit().putString(GateConfig.KEY_BASE_URL, server.baseUrl()).commit();
+        AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
+        HealthViewModel model = new HealthViewModel(app, (LicenseGate) component.licenseGateProvider.get(), app.appSettings);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            HealthScreenKt.HealthScreen(model, (Q.p_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        String missingSms = "ناقص: استقبال الرسائل، قراءة الرسائل، إرسال الرسائل — بدونها لن يعمل البيع الآلي. امنحها من إعدادات التطبيق.";
+        waitFor(() -> texts(activity).contains("توجد مشاكل تحتاج إصلاحًا")
+                && texts(activity).contains("أذونات الرسائل النصية") && texts(activity).contains(missingSms)
+                && texts(activity).contains("منح الأذونات")
+                && texts(activity).contains("استثناء تحسين البطارية") && texts(activity).contains("فتح الإعداد")
+                && texts(activity).contains("الترخيص") && texts(activity).contains("تجريبي — متبقّي 100 عملية")
+                && texts(activity).contains("إصدار التطبيق"));
+
+        shadowOf(app).grantPermissions("android.permission.RECEIVE_SMS", "android.permission.READ_SMS",
+                "android.permission.SEND_SMS", "android.permission.READ_PHONE_STATE",
+                "android.permission.POST_NOTIFICATIONS");
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        click(activity, "تحديث");
+        waitFor(() -> texts(activity).contains("النظام جاهز للعمل ✓")
+                && texts(activity).contains("كل أذونات الرسائل ممنوحة (استقبال • قراءة • إرسال) ✓")
+                && texts(activity).contains("النظام لن يوقف التطبيق لتوفير البطارية")
+                && texts(activity).contains("إصدار التطبيق"));
+        assertFalse(texts(activity).contains("منح الأذونات"));
+        assertFalse(texts(activity).contains(missingSms));
+    }
+}

@@ -1,9 +1,8 @@
 package app.ledger.actions
 
-import app.albevan.dao.StatusUpdate
 import app.entity.CardEntity
-import app.ui.screens.performInTransaction
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
+import com.pelrevel.albevan.core.database.sellCard
 
 suspend fun saveGiftCards(
     limit: Int,
@@ -29,8 +28,7 @@ suspend fun saveGiftCards(
         for (index in 0 until count) {
             // Gifts carry zero value; one failed issue returns an empty list, dropping cards
             // already added.
-            val card = AlbeVanDatabase.issueCard(
-                database,
+            val card = database.sellCard(
                 customerName2,
                 cardId,
                 0L,
@@ -46,7 +44,7 @@ suspend fun saveGiftCards(
             // Each gift's latest transaction is marked GIFT, then its status becomes the offer
             // label.
             if (txn != null) {
-                performInTransaction(dao.database, StatusUpdate(dao, "GIFT", txn.id, 1))
+                dao.updatePaymentMethod(txn.id, "GIFT")
                 dao.updateStatus(txn.id, "هدية عرض: $title")
             }
         }

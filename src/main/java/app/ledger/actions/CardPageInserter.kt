@@ -2,6 +2,7 @@ package app.ledger.actions
 
 import app.entity.CardEntity
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
+import com.pelrevel.albevan.core.database.sellCard
 
 suspend fun insertCardPages(
     accountKey: Long,
@@ -39,8 +40,7 @@ suspend fun insertCardPages(
         // Only the first card carries the amount
         val startTime = if (pageIndex == 0) amount else 0L
         // If any issue fails, the result is an empty list and omits cards issued before it.
-        val page = AlbeVanDatabase.issueCard(
-            database,
+        val page = database.sellCard(
             note,
             description,
             startTime,

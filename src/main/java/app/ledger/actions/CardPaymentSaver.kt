@@ -1,10 +1,10 @@
 package app.ledger.actions
 
-import app.albevan.dao.StatusUpdate
 import app.entity.CardEntity
 import app.entity.PaymentMethod
-import app.ui.screens.performInTransaction
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
+import com.pelrevel.albevan.core.database.recordCreditSale
+import com.pelrevel.albevan.core.database.sellCard
 
 suspend fun savePayment(
     database: AlbeVanDatabase,
@@ -17,8 +17,7 @@ suspend fun savePayment(
     paymentType: PaymentMethod
 ): CardEntity? {
     // Returns null, with no status or debt recorded, when issuing fails.
-    val card = AlbeVanDatabase.issueCard(
-        database,
+    val card = database.sellCard(
         cardNumber,
         cardName,
         limitKey,
@@ -33,14 +32,14 @@ suspend fun savePayment(
     // Cash leaves the status unchanged; other methods mark the card's latest transaction with the
     // method name.
     if (account != null && paymentType != PaymentMethod.CASH) {
-        performInTransaction(dao.database, StatusUpdate(dao, paymentType.name, account.id, 1))
+        dao.updatePaymentMethod(account.id, paymentType.name)
     }
 
     // Only credit records customer debt; a null limitKey records 0.
     if (paymentType == PaymentMethod.CREDIT) {
         val limit = limitKey ?: 0L
         val accountKey = account?.id
-        AlbeVanDatabase.recordCustomerDebt(database, accountId, customerName, limit, accountKey, timestamp)
+        database.recordCreditSale(accountId, customerName, limit, accountKey, timestamp)
     }
     return card
 }

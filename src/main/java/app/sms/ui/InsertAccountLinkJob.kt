@@ -2,6 +2,7 @@ package app.sms.ui
 
 import androidx.room.withTransaction
 import app.entity.TransactionEntity
+import app.ledger.actions.linkPhone
 import com.pelrevel.albevan.feature.sms.ui.PendingPhoneViewModel
 
 class InsertAccountLinkJob(
@@ -15,7 +16,7 @@ class InsertAccountLinkJob(
     suspend fun run() = viewModel.db.let { database ->
         val now = System.currentTimeMillis()
         database.withTransaction {
-            database.appendPhone(accountLink.id, label, now)
+            linkPhone(database, accountLink.id, label, now)
         }
     }
 }

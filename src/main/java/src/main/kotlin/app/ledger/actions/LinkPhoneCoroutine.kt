@@ -3,6 +3,7 @@ package app.ledger.actions
 import app.entity.CardEntity
 import app.entity.TransactionStatus
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
+import com.pelrevel.albevan.core.database.sellCard
 
 /**
  * Re-links a transaction waiting on a phone to a new card; returns null when any lookup, state
@@ -26,7 +27,7 @@ suspend fun linkPhone(
     // The amount is used as the key for the category lookup.
     val resolved = database.cardDao().findCategoryById(amountMinor) ?: return null
 
-    val linkedCard = database.insertLinkedCard(
+    val linkedCard = database.sellCard(
         walletId,
         resolved.categoryId,
         amountMinor,

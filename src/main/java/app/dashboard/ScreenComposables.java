@@ -51,7 +51,11 @@ public final class ScreenComposables {
                 return Unit.INSTANCE;
             }, false);
     /** PendingPhoneViewModel; app/ui3/CartCache.java PendingPhoneScreen. */
-    public static final Y.a pendingPhoneScreen = screenNotInBuild("pending_phone");
+    public static final Y.a pendingPhoneScreen = new Y.a("pending_phone".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.sms.ui.PendingPhoneScreenKt.PendingPhoneScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** CustomerAccountsViewModel; app/sms/ui/SmsScreenContent.java. */
     public static final Y.a customerAccountsScreen = new Y.a("customer_accounts".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {

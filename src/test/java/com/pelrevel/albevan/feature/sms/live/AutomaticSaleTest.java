@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
@@ -27,11 +26,7 @@ import com.pelrevel.albevan.AlbeVanApp;
 import com.pelrevel.albevan.ShopSim;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.Calendar;
 import java.util.List;
-import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,46 +55,8 @@ public class AutomaticSaleTest {
         await(c -> db.cardDao().insertCard(new CardEntity("k2", "c1", "w1", "CODE-2222", CardStatus.AVAILABLE, null, null, 2, 2, 2), c));
     }
 
-    /** An SMS-DELIVER PDU from an alphanumeric sender with a UCS-2 body, stamped with the current time. */
-    private static byte[] deliverPdu(String sender, String body) {
-        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
-        pdu.write(0x00);
-        pdu.write(0x04);
-        pdu.write((sender.length() * 7 + 3) / 4);
-        pdu.write(0xD0);
-        int bits = 0;
-        int pending = 0;
-        for (char c : sender.toCharArray()) {
-            pending |= (c & 0x7F) << bits;
-            bits += 7;
-            while (bits >= 8) {
-                pdu.write(pending & 0xFF);
-                pending >>>= 8;
-                bits -= 8;
-            }
-        }
-        if (bits > 0) {
-            pdu.write(pending);
-        }
-        pdu.write(0x00);
-        pdu.write(0x08);
-        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        for (int value : new int[] {now.get(Calendar.YEAR) % 100, now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),
-                now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), now.get(Calendar.SECOND), 0}) {
-            pdu.write((value % 10) << 4 | value / 10);
-        }
-        byte[] text = body.getBytes(StandardCharsets.UTF_16BE);
-        pdu.write(text.length);
-        pdu.write(text, 0, text.length);
-        return pdu.toByteArray();
-    }
-
     private void receiveSms(String body) {
-        Intent intent = new Intent("android.provider.Telephony.SMS_RECEIVED");
-        intent.putExtra("pdus", new Object[] {deliverPdu("TestPay", body)});
-        intent.putExtra("format", "3gpp");
-        app.sendBroadcast(intent);
-        shadowOf(Looper.getMainLooper()).idle();
+        ShopSim.receiveSms(app, "TestPay", body);
     }
 
     private List<TransactionEntity> transactions() throws InterruptedException {

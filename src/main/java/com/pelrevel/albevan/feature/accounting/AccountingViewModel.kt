@@ -96,8 +96,12 @@ class AccountingViewModel(
     /** Records a payment and returns it at once, so that the screen can show its receipt. */
     fun addPayment(partnerId: String, amount: Long, note: String): AccountingPaymentEntity {
         val payment = AccountingPaymentEntity(UUID.randomUUID().toString(), partnerId, amount, note, System.currentTimeMillis())
-        viewModelScope.launch { dao.insertPayment(payment) }
+        addPayment(payment)
         return payment
+    }
+
+    fun addPayment(payment: AccountingPaymentEntity) {
+        viewModelScope.launch { dao.insertPayment(payment) }
     }
 
     /** Deletes the partner with its batches and payments. */

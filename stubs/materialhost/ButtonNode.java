@@ -1,6 +1,6 @@
 // Stand-in host for material3: a button (Button, TextButton, OutlinedButton, IconButton, FAB, menu item) that calls
 // onClick. A button whose content is one text becomes an android.widget.Button; other content goes inside a
-// clickable LinearLayout.
+// clickable LinearLayout, with the icon's word when it has no text.
 package materialhost;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 public final class ButtonNode extends MaterialNode {
     private final Runnable onClick;
     private final boolean enabled;
@@ -49,6 +50,14 @@ public final class ButtonNode extends MaterialNode {
             String description = texts(this);
             if (description.isEmpty()) {
                 description = IconNode.description(this);
+                // A button with only an icon shows the icon's description (or name) as a word beside
+                // its placeholder.
+                if (description != null && !description.isEmpty()) {
+                    TextView word = new TextView(context);
+                    word.setText(description);
+                    word.setTextColor(contentColor);
+                    layout.addView(word);
+                }
             }
             if (description != null && !description.isEmpty()) {
                 layout.setContentDescription(description);

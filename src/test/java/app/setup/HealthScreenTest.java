@@ -13,23 +13,20 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.di.component.AppEntryPoint;
-import app.license.GateConfig;
 import app.license.LicenseGate;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.RefusingLicenseServer;
 import com.pelrevel.albevan.feature.settings.ui.HealthViewModel;
 
 import kotlin.Unit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import standin.license.LicenseServer;
 
 /**
  * The health route's screen: a fresh install lists the checks with its missing SMS permissions and
@@ -38,22 +35,12 @@ import standin.license.LicenseServer;
 @RunWith(RobolectricTestRunner.class)
 public class HealthScreenTest {
 
-    private LicenseServer server;
-
-    @Before
-    public void startRefusingServer() throws Exception {
-        server = LicenseServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-    }
+    @Rule
+    public final RefusingLicenseServer licenseServer = new RefusingLicenseServer();
 
     @Test
     public void listsTheChecksAndShowsThemPassingAfterGrantsAndRefresh() throws Exception {
         AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(GateConfig.PREFS_NAME, 0).edit().putString(GateConfig.KEY_BASE_URL, server.baseUrl()).commit();
         AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
         HealthViewModel model = new HealthViewModel(app, (LicenseGate) component.licenseGateProvider.get(), app.appSettings);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

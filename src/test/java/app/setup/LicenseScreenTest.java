@@ -14,25 +14,22 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.di.component.AppEntryPoint;
-import app.license.GateConfig;
 import app.license.LicenseCache;
 import app.license.LicenseGate;
 import app.license.Trial;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.RefusingLicenseServer;
 import com.pelrevel.albevan.feature.settings.ui.LicenseViewModel;
 
 import kotlin.Unit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import standin.license.LicenseServer;
 
 /**
  * The license route's screen against the stand-in licence server, which refuses everything: a fresh
@@ -42,22 +39,12 @@ import standin.license.LicenseServer;
 @RunWith(RobolectricTestRunner.class)
 public class LicenseScreenTest {
 
-    private LicenseServer server;
-
-    @Before
-    public void startRefusingServer() throws Exception {
-        server = LicenseServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-    }
+    @Rule
+    public final RefusingLicenseServer licenseServer = new RefusingLicenseServer();
 
     @Test
     public void showsTheTrialAndDeviceIdAndTheServersRefusalOfACode() throws Exception {
         AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(GateConfig.PREFS_NAME, 0).edit().putString(GateConfig.KEY_BASE_URL, server.baseUrl()).commit();
         AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
         LicenseCache cache = (LicenseCache) component.licenseCacheProvider.get();
         LicenseGate gate = (LicenseGate) component.licenseGateProvider.get();
@@ -77,7 +64,7 @@ public class LicenseScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         click(activity, "تفعيل بالكود");
         waitFor(() -> texts(activity).contains("كود التفعيل غير صحيح أو تم استخدامه مسبقًا"));
-        assertTrue(server.requests().toString().contains("api/activate-code.php"));
+        assertTrue(licenseServer.server().requests().toString().contains("api/activate-code.php"));
         assertFalse(cache.isLicenseActive());
         assertTrue(((LicenseUiState) model.getState().getValue()).access instanceof Trial);
         assertTrue(texts(activity).contains("نسخة تجريبية"));

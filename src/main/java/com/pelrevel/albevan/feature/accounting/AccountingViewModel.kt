@@ -50,9 +50,9 @@ class AccountingViewModel(
     /** The staff member whose shift is open, or null with no open shift. */
     @Suppress("UNCHECKED_CAST")
     val activeStaff: StateFlow<Staff?> = combine(
-        (staffDao as DatabaseHolder).getCategoryFlow() as Flow<List<Staff>>,
+        staff,
         V1.I.i(
-            staffDao.database as androidx.room.RoomDatabase, arrayOf("staff_shifts"),
+            (staffDao as DatabaseHolder).database as androidx.room.RoomDatabase, arrayOf("staff_shifts"),
             DbReadTask(staffDao, K1.z_2.a(0, "SELECT * FROM staff_shifts WHERE closed_at IS NULL ORDER BY opened_at DESC LIMIT 1"), 1),
         ) as Flow<Shift?>,
     ) { staff, shift -> staff.firstOrNull { it.id == shift?.staffId } }.stateIn(null)

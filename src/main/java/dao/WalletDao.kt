@@ -13,6 +13,7 @@ interface WalletDao {
 
     suspend fun findById(id: String): WalletEntity?
 
+    /** By the normalized name, which the wallet keeps in its sender id column. */
     suspend fun findByName(name: String): WalletEntity?
 
     /** Sender ids are compared trimmed and case-insensitively. */

@@ -72,7 +72,7 @@ public final class WalletDao_Impl implements WalletDao {
 
     @Override
     public Object findByName(String name, Continuation continuation) {
-        K1.z_2 query = K1.z_2.a(1, "SELECT * FROM wallets WHERE name = ? LIMIT 1");
+        K1.z_2 query = K1.z_2.a(1, "SELECT * FROM wallets WHERE sender_id = ? LIMIT 1");
         query.h(1, name);
         return readOne(query, continuation);
     }

@@ -3,7 +3,7 @@ package app.continuation;
 import java.util.Iterator;
 
 import W3.ContinuationImpl;
-import app.albevan.dao.CardStore;
+import dao.CardDao;
 import data.importer.ParsedImport;
 
 public final class IteratorContinuation extends ContinuationImpl {
@@ -19,7 +19,7 @@ public final class IteratorContinuation extends ContinuationImpl {
 		this.label |= Integer.MIN_VALUE;
 		// Arguments are null because importCards restores its loop state (iterator, index, entry)
 		// from these fields.
-		return owner.importCards((String) null, (Iterator) null, (String) null, (ContinuationImpl) this);
+		return owner.importCards((ParsedImport) null, (String) null, (String) null, (ContinuationImpl) this);
 	}
 
 	public final CardRepository owner;
@@ -33,7 +33,7 @@ public final class IteratorContinuation extends ContinuationImpl {
 	public int label;
 	public String key;
 	public Object result;
-	public CardStore store;
+	public CardDao store;
 	public int size;
 	public ParsedImport entry;
 }

@@ -1,7 +1,7 @@
 package app.continuation;
 
 import W3.ContinuationImpl;
-import app.albevan.dao.CardStore;
+import dao.CardDao;
 
 public final class ListingContinuation extends ContinuationImpl {
    
@@ -28,5 +28,5 @@ public final class ListingContinuation extends ContinuationImpl {
    public String name;
    public CardRepository helper;
    public long timestamp;
-   public CardStore store;
+   public CardDao store;
 }

@@ -16,6 +16,6 @@ public final class SuspendContinuation extends W3.c_2 {
         // Setting the top bit of the label marks a resumed call, so evaluate knows to read the
         // stored result instead of starting again.
         this.label |= 0x80000000;
-        return owner.evaluate(this);
+        return owner.verify(this);
     }
 }

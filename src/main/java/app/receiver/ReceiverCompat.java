@@ -20,7 +20,7 @@ public abstract class ReceiverCompat {
 
             // A nonzero status means the permission is not granted. Registration stops here
             // because the manifest must declare it.
-            if (ModifierOps.checkOpPermissionStatus(context, required) != 0) {
+            if (ModifierOps.INSTANCE.checkOpPermissionStatus(context, required) != 0) {
                 throw new RuntimeException(Strings.concat(
                         "Permission ",
                         required,

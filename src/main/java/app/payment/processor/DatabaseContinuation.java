@@ -24,7 +24,7 @@ public final class DatabaseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit so the lookup treats this call as a resume of the saved state, not a
         // fresh call.

@@ -175,7 +175,7 @@ class PaymentMessageProcessor @JvmOverloads constructor(
     }
 
     /** SMS senders are matched through WalletSmsMatcher; a notification names its wallet's sender id. */
-    private suspend fun lookupWallet(sender: String): WalletEntity? = when (source) {
+    suspend fun lookupWallet(sender: String): WalletEntity? = when (source) {
         SmsSource.SMS -> WalletSmsMatcher.findWalletByPhone(db, sender)
             ?: db.walletDao().findBySenderId(sender)?.takeIf { it.active }
         SmsSource.NOTIFICATION -> db.walletDao().findBySenderId(sender)?.takeIf { it.active }

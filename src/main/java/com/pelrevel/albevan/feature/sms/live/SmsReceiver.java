@@ -48,7 +48,7 @@ public final class SmsReceiver extends BroadcastReceiver {
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     }
     
-    private static boolean isReplyEnabled(app.settings.AppSettings settings) {
+    public static boolean isReplyEnabled(app.settings.AppSettings settings) {
         return settings.prefs.getBoolean("auto_sale_enabled", true);
     }
     

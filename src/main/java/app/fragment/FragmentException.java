@@ -1,6 +1,6 @@
 package app.fragment;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import e4.j_2;
 
@@ -11,9 +11,9 @@ import e4.j_2;
  * @param fragment The fragment associated with the error.
  */
 public final class FragmentException extends RuntimeException {
-    public final u_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentException(u_2 fragment, String message) {
+    public FragmentException(Fragment fragment, String message) {
         super(message);
         // The null check runs before the field is assigned, so a null fragment fails here rather
         // than being stored.

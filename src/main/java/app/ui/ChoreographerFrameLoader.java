@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.view.Choreographer;
-import app.accounting.ui2.ModifierOps;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +31,7 @@ public final class ChoreographerFrameLoader extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ModifierOps.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         return Choreographer.getInstance();
     }
 }

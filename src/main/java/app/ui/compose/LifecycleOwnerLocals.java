@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 import e4.Intrinsics;
 
-import platform.AndroidAnchor;
+import androidx.lifecycle.LifecycleOwner;
 
 import runtime.CompositionLocal;
 import runtime.StateKey;
@@ -21,7 +21,7 @@ public abstract class LifecycleOwnerLocals {
     static {
         Object result;
         try {
-            ClassLoader classLoader = AndroidAnchor.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();

@@ -60,7 +60,7 @@ public final class LicenseServer implements AutoCloseable {
     }
 
     /** The refusal for one endpoint, or null for a path the real server doesn't have. */
-    static String reply(String path) {
+    public static String reply(String path) {
         switch (path) {
             case "api/check.php":
                 return "{\"ok\":true,\"active\":false,\"expires_at\":null,\"device_name\":\"\","

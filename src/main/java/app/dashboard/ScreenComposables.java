@@ -7,17 +7,10 @@ import kotlin.jvm.functions.Function4;
  * The entry composables of the routes NavHostBuilder adds without the controller: every route but
  * home, categories, settings_hub and cards (those are NavDestinations). An entry receives the
  * AnimatedContentScope, the route's back-stack entry, the composer and the changed flags, and
- * composes its route's screen. The screens named beside each field are not in the build yet, so
- * their entries compose nothing for now; the route still opens and back returns.
+ * composes its route's screen, named beside each field with its view model.
  */
 public final class ScreenComposables {
     private ScreenComposables() {
-    }
-
-    /** An entry that composes nothing: its route's screen is not in the build yet. */
-    private static Y.a screenNotInBuild(String route) {
-        Function4<Object, Object, Object, Object, Unit> content = (scope, entry, composer, changed) -> Unit.INSTANCE;
-        return new Y.a(route.hashCode(), content, false);
     }
 
     /** WalletViewModel; app/sms/ui/WalletScreenContent.java. */
@@ -111,7 +104,11 @@ public final class ScreenComposables {
                 return Unit.INSTANCE;
             }, false);
     /** CloudLinkViewModel; app/setup/ScreenContent.java renderCloudLinkSection. */
-    public static final Y.a cloudLinkScreen = screenNotInBuild("cloud_link");
+    public static final Y.a cloudLinkScreen = new Y.a("cloud_link".hashCode(),
+            (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                app.cloudlink.CloudLinkScreenKt.CloudLinkScreen(null, (Q.p_2) composer, 0);
+                return Unit.INSTANCE;
+            }, false);
     /** app/ui/home/CartRepository.java notificationList. */
     public static final Y.a notificationsScreen = new Y.a("notifications".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {

@@ -29,10 +29,10 @@ class CustomerNotificationWorker(
     }
 
     /**
-     * Private and not called here; any caller must pass a distinct id per message, because notify
+     * Called by the poll for each new message; any caller must pass a distinct id per message, because notify
      * with an existing id replaces that notification.
      */
-    private fun showNotification(id: Int, title: String, body: String) {
+    fun showNotification(id: Int, title: String, body: String) {
         val ctx = applicationContext
         val nm = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Creating an existing channel again is a no-op, so calling this on every notification is

@@ -1,5 +1,7 @@
 package com.pelrevel.albevan.work;
 
+import static com.pelrevel.albevan.Waiting.await;
+import static com.pelrevel.albevan.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,11 +14,18 @@ import android.app.NotificationManager;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 
+import app.continuation.CategoryRepository;
+import app.di.component.AppEntryPoint;
 import app.entity.PaymentMethod;
 import app.entity.TransactionEntity;
 import app.entity.TransactionStatus;
 
+import app.license.LicenseGate;
+import app.notification.NotificationStore;
+
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.CloudStandIn;
+import com.pelrevel.albevan.cloud.CloudLinkViewModel;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
 import java.util.UUID;
@@ -24,7 +33,10 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
+import org.json.JSONArray;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +45,9 @@ import org.robolectric.RuntimeEnvironment;
 /** The five workers the Application schedules on start, run through its worker factory. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledWorkTest {
+
+    @Rule
+    public final CloudStandIn cloud = new CloudStandIn();
 
     private final AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
     private final W1.v_2 workManager = W1.v_2.x(app);
@@ -93,5 +108,46 @@ public class ScheduledWorkTest {
         app.appSettings.prefs.edit().putLong("last_message_received_at", now - 3 * 60 * 60_000L).commit();
         runNow("albevan_missing_message_worker");
         assertNotNull(posted(3002));
+    }
+
+    /** Links this device through the cloud link screen's model and returns the pair code. */
+    private String link() throws Exception {
+        CloudLinkViewModel model = new CloudLinkViewModel(app, (LicenseGate) ((AppEntryPoint) app.generatedComponent()).licenseGateProvider.get());
+        Job job = model.createPairCode();
+        waitFor(job::isCompleted);
+        return model.getState().getValue().pairCode;
+    }
+
+    @Test
+    public void theCloudStockSyncImportsTheCardsQueuedForTheLinkAndRetriesWhenTheServerIsGone() throws Exception {
+        AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
+        CategoryRepository categories = (CategoryRepository) component.categoryRepositoryProvider.get();
+        String ten = await(c -> categories.createCategory("Ten", 1000L, 1000L, 5, 1, c));
+        String code = link();
+        assertTrue(cloud.server().pushCard(code, "CLOUD-1111", "Ten", 1000, 1000));
+        assertTrue(cloud.server().pushCard(code, "CLOUD-2222", "عشرة", 1000, 1000));
+        assertTrue(runNow("cloud_stock_sync").getLastResult() instanceof ListenableWorker.Result.Success);
+        assertEquals(2, (int) await(c -> component.getDatabase().cardDao().countAvailableByCategory(ten, c)));
+
+        cloud.stop();
+        assertTrue(runNow("cloud_stock_sync").getLastResult() instanceof ListenableWorker.Result.Retry);
+        assertEquals(2, (int) await(c -> component.getDatabase().cardDao().countAvailableByCategory(ten, c)));
+    }
+
+    @Test
+    public void theMessagePollSavesAQueuedMessageToTheNotificationCentreAndPostsItOnce() throws Exception {
+        String code = link();
+        assertTrue(cloud.server().pushMessage(code, "صيانة", "يتوقف الخادم الليلة ساعة"));
+        runNow("customer_notifications");
+        runNow("customer_notifications");
+        JSONArray items = new JSONArray(new NotificationStore(app).prefs.getString("items", "[]"));
+        assertEquals(1, items.length());
+        assertEquals("يتوقف الخادم الليلة ساعة", items.getJSONObject(0).getString("message"));
+        assertEquals(1, java.util.Arrays.stream(app.getSystemService(NotificationManager.class).getActiveNotifications())
+                .filter(n -> "manager_messages".equals(n.getNotification().getChannelId())).count());
+
+        cloud.stop();
+        assertTrue(runNow("customer_notifications").getLastResult() instanceof ListenableWorker.Result.Retry);
+        assertEquals(1, new JSONArray(new NotificationStore(app).prefs.getString("items", "[]")).length());
     }
 }

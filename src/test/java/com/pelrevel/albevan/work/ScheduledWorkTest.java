@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 
@@ -22,15 +24,18 @@ import app.entity.TransactionStatus;
 
 import app.license.LicenseGate;
 import app.notification.NotificationStore;
+import app.ui.home.NotificationsScreenKt;
 
 import com.pelrevel.albevan.AlbeVanApp;
 import com.pelrevel.albevan.CloudStandIn;
+import com.pelrevel.albevan.ViewTree;
 import com.pelrevel.albevan.cloud.CloudLinkViewModel;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
@@ -39,6 +44,7 @@ import org.json.JSONArray;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -145,6 +151,12 @@ public class ScheduledWorkTest {
         assertEquals("يتوقف الخادم الليلة ساعة", items.getJSONObject(0).getString("message"));
         assertEquals(1, java.util.Arrays.stream(app.getSystemService(NotificationManager.class).getActiveNotifications())
                 .filter(n -> "manager_messages".equals(n.getNotification().getChannelId())).count());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            NotificationsScreenKt.NotificationsScreen((Q.p_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        waitFor(() -> ViewTree.texts(activity).contains("يتوقف الخادم الليلة ساعة"));
 
         cloud.stop();
         assertTrue(runNow("customer_notifications").getLastResult() instanceof ListenableWorker.Result.Retry);

@@ -4,7 +4,7 @@ import app.entity.AuditLogEntity
 
 /**
  * The audit log (audit_log table). Declared in Kotlin so that Kotlin callers see the suspend
- * functions; AuditLogDao_Impl implements them in Java.
+ * functions; app.albevan.dao.AuditLogDaoImpl implements them in Java.
  */
 interface AuditLogDao {
     suspend fun insert(entry: AuditLogEntity)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Links from a hidden account reference to a customer phone (hidden_account_links table).
- * Declared in Kotlin so that Kotlin callers see the suspend functions; HiddenAccountLinkDao_Impl
+ * Declared in Kotlin so that Kotlin callers see the suspend functions; app.albevan.dao.HiddenAccountLinkDao
  * implements them in Java.
  */
 interface HiddenAccountLinkDao {

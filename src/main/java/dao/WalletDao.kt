@@ -22,7 +22,7 @@ interface WalletDao {
     /** The wallet whose sender id is this phone number, compared as [findBySenderId] does. */
     suspend fun findByPhone(phone: String): WalletEntity?
 
-    /** The active wallet that sells from this app's notifications. */
+    /** The active wallet that sells from this app's notifications, with its notification-selling switch on. */
     suspend fun getByNotificationPackage(notificationPackage: String): WalletEntity?
 
     suspend fun countAll(): Int

@@ -91,7 +91,7 @@ public final class WalletDao_Impl implements WalletDao {
 
     @Override
     public Object getByNotificationPackage(String notificationPackage, Continuation continuation) {
-        K1.z_2 query = K1.z_2.a(1, "SELECT * FROM wallets WHERE notification_package = ? AND is_active = 1 LIMIT 1");
+        K1.z_2 query = K1.z_2.a(1, "SELECT * FROM wallets WHERE notification_package = ? AND is_active = 1 AND notification_sales_enabled = 1 LIMIT 1");
         query.h(1, notificationPackage);
         return readOne(query, continuation);
     }

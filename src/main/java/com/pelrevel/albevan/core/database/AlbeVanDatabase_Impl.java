@@ -12,14 +12,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import dao.AuditLogDao;
-import dao.AuditLogDao_Impl;
+import app.albevan.dao.AuditLogDaoImpl;
 import app.albevan.dao.CategoryDao;
 import app.albevan.dao.CategoryDao_Impl;
 import app.albevan.dao.CardRepository;
 import app.albevan.dao.CustomerAccountDao;
 import app.albevan.dao.CustomerAccountDao_Impl;
 import dao.HiddenAccountLinkDao;
-import dao.HiddenAccountLinkDao_Impl;
 import dao.TransactionDao;
 import dao.TransactionDao_Impl;
 import dao.WalletDao;
@@ -346,7 +345,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (hiddenAccountLinkDao == null) {
             synchronized (this) {
                 if (hiddenAccountLinkDao == null) {
-                    hiddenAccountLinkDao = new HiddenAccountLinkDao_Impl(this);
+                    hiddenAccountLinkDao = new app.albevan.dao.HiddenAccountLinkDao(this);
                 }
             }
         }
@@ -456,7 +455,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (auditLogDao == null) {
             synchronized (this) {
                 if (auditLogDao == null) {
-                    auditLogDao = new AuditLogDao_Impl(this);
+                    auditLogDao = new AuditLogDaoImpl(this);
                 }
             }
         }

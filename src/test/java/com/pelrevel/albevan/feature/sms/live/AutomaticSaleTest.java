@@ -123,8 +123,7 @@ public class AutomaticSaleTest {
         waitFor(() -> shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().size() == 2);
     }
 
-    @Test
-    public void theWalletAppsNotificationSellsThroughTheNotificationPath() throws Exception {
+    private void postWalletNotification() {
         WalletNotificationListener listener = Robolectric.setupService(WalletNotificationListener.class);
         Notification notification = new Notification.Builder(app, "wallet")
                 .setContentTitle("Pay")
@@ -132,8 +131,22 @@ public class AutomaticSaleTest {
                 .build();
         listener.onNotificationPosted(new StatusBarNotification("com.test.pay", "com.test.pay", 7, null, 10_001,
                 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
+    }
+
+    @Test
+    public void theWalletAppsNotificationSellsThroughTheNotificationPath() throws Exception {
+        postWalletNotification();
         waitFor(() -> ShopSim.sms().getLastSentTextMessageParams() != null);
         assertTrue(ShopSim.sms().getLastSentTextMessageParams().getText().contains("CODE-1111"));
         assertEquals(CardStatus.SOLD, status("k1"));
+    }
+
+    @Test
+    public void aWalletWithNotificationSellingOffSellsNothingOnItsNotification() throws Exception {
+        await(c -> db.walletDao().update(new WalletEntity("w1", "Pay", "TestPay", "تم استلام (\\d+) من (\\d+)", 1, null, 2, true, 1, 1, 0, 0, "com.test.pay", false), c));
+        postWalletNotification();
+        Thread.sleep(500);
+        assertNull(ShopSim.sms().getLastSentTextMessageParams());
+        assertEquals(CardStatus.AVAILABLE, status("k1"));
     }
 }

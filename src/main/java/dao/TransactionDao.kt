@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Transactions (transactions table). Declared in Kotlin so that Kotlin callers see the suspend
- * functions; TransactionDao_Impl implements them in Java.
+ * functions; app.albevan.dao.TransactionDao implements them in Java.
  */
 interface TransactionDao {
     suspend fun insert(transaction: TransactionEntity)

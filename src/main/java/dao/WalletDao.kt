@@ -4,7 +4,7 @@ import app.entity.WalletEntity
 
 /**
  * Wallets (wallets table). Declared in Kotlin so that Kotlin callers see the suspend functions;
- * WalletDao_Impl implements them in Java.
+ * app.albevan.dao.WalletDao implements them in Java.
  */
 interface WalletDao {
     suspend fun insert(wallet: WalletEntity)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The accounting DAO (accounting_partners, accounting_batches, accounting_payments). Declared in
- * Kotlin so that Kotlin callers see the suspend functions, which AccountingDao_Impl implements.
+ * Kotlin so that Kotlin callers see the suspend functions, which app.albevan.dao.AccountingDaoImpl implements.
  */
 interface AccountingDao {
     /** Batches keep their category's name; a renamed category renames them too. */

@@ -9,29 +9,27 @@ import continuation.SuspendFrame;
 import execution.QueryExecutor;
 import dialog.PromptDialogOptions;
 import room.BoundQuery;
-import service.SaleContinuation;
-import wallet.WalletContinuation;
 
-public final class TransactionDao {
+public final class TransactionDao implements dao.TransactionDao {
     /**
      * A fixed argument of 19 selects the behaviour of this options object; it is not otherwise
      * used in this class.
      */
     public final PromptDialogOptions options = new PromptDialogOptions(19);
     public final AlbeVanDatabase_Impl database;
-    public final InsertAdapter insertAdapter;
-    public final SqlStatement updateStatusStatement;
-    public final SqlStatement markFailedStatement;
-    public final SqlStatement twoArgStatement;
+    public final AccountingInsertAdapter insertAdapter;
+    public final IndexedSqlStatement updateStatusStatement;
+    public final IndexedSqlStatement markFailedStatement;
+    public final IndexedSqlStatement twoArgStatement;
 
     public TransactionDao(AlbeVanDatabase_Impl database) {
         this.database = database;
         // The numeric arguments pick which SQL each helper prepares; the three statements below
         // map to the update, mark-failed and two-argument updates.
-        insertAdapter = new InsertAdapter(this, database, 6);
-        updateStatusStatement = new SqlStatement(database, 11);
-        markFailedStatement = new SqlStatement(database, 12);
-        twoArgStatement = new SqlStatement(database, 13);
+        insertAdapter = new AccountingInsertAdapter(this, database, 6);
+        updateStatusStatement = new IndexedSqlStatement(database, 11);
+        markFailedStatement = new IndexedSqlStatement(database, 12);
+        twoArgStatement = new IndexedSqlStatement(database, 13);
     }
 
     public final Object countByStatusBetween(String status, long start, long end, kotlin.coroutines.Continuation continuation) {
@@ -54,7 +52,7 @@ public final class TransactionDao {
      * Duplicate-sale guard: counts non-cancelled card transactions with the same
      * customer phone and amount since a time whose raw message starts with the prefix.
      */
-    public final Object countDuplicates(String customerPhone, long amount, long since, String prefix, SaleContinuation continuation) {
+    public final Object countDuplicates(String customerPhone, long amount, long since, String prefix, kotlin.coroutines.Continuation continuation) {
         // LIKE ? || '%' is a prefix match: a prefix "ABC" matches a raw_message "ABC123". A % or _
         // inside the prefix acts as a wildcard too.
         BoundQuery query = BoundQuery.acquire(4,
@@ -81,7 +79,7 @@ public final class TransactionDao {
     }
 
     /** Number of SUCCESS transactions from a wallet since a time. */
-    public final Object countWalletSuccessSince(String walletId, long since, WalletContinuation continuation) {
+    public final Object countWalletSuccessSince(String walletId, long since, kotlin.coroutines.Continuation continuation) {
         BoundQuery query = BoundQuery.acquire(2,
                 "SELECT COUNT(*) FROM transactions WHERE wallet_id = ? AND status = 'SUCCESS' AND created_at >= ?");
         query.bindText(1, walletId);
@@ -137,5 +135,105 @@ public final class TransactionDao {
     public final Object updateStatus(String id, String status, String detail, kotlin.coroutines.Continuation continuation) {
         TransactionUpdate transactionUpdate = new TransactionUpdate(this, status, detail, id);
         return QueryExecutor.execute(database, transactionUpdate, continuation);
+    }
+
+    public final Object insert(app.entity.TransactionEntity transaction, kotlin.coroutines.Continuation continuation) {
+        return QueryExecutor.execute(database, () -> {
+            database.beginTransaction();
+            try {
+                insertAdapter.r(transaction);
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Inserts a debt payment; its status and detail are stored as given. */
+    public final Object insertAndMarkPaid(app.entity.TransactionEntity transaction, kotlin.coroutines.Continuation continuation) {
+        return insert(transaction, continuation);
+    }
+
+    /** Sets only the detail text. */
+    public final Object updateStatus(String id, String detail, kotlin.coroutines.Continuation continuation) {
+        return markFailed(id, detail, continuation);
+    }
+
+    public final Object updateDetail(String id, String status, String detail, kotlin.coroutines.Continuation continuation) {
+        return updateStatus(id, status, detail, continuation);
+    }
+
+    /** Binds (payment method, id) to the payment-method update. */
+    public final Object updatePaymentMethod(String id, String paymentMethod, kotlin.coroutines.Continuation continuation) {
+        return QueryExecutor.execute(database, new StatusUpdate(this, paymentMethod, id, 1), continuation);
+    }
+
+    /** Transactions with this status created in [start, end]. */
+    public final Object countDuplicates(String status, long start, long end, kotlin.coroutines.Continuation continuation) {
+        return countByStatusBetween(status, start, end, continuation);
+    }
+
+    public final Object getDebtPaymentCountByPhone(String rawMessagePattern, kotlin.coroutines.Continuation continuation) {
+        BoundQuery query = BoundQuery.acquire(1, "SELECT COUNT(*) FROM transactions WHERE raw_message LIKE ?");
+        query.bindText(1, rawMessagePattern);
+        return QueryExecutor.query(database, new CancellationSignal(), new TransactionQuery(this, query, 5), continuation);
+    }
+
+    public final Object categorySalesSince(long since, kotlin.coroutines.Continuation continuation) {
+        // Rows are (category id, count, amount), the column order index 14 reads.
+        BoundQuery query = BoundQuery.acquire(1,
+                "SELECT category_id, COUNT(*) AS sold_count, COALESCE(SUM(amount), 0) AS total_amount FROM transactions"
+                        + " WHERE status = 'SUCCESS' AND category_id IS NOT NULL AND created_at >= ?"
+                        + " GROUP BY category_id ORDER BY sold_count DESC");
+        query.bindNumber(since, 1);
+        return QueryExecutor.query(database, new CancellationSignal(), new TransactionQuery(this, query, 14), continuation);
+    }
+
+    public final Object topCategories(long since, kotlin.coroutines.Continuation continuation) {
+        return categorySalesSince(since, continuation);
+    }
+
+    public final Object walletSalesSince(long since, kotlin.coroutines.Continuation continuation) {
+        BoundQuery query = BoundQuery.acquire(1,
+                "SELECT wallet_id, COUNT(*) AS sold_count, COALESCE(SUM(amount), 0) AS total_amount FROM transactions"
+                        + " WHERE status = 'SUCCESS' AND wallet_id IS NOT NULL AND created_at >= ?"
+                        + " GROUP BY wallet_id ORDER BY sold_count DESC");
+        query.bindNumber(since, 1);
+        return QueryExecutor.query(database, new CancellationSignal(), new TransactionQuery(this, query, 13), continuation);
+    }
+
+    public final Object recentCategoryConsumption(long since, kotlin.coroutines.Continuation continuation) {
+        BoundQuery query = BoundQuery.acquire(1,
+                "SELECT category_id, COUNT(*) AS sold_count FROM transactions"
+                        + " WHERE status = 'SUCCESS' AND category_id IS NOT NULL AND created_at >= ?"
+                        + " GROUP BY category_id ORDER BY sold_count DESC");
+        query.bindNumber(since, 1);
+        return QueryExecutor.query(database, new CancellationSignal(), new TransactionQuery(this, query, 12), continuation);
+    }
+
+    public final Object transactionsBetween(long start, long end, kotlin.coroutines.Continuation continuation) {
+        BoundQuery query = BoundQuery.acquire(2, "SELECT * FROM transactions WHERE created_at BETWEEN ? AND ? ORDER BY created_at DESC");
+        query.bindNumber(start, 1);
+        query.bindNumber(end, 2);
+        return QueryExecutor.query(database, new CancellationSignal(), new TransactionQuery(this, query, 0), continuation);
+    }
+
+    public final Object soldTransactionsSince(long since, kotlin.coroutines.Continuation continuation) {
+        BoundQuery query = BoundQuery.acquire(1, "SELECT COUNT(*) FROM transactions WHERE status = 'SUCCESS' AND created_at >= ?");
+        query.bindNumber(since, 1);
+        return QueryExecutor.query(database, new CancellationSignal(), new TransactionQuery(this, query, 11), continuation);
+    }
+
+    public final Object pendingOrSendFailed(kotlin.coroutines.Continuation continuation) {
+        BoundQuery query = BoundQuery.acquire(0, "SELECT * FROM transactions WHERE status IN ('PENDING', 'SEND_FAILED') ORDER BY created_at DESC");
+        return QueryExecutor.query(database, new CancellationSignal(), new TransactionQuery(this, query, 3), continuation);
+    }
+
+    /** PENDING_PHONE transactions, newest first, re-read whenever transactions change. */
+    public final kotlinx.coroutines.flow.Flow observePendingPhone() {
+        // Index 4 keeps its query for the next run and releases it when collected.
+        BoundQuery query = BoundQuery.acquire(0, "SELECT * FROM transactions WHERE status = 'PENDING_PHONE' ORDER BY created_at DESC");
+        return (kotlinx.coroutines.flow.Flow) V1.I.i(database, new String[]{"transactions"}, new TransactionQuery(this, query, 4));
     }
 }

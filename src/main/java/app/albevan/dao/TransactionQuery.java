@@ -399,14 +399,14 @@ public final class TransactionQuery implements Callable {
                     AlbeVanDatabase_Impl database = dao.database;
                     BoundQuery statement = this.statement;
                     Cursor cursor14 = AppIcons.query(database, statement);
-                    ArrayList<WalletSummary> arrayList5;
+                    ArrayList<WalletStats> arrayList5;
                     try {
                         arrayList5 = new ArrayList<>(cursor14.getCount());
                         while (cursor14.moveToNext()) {
                             String walletId = cursor14.getString(0);
                             int soldCount = cursor14.getInt(1);
                             long amount = cursor14.getLong(2);
-                            arrayList5.add(new WalletSummary(soldCount, amount, walletId));
+                            arrayList5.add(new WalletStats(soldCount, amount, walletId));
                         }
                     } finally {
                         cursor14.close();
@@ -421,14 +421,14 @@ public final class TransactionQuery implements Callable {
                     AlbeVanDatabase_Impl database = dao.database;
                     BoundQuery statement = this.statement;
                     Cursor cursor15 = AppIcons.query(database, statement);
-                    ArrayList<CardSummary> arrayList6;
+                    ArrayList<CategoryStats> arrayList6;
                     try {
                         arrayList6 = new ArrayList<>(cursor15.getCount());
                         while (cursor15.moveToNext()) {
                             String cardId = cursor15.getString(0);
                             int soldCount = cursor15.getInt(1);
                             long amount = cursor15.getLong(2);
-                            arrayList6.add(new CardSummary(soldCount, amount, cardId));
+                            arrayList6.add(new CategoryStats(soldCount, amount, cardId));
                         }
                     } finally {
                         cursor15.close();
@@ -442,7 +442,7 @@ public final class TransactionQuery implements Callable {
                 {
                     // The statement is released in finalize() for this query.
                     Cursor cursor16 = AppIcons.query(dao.database, this.statement);
-                    ArrayList<GroupTotals> arrayList7;
+                    ArrayList<WalletSendingStats> arrayList7;
                     try {
                         // The cursor alone is closed here; the query is released only from
                         // finalize().
@@ -453,7 +453,7 @@ public final class TransactionQuery implements Callable {
                             long second = cursor16.getLong(2);
                             long third = cursor16.getLong(3);
                             long fourth = cursor16.getLong(4);
-                            arrayList7.add(new GroupTotals(key, first, second, third, fourth));
+                            arrayList7.add(new WalletSendingStats(key, first, second, third, fourth));
                         }
                     } finally {
                         cursor16.close();

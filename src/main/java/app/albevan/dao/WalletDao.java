@@ -34,12 +34,17 @@ import org.w3c.dom.NodeList;
  * slots hold. Every method casts the slots to the types its own role expects, so calling it on an
  * instance built for another role fails with ClassCastException.
  */
-public final class WalletDao {
+public final class WalletDao implements dao.WalletDao {
     // Selects which role this instance plays; the meaning of the three slots depends on it.
     public final int kind;
     public Object primary;
     public Object secondary;
     public Object tertiary;
+    // Kind 0: the database and its wallet insert and update adapters, as RuleQueryTask and
+    // RuleWriteTask read them.
+    public Object db;
+    public Object insertAdapter;
+    public Object deleter;
 
     /**
      * Only records the kind, and all three slots stay null, so any method that reads a slot fails
@@ -70,7 +75,10 @@ public final class WalletDao {
         this.primary = database;
         this.secondary = new b2.b_2(database, 15);
         this.tertiary = new b2.q_2(database, 3);
-        new DaoStatement(database, 14);
+        new IndexedSqlStatement(database, 14);
+        this.db = database;
+        this.insertAdapter = this.secondary;
+        this.deleter = this.tertiary;
     }
 
     /**
@@ -252,11 +260,11 @@ public final class WalletDao {
      * letters. With several matching rows, LIMIT 1 returns just one of them, in no guaranteed
      * order.
      */
-    public Object findWalletBySenderId(String senderId, W3.c_2 continuation) {
+    public Object findWalletBySenderId(String senderId, kotlin.coroutines.Continuation continuation) {
         K1.z_2 query = K1.z_2.a(1, "SELECT * FROM wallets WHERE TRIM(sender_id) = TRIM(?) COLLATE NOCASE LIMIT 1");
         query.h(1, senderId);
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 1);
+        RuleQueryTask callable = new RuleQueryTask(this, query, 1);
         return V1.I.l((AlbeVanDatabase_Impl) this.primary, signal, callable, continuation);
     }
 
@@ -542,5 +550,53 @@ public final class WalletDao {
             default:
                 return super.toString();
         }
+    }
+
+    public Object insert(app.entity.WalletEntity wallet, kotlin.coroutines.Continuation continuation) {
+        return execution.QueryExecutor.execute((AlbeVanDatabase_Impl) this.db, new RuleWriteTask(this, wallet, 0), continuation);
+    }
+
+    public Object update(app.entity.WalletEntity wallet, kotlin.coroutines.Continuation continuation) {
+        return execution.QueryExecutor.execute((AlbeVanDatabase_Impl) this.db, new RuleWriteTask(this, wallet, 1), continuation);
+    }
+
+    public Object findById(String id, kotlin.coroutines.Continuation continuation) {
+        K1.z_2 query = K1.z_2.a(1, "SELECT * FROM wallets WHERE id = ?");
+        query.h(1, id);
+        return V1.I.l((AlbeVanDatabase_Impl) this.db, new CancellationSignal(), new RuleQueryTask(this, query, 0), continuation);
+    }
+
+    /** By the normalized name, which the wallet keeps in its sender id column. */
+    public Object findByName(String name, kotlin.coroutines.Continuation continuation) {
+        K1.z_2 query = K1.z_2.a(1, "SELECT * FROM wallets WHERE sender_id = ? LIMIT 1");
+        query.h(1, name);
+        return V1.I.l((AlbeVanDatabase_Impl) this.db, new CancellationSignal(), new RuleQueryTask(this, query, 2), continuation);
+    }
+
+    public Object findBySenderId(String senderId, kotlin.coroutines.Continuation continuation) {
+        return findWalletBySenderId(senderId, continuation);
+    }
+
+    /** The wallet whose sender id is this phone number, compared as findBySenderId does. */
+    public Object findByPhone(String phone, kotlin.coroutines.Continuation continuation) {
+        return findWalletBySenderId(phone, continuation);
+    }
+
+    /** The active wallet that sells from this app's notifications, with its notification-selling switch on. */
+    public Object getByNotificationPackage(String notificationPackage, kotlin.coroutines.Continuation continuation) {
+        K1.z_2 query = K1.z_2.a(1, "SELECT * FROM wallets WHERE notification_package = ? AND is_active = 1 AND notification_sales_enabled = 1 LIMIT 1");
+        query.h(1, notificationPackage);
+        return V1.I.l((AlbeVanDatabase_Impl) this.db, new CancellationSignal(), new RuleQueryTask(this, query, 0), continuation);
+    }
+
+    public Object countAll(kotlin.coroutines.Continuation continuation) {
+        K1.z_2 query = K1.z_2.a(0, "SELECT COUNT(*) FROM wallets");
+        return V1.I.l((AlbeVanDatabase_Impl) this.db, new CancellationSignal(), new RuleQueryTask(this, query, 3), continuation);
+    }
+
+    /** All wallets by name, again on every change of the wallets table. */
+    public kotlinx.coroutines.flow.Flow observeAll() {
+        K1.z_2 query = K1.z_2.a(0, "SELECT * FROM wallets ORDER BY name");
+        return (kotlinx.coroutines.flow.Flow) V1.I.i((AlbeVanDatabase_Impl) this.db, new String[]{"wallets"}, new RuleQueryTask(this, query, 4));
     }
 }

@@ -20,9 +20,7 @@ import app.albevan.dao.CustomerAccountDao;
 import app.albevan.dao.CustomerAccountDao_Impl;
 import dao.HiddenAccountLinkDao;
 import dao.TransactionDao;
-import dao.TransactionDao_Impl;
 import dao.WalletDao;
-import dao.WalletDao_Impl;
 
 import dao.CardDao;
 import dao.CardDao_Impl;
@@ -309,7 +307,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (transactionDao == null) {
             synchronized (this) {
                 if (transactionDao == null) {
-                    transactionDao = new TransactionDao_Impl(this);
+                    transactionDao = new app.albevan.dao.TransactionDao(this);
                 }
             }
         }
@@ -321,7 +319,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (walletDao == null) {
             synchronized (this) {
                 if (walletDao == null) {
-                    walletDao = new WalletDao_Impl(this);
+                    walletDao = new app.albevan.dao.WalletDao(this);
                 }
             }
         }
@@ -399,7 +397,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (accountingDao == null) {
             synchronized (this) {
                 if (accountingDao == null) {
-                    accountingDao = new data.AccountingDao_Impl(this);
+                    accountingDao = new app.albevan.dao.AccountingDaoImpl(this);
                 }
             }
         }

@@ -14,9 +14,9 @@ import com.pelrevel.albevan.core.database.AlbeVanDatabase_Impl;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import app.wallet.ActiveWalletsQuery;
+import app.albevan.dao.RuleQueryTask;
 import dao.TransactionDao;
-import app.wallet.WalletSendingStatsQuery;
+import app.albevan.dao.TransactionQuery;
 import dao.WalletDao;
 
 import app.entity.WalletEntity;
@@ -96,11 +96,11 @@ public final class WalletViewModel extends ViewModel {
                         V1.I.i(
                                 db,
                                 new String[]{"wallets"},
-                                new ActiveWalletsQuery(db, walletsQuery)),
+                                new RuleQueryTask((app.albevan.dao.WalletDao) walletDao, walletsQuery, 4)),
                         V1.I.i(
                                 db,
                                 new String[]{"transactions"},
-                                new WalletSendingStatsQuery(db, statsQuery)),
+                                new TransactionQuery((app.albevan.dao.TransactionDao) transactionDao, statsQuery, 15)),
                         new StatsMergeSuspend(3, null)),
                 ViewModelKt.getViewModelScope(this),
                 L.a(5000L, 2),

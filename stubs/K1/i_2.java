@@ -6,7 +6,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public abstract class i_2 extends EntityInsertionAdapter<Object> implements app.albevan.data.EntityInsertAdapter {
+public abstract class i_2 extends EntityInsertionAdapter<Object> implements app.albevan.data.EntityInsertAdapter, app.albevan.data.RuleDeleter {
     private final EntityDeletionOrUpdateAdapter<Object> updater;
 
     public i_2(RoomDatabase database) {
@@ -40,6 +40,11 @@ public abstract class i_2 extends EntityInsertionAdapter<Object> implements app.
 
     public final void r(Object entity) {
         insert(entity);
+    }
+
+    @Override
+    public final void delete(Object entity) {
+        updater.handle(entity);
     }
 
     public final int q(Object entity) {

@@ -5,4 +5,12 @@ public interface FunctionEvaluator {
     long durationNanos(Vector initialValue, Vector targetValue, Vector initialVelocity);
 
     Vector valueFromNanos(long playTimeNanos, Vector initialValue, Vector targetValue, Vector initialVelocity);
+
+    default Vector velocityFromNanos(long playTimeNanos, Vector initialValue, Vector targetValue, Vector initialVelocity) {
+        return initialVelocity;
+    }
+
+    default Vector endVelocity(Vector initialValue, Vector targetValue, Vector initialVelocity) {
+        return initialVelocity;
+    }
 }

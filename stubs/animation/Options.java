@@ -11,6 +11,10 @@ public interface Options {
         return 0f;
     }
 
+    default float endVelocity(float initialValue, float targetValue, float initialVelocity) {
+        return 0f;
+    }
+
     /** The spec of this host: every value is at its target at once. */
     Options JUMP = new Options() {
         @Override

@@ -3,7 +3,7 @@ package query;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public interface RoomSqlQuery extends SupportSQLiteQuery {
+public interface RoomSqlQuery extends SupportSQLiteQuery, app.albevan.room.RoomSqlQuery {
     static RoomSqlQuery acquire(int argumentCount, String sql) {
         return K1.z_2.a(argumentCount, sql);
     }

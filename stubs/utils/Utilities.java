@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.RangesKt (until) under an R8-merged invented name; only the Kotlin ranges member is here.
+// Stand-in: kotlin.ranges.RangesKt (until) under an R8-merged invented name, and dagger's Preconditions.checkBuilderRequirement, handing on to them.
 package utils;
 
 import kotlin.ranges.RangesKt;
@@ -6,6 +6,10 @@ import kotlin.ranges.RangesKt;
 public final class Utilities {
 
     private Utilities() {
+    }
+
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
     }
 
     public static j4.d_2 until(int from, int to) {

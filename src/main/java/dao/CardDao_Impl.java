@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.function.Function;
 
-import app.albevan.dao.CategoryDao_Impl;
 import app.entity.CardEntity;
 import app.entity.CardStatus;
 import app.entity.Category;
@@ -76,16 +75,12 @@ public final class CardDao_Impl implements CardDao {
 
     @Override
     public Object findCategoryById(String categoryId, Continuation<? super Category> continuation) {
-        K1.z_2 query = K1.z_2.a(1, "SELECT * FROM categories WHERE id = ?");
-        query.h(1, categoryId);
-        return V1.I.l(database, new CancellationSignal(), reading(query, CategoryDao_Impl::firstCategory), continuation);
+        return categories().getCategoryById(categoryId, coroutines.SuspendCallback.of(continuation));
     }
 
     @Override
     public Object findCategoryById(long amountMinor, Continuation<? super Category> continuation) {
-        K1.z_2 query = K1.z_2.a(1, "SELECT * FROM categories WHERE amount = ? AND is_active = 1 LIMIT 1");
-        query.w(amountMinor, 1);
-        return V1.I.l(database, new CancellationSignal(), reading(query, CategoryDao_Impl::firstCategory), continuation);
+        return categories().findCategoryByAmount(amountMinor, continuation);
     }
 
     @Override
@@ -211,7 +206,7 @@ public final class CardDao_Impl implements CardDao {
 
     @Override
     public Flow<List<Category>> observeAll() {
-        return new CategoryDao_Impl(database).observeAll();
+        return categories().observeAll();
     }
 
     @Override
@@ -263,8 +258,22 @@ public final class CardDao_Impl implements CardDao {
         }, continuation);
     }
 
+    /** The categories DAO, which holds the category queries. */
+    private app.albevan.dao.CardDao categories() {
+        return (app.albevan.dao.CardDao) ((com.pelrevel.albevan.core.database.AlbeVanDatabase_Impl) database).categoryDao();
+    }
+
+    /** Runs the query, reads its cursor and releases both. */
     private <T> Callable<T> reading(K1.z_2 query, Function<Cursor, T> read) {
-        return CategoryDao_Impl.reading(database, query, read);
+        return () -> {
+            Cursor cursor = g4.a.y(database, query);
+            try {
+                return read.apply(cursor);
+            } finally {
+                cursor.close();
+                query.b();
+            }
+        };
     }
 
     static Integer firstInt(Cursor cursor) {

@@ -1,12 +1,13 @@
 package db;
 
+import app.entity.Category;
 import app.entity.HiddenAccountLink;
 
 import com.pelrevel.albevan.core.database.AlbeVanDatabase_Impl;
 
 /**
- * Insert statements chosen by {@code kind}; kind 12 inserts a hidden account link, replacing a row
- * with the same id.
+ * Insert statements chosen by {@code kind}: 10 inserts a category, 12 a hidden account link
+ * (replacing a row with the same id).
  */
 public final class EntityAdapter extends K1.i_2 {
     public final int kind;
@@ -19,6 +20,8 @@ public final class EntityAdapter extends K1.i_2 {
     @Override
     public final String e() {
         switch (kind) {
+            case 10:
+                return "INSERT OR ABORT INTO `categories` (`id`,`name`,`amount`,`price`,`low_stock_alert`,`is_active`,`created_at`,`updated_at`,`auto_sale_quantity`) VALUES (?,?,?,?,?,?,?,?,?)";
             case 12:
                 return "INSERT OR REPLACE INTO `hidden_account_links` (`id`,`account_reference`,`phone`,`label`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?)";
             default:
@@ -28,6 +31,10 @@ public final class EntityAdapter extends K1.i_2 {
 
     @Override
     public final void p(P1.g_2 statement, Object entity) {
+        if (kind == 10) {
+            bindCategory(statement, (Category) entity);
+            return;
+        }
         HiddenAccountLink link = (HiddenAccountLink) entity;
         statement.h(1, link.linkId);
         statement.h(2, link.accountReference);
@@ -35,5 +42,18 @@ public final class EntityAdapter extends K1.i_2 {
         statement.h(4, link.label);
         statement.w(link.createdAt, 5);
         statement.w(link.updatedAt, 6);
+    }
+
+    /** Binds a category's nine columns in the order of the categories insert; the update binds the id again after them. */
+    public static void bindCategory(P1.g_2 statement, Category category) {
+        statement.h(1, category.categoryId);
+        statement.h(2, category.name);
+        statement.w(category.amountMinor, 3);
+        statement.w(category.priceMinor, 4);
+        statement.w(category.lowStockAlert, 5);
+        statement.w(category.isActive ? 1L : 0L, 6);
+        statement.w(category.createdAt, 7);
+        statement.w(category.updatedAt, 8);
+        statement.w(category.autoSaleQuantity, 9);
     }
 }

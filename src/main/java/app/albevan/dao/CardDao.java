@@ -33,12 +33,12 @@ import animation.VectorFunctions;
 import app.di.component.ActivityCImpl;
 import app.di.component.ActivityRetainedCImpl;
 import app.di.component.FragmentCImpl;
-import app.di.component.SingletonCImpl;
+import app.di.component.AppEntryPoint;
 import bytes.ImmutableBytes;
 import ciphers.CipherProvider;
 import common.Holder;
 import coroutines.SuspendCallback;
-import dialogs.PromptDialogOptions;
+import dialog.PromptDialogOptions;
 import encryption.AlgorithmSpec;
 import errors.CryptoException;
 import execution.RoomCoroutines;
@@ -46,11 +46,9 @@ import flow.CategoryFlow;
 import io.DataReader;
 import iterators.PrimitiveIntIterator;
 import parsing.ParseException;
-import persistence.EntityAdapter;
-import persistence.SharedStatement;
+import db.EntityAdapter;
 import query.RoomSqlQuery;
 import ranges.IntRangeIterator;
-import sales.SaleContinuation;
 import serialization.DecoderIndex;
 import serialization.EncoderIndex;
 import serialization.KeyDecoder;
@@ -74,6 +72,9 @@ public final class CardDao implements FragmentComponentBuilder, CategoryDao, Fun
     public Object second;
     public Object third;
     public Object fourth;
+    public Object database;
+    public Object insertAdapter;
+    public Object deleteAdapter;
 
     /**
      * In both branches first is the database. The other three fields hold adapters and statements
@@ -84,14 +85,18 @@ public final class CardDao implements FragmentComponentBuilder, CategoryDao, Fun
             case 5:
                 third = new PromptDialogOptions(19);
                 first = impl;
-                second = new DaoEntityAdapter(this, impl, 1);
+                second = new AccountingInsertAdapter(this, impl, 1);
                 fourth = new EntityAdapter(impl, 8);
                 return;
             default:
                 first = impl;
                 second = new EntityAdapter(impl, 10);
-                third = new SharedStatement(impl, 1);
-                fourth = new DaoSharedStatement(impl, 5);
+                third = new b2.q_2(impl, 1);
+                fourth = new IndexedSqlStatement(impl, 5);
+                // The categories DAO: ProductQueryTask and ProductWriteTask read these names.
+                database = impl;
+                insertAdapter = second;
+                deleteAdapter = third;
                 return;
         }
     }
@@ -149,7 +154,7 @@ public final class CardDao implements FragmentComponentBuilder, CategoryDao, Fun
         // hold the singleton, retained and activity components.
         Utilities.checkBuilderRequirement((Fragment) fourth, Fragment.class);
         ActivityCImpl activityCImpl = (ActivityCImpl) third;
-        SingletonCImpl singletonCImpl = (SingletonCImpl) first;
+        AppEntryPoint singletonCImpl = (AppEntryPoint) first;
         ActivityRetainedCImpl activityRetainedCImpl = (ActivityRetainedCImpl) second;
         return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
@@ -211,17 +216,17 @@ public final class CardDao implements FragmentComponentBuilder, CategoryDao, Fun
         // 1 in the lookups below.
         RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM categories ORDER BY name");
         CancellationSignal signal = new CancellationSignal();
-        CategoryQueryCallable callable = new CategoryQueryCallable(this, query, 3);
+        ProductQueryTask callable = new ProductQueryTask(this, query, 3);
         return RoomCoroutines.execute((AlbeVanDatabase_Impl) first, signal, callable, continuation);
     }
 
-    public Object findCategoryByAmount(long amount, SaleContinuation continuation) {
+    public Object findCategoryByAmount(long amount, kotlin.coroutines.Continuation continuation) {
         // Only active categories match. LIMIT 1 returns at most one row even if several share the
         // amount.
         RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM categories WHERE amount = ? AND is_active = 1 LIMIT 1");
         query.bindLong(amount, 1);
         CancellationSignal signal = new CancellationSignal();
-        CategoryQueryCallable callable = new CategoryQueryCallable(this, query, 0);
+        ProductQueryTask callable = new ProductQueryTask(this, query, 0);
         return RoomCoroutines.execute((AlbeVanDatabase_Impl) first, signal, callable, continuation);
     }
 
@@ -256,7 +261,7 @@ public final class CardDao implements FragmentComponentBuilder, CategoryDao, Fun
         RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM categories WHERE id = ?");
         query.bindString(1, id);
         CancellationSignal signal = new CancellationSignal();
-        CategoryQueryCallable callable = new CategoryQueryCallable(this, query, 4);
+        ProductQueryTask callable = new ProductQueryTask(this, query, 4);
         return RoomCoroutines.execute((AlbeVanDatabase_Impl) first, signal, callable, continuation);
     }
 
@@ -264,7 +269,7 @@ public final class CardDao implements FragmentComponentBuilder, CategoryDao, Fun
         RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM categories WHERE price = ? AND is_active = 1 LIMIT 1");
         query.bindLong(price, 1);
         CancellationSignal signal = new CancellationSignal();
-        CategoryQueryCallable callable = new CategoryQueryCallable(this, query, 1);
+        ProductQueryTask callable = new ProductQueryTask(this, query, 1);
         return RoomCoroutines.execute((AlbeVanDatabase_Impl) first, signal, callable, continuation);
     }
 
@@ -272,7 +277,7 @@ public final class CardDao implements FragmentComponentBuilder, CategoryDao, Fun
         // The tables array names what the returned flow is tied to.
         RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM categories ORDER BY name");
         String[] tables = {"categories"};
-        CategoryQueryCallable callable = new CategoryQueryCallable(this, query, 2);
+        ProductQueryTask callable = new ProductQueryTask(this, query, 2);
         return RoomCoroutines.createFlow((AlbeVanDatabase_Impl) first, tables, callable);
     }
 
@@ -435,5 +440,62 @@ public final class CardDao implements FragmentComponentBuilder, CategoryDao, Fun
         // The cast is erased at runtime, so the original exception is thrown unchanged. The return
         // type only lets callers write throw.
         throw (T) thrown;
+    }
+
+    @Override
+    public Object insertCategory(app.entity.Category category, kotlin.coroutines.Continuation continuation) {
+        return execution.QueryExecutor.execute((AlbeVanDatabase_Impl) first, new ProductWriteTask(this, category, 0), continuation);
+    }
+
+    @Override
+    public Object deleteCategory(String categoryId, kotlin.coroutines.Continuation continuation) {
+        return execution.QueryExecutor.execute((AlbeVanDatabase_Impl) first, () -> {
+            IndexedSqlStatement delete = (IndexedSqlStatement) fourth;
+            P1.g_2 statement = delete.a();
+            statement.h(1, categoryId);
+            AlbeVanDatabase_Impl database = (AlbeVanDatabase_Impl) first;
+            database.beginTransaction();
+            try {
+                statement.l();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+                delete.m(statement);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object getCategory(String categoryId, kotlin.coroutines.Continuation continuation) {
+        return getCategoryById(categoryId, SuspendCallback.of(continuation));
+    }
+
+    /** Writes every column of the row with this category's id. */
+    @Override
+    public Object updateCategory(app.entity.Category category, kotlin.coroutines.Continuation continuation) {
+        return execution.QueryExecutor.execute((AlbeVanDatabase_Impl) first, new ProductWriteTask(this, category, 1), continuation);
+    }
+
+    @Override
+    public Object findById(String categoryId, kotlin.coroutines.Continuation continuation) {
+        return getCategory(categoryId, continuation);
+    }
+
+    /** Active categories whose available cards are at or below their alert level, by name. */
+    @Override
+    public Object lowStockCategories(kotlin.coroutines.Continuation continuation) {
+        RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM categories WHERE is_active = 1 AND (SELECT COUNT(*) FROM cards WHERE cards.category_id = categories.id AND cards.status = 'AVAILABLE') <= low_stock_alert ORDER BY name");
+        return RoomCoroutines.execute((AlbeVanDatabase_Impl) first, new CancellationSignal(), new ProductQueryTask(this, query, 3), continuation);
+    }
+
+    @Override
+    public Object getAll(kotlin.coroutines.Continuation continuation) {
+        return getAllCategoriesList(SuspendCallback.of(continuation));
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow observeAll() {
+        return getAllCategories();
     }
 }

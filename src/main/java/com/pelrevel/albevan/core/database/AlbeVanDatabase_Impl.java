@@ -14,7 +14,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import dao.AuditLogDao;
 import app.albevan.dao.AuditLogDaoImpl;
 import app.albevan.dao.CategoryDao;
-import app.albevan.dao.CategoryDao_Impl;
 import app.albevan.dao.CardRepository;
 import app.albevan.dao.CustomerAccountDao;
 import app.albevan.dao.CustomerAccountDao_Impl;
@@ -295,7 +294,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (categoryDao == null) {
             synchronized (this) {
                 if (categoryDao == null) {
-                    categoryDao = new CategoryDao_Impl(this);
+                    categoryDao = new app.albevan.dao.CardDao(this, 0);
                 }
             }
         }

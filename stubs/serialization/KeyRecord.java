@@ -1,0 +1,5 @@
+// Stand-in: Tink's serialization record type (Key serialization) under an invented name; no member is called.
+package serialization;
+
+public class KeyRecord {
+}

@@ -22,7 +22,6 @@ import dao.TransactionDao;
 import dao.WalletDao;
 
 import dao.CardDao;
-import dao.CardDao_Impl;
 import dao.DatabaseHolder;
 import dao.LedgerDao;
 import dao.PromotionDao;
@@ -282,7 +281,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (cardDao == null) {
             synchronized (this) {
                 if (cardDao == null) {
-                    cardDao = new CardDao_Impl(this);
+                    cardDao = cardRepository();
                 }
             }
         }

@@ -4,7 +4,7 @@ import app.entity.WalletEntity
 
 /**
  * Wallets (wallets table). Declared in Kotlin so that Kotlin callers see the suspend functions;
- * WalletDao_Impl implements them in Java.
+ * app.albevan.dao.WalletDao implements them in Java.
  */
 interface WalletDao {
     suspend fun insert(wallet: WalletEntity)
@@ -22,7 +22,7 @@ interface WalletDao {
     /** The wallet whose sender id is this phone number, compared as [findBySenderId] does. */
     suspend fun findByPhone(phone: String): WalletEntity?
 
-    /** The active wallet that sells from this app's notifications. */
+    /** The active wallet that sells from this app's notifications, with its notification-selling switch on. */
     suspend fun getByNotificationPackage(notificationPackage: String): WalletEntity?
 
     suspend fun countAll(): Int

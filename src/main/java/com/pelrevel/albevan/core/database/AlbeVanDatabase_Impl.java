@@ -12,21 +12,16 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import dao.AuditLogDao;
-import dao.AuditLogDao_Impl;
+import app.albevan.dao.AuditLogDaoImpl;
 import app.albevan.dao.CategoryDao;
-import app.albevan.dao.CategoryDao_Impl;
 import app.albevan.dao.CardRepository;
 import app.albevan.dao.CustomerAccountDao;
 import app.albevan.dao.CustomerAccountDao_Impl;
 import dao.HiddenAccountLinkDao;
-import dao.HiddenAccountLinkDao_Impl;
 import dao.TransactionDao;
-import dao.TransactionDao_Impl;
 import dao.WalletDao;
-import dao.WalletDao_Impl;
 
 import dao.CardDao;
-import dao.CardDao_Impl;
 import dao.DatabaseHolder;
 import dao.LedgerDao;
 import dao.PromotionDao;
@@ -286,7 +281,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (cardDao == null) {
             synchronized (this) {
                 if (cardDao == null) {
-                    cardDao = new CardDao_Impl(this);
+                    cardDao = cardRepository();
                 }
             }
         }
@@ -298,7 +293,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (categoryDao == null) {
             synchronized (this) {
                 if (categoryDao == null) {
-                    categoryDao = new CategoryDao_Impl(this);
+                    categoryDao = new app.albevan.dao.CardDao(this, 0);
                 }
             }
         }
@@ -310,7 +305,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (transactionDao == null) {
             synchronized (this) {
                 if (transactionDao == null) {
-                    transactionDao = new TransactionDao_Impl(this);
+                    transactionDao = new app.albevan.dao.TransactionDao(this);
                 }
             }
         }
@@ -322,7 +317,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (walletDao == null) {
             synchronized (this) {
                 if (walletDao == null) {
-                    walletDao = new WalletDao_Impl(this);
+                    walletDao = new app.albevan.dao.WalletDao(this);
                 }
             }
         }
@@ -346,7 +341,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (hiddenAccountLinkDao == null) {
             synchronized (this) {
                 if (hiddenAccountLinkDao == null) {
-                    hiddenAccountLinkDao = new HiddenAccountLinkDao_Impl(this);
+                    hiddenAccountLinkDao = new app.albevan.dao.HiddenAccountLinkDao(this);
                 }
             }
         }
@@ -400,7 +395,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (accountingDao == null) {
             synchronized (this) {
                 if (accountingDao == null) {
-                    accountingDao = new data.AccountingDao_Impl(this);
+                    accountingDao = new app.albevan.dao.AccountingDaoImpl(this);
                 }
             }
         }
@@ -456,7 +451,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (auditLogDao == null) {
             synchronized (this) {
                 if (auditLogDao == null) {
-                    auditLogDao = new AuditLogDao_Impl(this);
+                    auditLogDao = new AuditLogDaoImpl(this);
                 }
             }
         }

@@ -3,6 +3,9 @@ package com.pelrevel.albevan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +13,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start command (README "Start"): launches the app as Android would, from the manifest (the
@@ -25,9 +30,11 @@ import org.robolectric.RobolectricTestRunner;
  * what the screen shows, one line per text, field and button of the view tree, in order.
  *
  * <p>The system property {@code tap} is a comma-separated list of steps, each followed by the
- * screen again: {@code back} presses the back button, {@code label=value} types value into the
- * field with that label, and any other text clicks the view showing that text (or the switch
- * beside it). Run with
+ * screen again: {@code back} presses the back button, {@code grant} grants the permissions the app
+ * asked for, {@code pick <path>} answers the open file picker with that file, {@code label=value}
+ * types value into the field with that label, and any other text clicks the view showing that text
+ * (or the switch beside it; {@code text#N} the N-th such view, {@code switch#N} the N-th switch).
+ * Run with
  * {@code mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dtap="..."]}.
  * Its name doesn't end in Test, so a plain {@code mvn test} doesn't run it.
  */
@@ -47,6 +54,10 @@ public class StartApp {
             }
             if (step.equals("back")) {
                 ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.equals("grant")) {
+                grant(activity);
+            } else if (step.startsWith("pick ")) {
+                pick(activity, new File(step.substring(5).trim()));
             } else if (step.contains("=")) {
                 type(activity, step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             } else {
@@ -106,10 +117,10 @@ public class StartApp {
             lines.add((toggle.isChecked() ? "[on] " : "[off] ") + toggle.getText());
             return;
         }
-        if (view.hasOnClickListeners()) {
+        if (view.hasOnClickListeners() && !holdsControls(view)) {
             List<String> texts = new ArrayList<>();
             texts(view, texts);
-            lines.add("[button] " + String.join(" · ", texts));
+            lines.add((view.isEnabled() ? "[button] " : "[button, disabled] ") + String.join(" · ", texts));
             return;
         }
         if (view instanceof TextView) {
@@ -142,6 +153,18 @@ public class StartApp {
         }
     }
 
+    /** Whether a clickable view (a dialog's scrim, a row) holds fields, switches or buttons of its own. */
+    private static boolean holdsControls(View view) {
+        List<View> inside = new ArrayList<>();
+        views(view, inside);
+        for (View v : inside.subList(1, inside.size())) {
+            if (v instanceof EditText || v instanceof CompoundButton || v.hasOnClickListeners()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void views(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -155,35 +178,79 @@ public class StartApp {
         }
     }
 
-    /** Clicks the nearest clickable view around the text, or else the switch beside it. */
-    private static void tap(Activity activity, String text) {
+    /**
+     * Clicks the nearest clickable view around the text, or else the switch beside it. {@code text#N}
+     * takes the N-th view showing the text, {@code switch#N} the N-th switch or chip on the screen.
+     * A disabled view is not clicked; the step says so.
+     */
+    private static void tap(Activity activity, String step) {
+        String text = step;
+        int n = 1;
+        if (step.matches(".*#\\d+")) {
+            text = step.substring(0, step.lastIndexOf('#'));
+            n = Integer.parseInt(step.substring(step.lastIndexOf('#') + 1));
+        }
         List<View> all = new ArrayList<>();
         views(activity.getWindow().getDecorView(), all);
         for (View view : all) {
-            if (!(view instanceof TextView) || !((TextView) view).getText().toString().trim().equals(text)) {
+            boolean match = text.equals("switch") ? view instanceof CompoundButton
+                    : view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text);
+            if (!match || --n > 0) {
                 continue;
             }
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.hasOnClickListeners() || v instanceof CompoundButton) {
-                    v.performClick();
+                    click(v, step);
                     return;
                 }
             }
             if (view.getParent() instanceof ViewGroup) {
-                ViewGroup row = (ViewGroup) view.getParent();
-                for (int i = 0; i < row.getChildCount(); i++) {
-                    List<View> inRow = new ArrayList<>();
-                    views(row.getChildAt(i), inRow);
-                    for (View candidate : inRow) {
-                        if (candidate instanceof CompoundButton) {
-                            candidate.performClick();
-                            return;
-                        }
+                List<View> inRow = new ArrayList<>();
+                views((View) view.getParent(), inRow);
+                for (View candidate : inRow) {
+                    if (candidate instanceof CompoundButton) {
+                        click(candidate, step);
+                        return;
                     }
                 }
             }
         }
-        throw new AssertionError("Nothing on the screen shows \"" + text + "\"");
+        throw new AssertionError("Nothing on the screen shows \"" + step + "\"");
+    }
+
+    private static void click(View view, String step) {
+        if (view.isEnabled()) {
+            view.performClick();
+        } else {
+            System.out.println("(\"" + step + "\" is disabled: not clicked)");
+        }
+    }
+
+    /**
+     * Grants the permissions of the app's last request and answers it, as a user who allows them;
+     * with no request made (the app sent the user to its settings page), grants those its manifest
+     * asks for.
+     */
+    private static void grant(Activity activity) throws PackageManager.NameNotFoundException {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        String[] permissions = request != null ? request.requestedPermissions : activity.getPackageManager()
+                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(activity.getApplication()).grantPermissions(permissions);
+        if (request != null) {
+            activity.onRequestPermissionsResult(request.requestCode, permissions, new int[permissions.length]);
+        }
+    }
+
+    /**
+     * Answers the file picker the app opened (to read a document, or to name one to write) with a
+     * file of this machine, through the result the app registered for it.
+     */
+    private static void pick(Activity activity, File file) {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        if (picker == null) {
+            throw new AssertionError("No file picker is open");
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     /** Types the value into the field whose label (hint) is the given one. */

@@ -13,7 +13,14 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.Closeable;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /**
  * The start command (README "Start"): launches the app as Android would, from the manifest (the
@@ -45,13 +53,15 @@ public class StartApp {
     public void start() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
-        print("start", activity);
+        System.out.println("== start ==");
+        print(activity);
         String steps = System.getProperty("tap", "");
         for (String step : steps.split(",")) {
             step = step.trim();
             if (step.isEmpty()) {
                 continue;
             }
+            System.out.println("== " + step + " ==");
             if (step.equals("back")) {
                 ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else if (step.equals("grant")) {
@@ -64,7 +74,7 @@ public class StartApp {
                 tap(activity, step);
             }
             settle(activity);
-            print(step, activity);
+            print(activity);
         }
     }
 
@@ -88,8 +98,7 @@ public class StartApp {
         }
     }
 
-    private static void print(String step, Activity activity) {
-        System.out.println("== " + step + " ==");
+    private static void print(Activity activity) {
         for (String line : screen(activity)) {
             System.out.println(line);
         }
@@ -243,14 +252,27 @@ public class StartApp {
 
     /**
      * Answers the file picker the app opened (to read a document, or to name one to write) with a
-     * file of this machine, through the result the app registered for it.
+     * file of this machine, through the result the app registered for it; the content resolver
+     * opens the document onto that file, as a document provider would.
      */
     private static void pick(Activity activity, File file) {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         if (picker == null) {
             throw new AssertionError("No file picker is open");
         }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Uri document = Uri.fromFile(file);
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        resolver.registerInputStreamSupplier(document, () -> (InputStream) open(file, false));
+        resolver.registerOutputStreamSupplier(document, () -> (OutputStream) open(file, true));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(document));
+    }
+
+    private static Closeable open(File file, boolean write) {
+        try {
+            return write ? new FileOutputStream(file) : new FileInputStream(file);
+        } catch (FileNotFoundException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Types the value into the field whose label (hint) is the given one. */

@@ -1,5 +1,8 @@
 package app.cards
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,6 +25,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import app.cards.importer.ImportUiState
 import app.ui.routeViewModel
@@ -34,10 +38,9 @@ import kotlinx.coroutines.flow.StateFlow
  * The cards screen of one category (route "cards/{categoryId}/{categoryName}"), as
  * app/cards/importer/ImportScreenContent.java lays it out: the category's stock, pasted cards
  * (parsed, previewed, then imported on confirm), one card added by hand (a card number, or a user
- * name and password), and the button that opens the category's card list (onOpenCardList). The
- * file import needs the system file picker, which this build has no launcher for, so it is not
- * offered. Java callers pass the composer and the changed flags; a null model is the route's
- * CardImportViewModel.
+ * name and password), a file picked with the system file picker (parsed, previewed, then imported
+ * on confirm), and the button that opens the category's card list (onOpenCardList). Java callers
+ * pass the composer and the changed flags; a null model is the route's CardImportViewModel.
  */
 @Composable
 fun CardsScreen(
@@ -56,6 +59,18 @@ fun CardsScreen(
     Q.d_2.e(ComposerCore.current(), load, categoryId)
     var showPaste by remember { mutableStateOf(false) }
     var showAdd by remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    // app/setup/ListContentBuilder.java case 3: the picked file goes on with its display name ("file"
+    // when the provider gives none); a cancelled pick does nothing.
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        if (uri != null) {
+            val name = context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+                val column = cursor.getColumnIndex("_display_name")
+                if (cursor.moveToFirst() && column >= 0) cursor.getString(column) else null
+            }
+            viewModel.onFilePicked(uri, name ?: "file", false)
+        }
+    }
 
     Scaffold(topBar = { TopAppBar(title = { Text(categoryName) }) }) { padding ->
         Column(
@@ -70,6 +85,8 @@ fun CardsScreen(
                 }
             }
             TextButton(onClick = { showPaste = true }, modifier = Modifier.fillMaxWidth()) { Text("لصق كروت (نسخ ولصق)") }
+            // app/sms/ui/IntentLauncher.java kind 4: the picker offers text, CSV, PDF and Excel files.
+            TextButton(onClick = { fileLauncher.launch(arrayOf("text/*", "text/csv", "text/comma-separated-values", "application/pdf", "application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")) }, modifier = Modifier.fillMaxWidth()) { Text("استيراد ملف (PDF / Excel / CSV / TXT)") }
             TextButton(onClick = onOpenCardList, modifier = Modifier.fillMaxWidth()) { Text("استعراض الكروت وحذفها") }
             TextButton(onClick = { showAdd = true }, modifier = Modifier.fillMaxWidth()) { Text("إضافة كرت يدويًا") }
             if (state.parsing) Text("جارٍ تحليل الملف…")

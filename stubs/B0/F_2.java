@@ -1,5 +1,5 @@
 // Stand-in: R8 holder B0.F_2; only its Kotlin-level members (string template and hashCode outlines, parameter
-// checks, random ids).
+// checks, random ids) and Compose's PathBuilder started at a point (d).
 package B0;
 
 import java.util.UUID;
@@ -59,5 +59,10 @@ public final class F_2 {
         composer.p(node);
         composer.R(key);
         return composer.h(value);
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static Z1.n_2 d(float x, float y) {
+        return Z1.PathBuilder.startingAt(x, y);
     }
 }

@@ -27,6 +27,86 @@ public final class b_2 {
         app.accounting.ui2.ModifierOps.INSTANCE.renderAccountingScreen(model);
     }
 
+    // The accounting screen's parts as its Java lambdas call them, handing on to app.accounting.ui2.ModifierOps.
+
+    /** The partner filter chips with the search field (renderFilterChips). */
+    public static void a(String query, kotlin.jvm.functions.Function1 onQueryChange, app.accounting.ui.ReportFilter filter,
+            kotlin.jvm.functions.Function1 onFilterChange, int count, Q.p_2 composer, int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderFilterChips(query, onQueryChange, filter, onFilterChange, count);
+    }
+
+    /** One filter chip (renderFilterChip). */
+    public static void l(String label, p0.f_2 icon, app.accounting.ui.ReportFilter value,
+            app.accounting.ui.ReportFilter selected, kotlin.jvm.functions.Function1 onSelect, Q.p_2 composer, int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderFilterChip(label, icon, value, selected, onSelect);
+    }
+
+    /**
+     * A partner's card with its actions (renderPartnerCard), the actions in the order the Java list passes them. The
+     * Kotlin card has an add-batch button where this card has the payment reminder; the reminder takes that place.
+     */
+    public static void n(app.entity.PartnerAccountSummary account, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onPay, kotlin.jvm.functions.Function0 onHistory,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRemind,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onOpen, Q.p_2 composer,
+            int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderPartnerCard(account, onEdit, onDelete, onRemind, onPay, onOpen,
+                onShare, onHistory);
+    }
+
+    /** A statistic card (renderStatCard). */
+    public static void t(String title, String value, p0.f_2 icon, long color, c0.q_2 modifier, Q.p_2 composer,
+            int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderStatCard(title, value, icon, color,
+                (androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** A label over its value (renderStatusText). */
+    public static void b(String label, String value, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderStatusText(label, value, (androidx.compose.ui.Modifier) modifier, 0);
+    }
+
+    /** The partners' overview (renderOverview). */
+    public static void s(java.util.List accounts, Q.p_2 composer, int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderOverview(accounts);
+    }
+
+    /** The partners' amounts chart (renderAmountsChart). */
+    public static void c(java.util.List accounts, Q.p_2 composer, int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderAmountsChart(accounts);
+    }
+
+    /** One amount's bar against the largest (renderAmountProgress). */
+    public static void i(String label, long amount, long max, long color, Q.p_2 composer, int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderAmountProgress(label, amount, max, color);
+    }
+
+    public static String b0(long amount) {
+        return app.accounting.ui2.ModifierOps.INSTANCE.formatAmount(amount);
+    }
+
+    public static String P(long millis) {
+        return app.accounting.ui2.ModifierOps.INSTANCE.formatDate(millis);
+    }
+
+    /** A card's number as shown: its user name and password when it holds both (formatCredentials). */
+    public static String N(String cardNumber) {
+        return app.accounting.ui2.ModifierOps.INSTANCE.formatCredentials(cardNumber);
+    }
+
+    public static String A(app.entity.PartnerAccountSummary account) {
+        return app.accounting.ui2.ModifierOps.INSTANCE.buildStatementText(account);
+    }
+
+    public static void z(android.content.Context context, app.entity.PartnerAccountSummary account,
+            app.entity.AccountingPaymentEntity payment) {
+        app.accounting.ui2.ModifierOps.INSTANCE.shareReceipt(context, account, payment);
+    }
+
+    public static void u(Q.Y_2 state, boolean value) {
+        app.accounting.ui2.ModifierOps.INSTANCE.setBooleanState(state, value);
+    }
+
     public static Object K(Throwable exception) {
         return new Q3.j_2(exception);
     }

@@ -1,4 +1,5 @@
-// Stand-in: R8 holder P0.h_2; only its Compose runtime member rememberSaveable (z0). Its invented names
+// Stand-in: R8 holder P0.h_2; only its Compose runtime member rememberSaveable (z0), and the cash box's amount
+// format (o), handing on to app.accounting.ui2.ModifierOps.formatAmount. Its invented names
 // (P0.AccountingFormatter, helpers.AccountingFormatter) extend it.
 package P0;
 
@@ -34,5 +35,9 @@ public class h_2 {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposerCore composer,
             int changed, int defaults) {
         return z0(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static String o(long amount) {
+        return app.accounting.ui2.ModifierOps.INSTANCE.formatAmount(amount);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8 holder widgets.ModifierOps; only its Compose foundation members (verticalScroll as combinedWith,
-// rememberScrollState as createModifierState).
+// rememberScrollState as createModifierState), and the accounting screen's parts that its Java lambdas call under
+// this holder's name, handing on to app.accounting.ui2.ModifierOps.
 package widgets;
 
 import androidx.compose.foundation.ScrollState;
@@ -18,5 +19,20 @@ public final class ModifierOps {
 
     public static ScrollState createModifierState(ComposerCore composer) {
         return Scrolling.rememberScrollState(composer);
+    }
+    /** A digits-only amount field (renderNumberField). */
+    public static void labeledField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            Q.p_2 composer, int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderNumberField(value, onValueChange, label);
+    }
+
+    /** The commission mode chips (renderCommissionModeSelector). */
+    public static void commissionModePicker(app.entity.CommissionMode mode, kotlin.jvm.functions.Function1 onChange,
+            Q.p_2 composer, int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderCommissionModeSelector(mode, onChange);
+    }
+
+    public static void updateState(Q.Y_2 state, boolean value) {
+        app.accounting.ui2.ModifierOps.INSTANCE.setBooleanState(state, value);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: activity-compose's rememberLauncherForActivityResult under its real name: registers the contract
-// with the activity's ActivityResultRegistry once per composition and hands launches on to it.
+// with the activity's ActivityResultRegistry once per composition and hands launches on to it. The launcher
+// extends its obfuscated name c.g_2.
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
@@ -14,7 +15,7 @@ import java.util.UUID
 class ManagedActivityResultLauncher<I, O>(
     private val launcher: ActivityResultLauncher<I>,
     private val resultContract: ActivityResultContract<I, O>,
-) : ActivityResultLauncher<I>() {
+) : c.g_2<I>() {
     override fun launch(input: I, options: ActivityOptionsCompat?) = launcher.launch(input, options)
 
     override fun unregister() = launcher.unregister()

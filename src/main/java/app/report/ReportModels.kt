@@ -2,10 +2,10 @@ package app.report
 
 /** Today's figures for the reports screen: sold amount and the count of each outcome. */
 data class ReportSummary(
-    val totalSuccessAmount: Long,
-    val successCount: Int,
-    val failedCount: Int,
-    val noStockCount: Int,
+    @JvmField val totalSuccessAmount: Long,
+    @JvmField val successCount: Int,
+    @JvmField val failedCount: Int,
+    @JvmField val noStockCount: Int,
 )
 
 /** Cards sold of one category since a day's start, and their total amount. */

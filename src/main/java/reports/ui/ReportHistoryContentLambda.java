@@ -1,6 +1,6 @@
 package reports.ui;
 
-import reports.data.ReportSummary;
+import app.report.ReportSummary;
 
 import Q.p_2;
 import Q3.o_2;

@@ -30,7 +30,7 @@ public final class ReportHistoryWrapperLambda implements e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is set in the captured flags before T(), while defaultsMask is passed through
         // unchanged.
-        ReportsComposables.labelValueRow(this.label, this.subtitle, this.timestamp, composer, Q.d_2.T(this.changedFlags | 1), this.defaultsMask);
+        ReportsComposables.labelledValue(this.label, this.subtitle, this.timestamp, composer, Q.d_2.T(this.changedFlags | 1), this.defaultsMask);
         return o_2.a;
     }
 }

@@ -44,11 +44,11 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The statuses the "rejected and failed" filter keeps (ReportComposables.failureCodes). */
+/** The statuses the "rejected and failed" filter keeps (ReportsComposables.failureCodes). */
 private val failureCodes = setOf("SEND_FAILED", "NO_STOCK", "PARSE_FAILED", "AMOUNT_MISMATCH")
 
 /**
- * The reports screen (route "reports"), as reports/ui/ReportComposables.java reportsScreen and
+ * The reports screen (route "reports"), as reports/ui/ReportsComposables.java reportsScreen and
  * ReportsListContent draw it: the sales summary for a chosen period (today, 7 days, 30 days), the
  * CSV export, the three period totals, the per-category and per-wallet breakdowns each with their
  * own period, and the transaction log (all, or only the rejected and failed) whose failed sends

@@ -2,7 +2,7 @@ package reports.ui;
 
 import B0.F_2;
 
-import H2.ReportSummary;
+import app.report.ReportSummary;
 
 import K0.J;
 
@@ -16,7 +16,7 @@ import Q3.Unit;
 
 import R2.ComposeNodeHelper;
 
-import d4.Function0;
+import kotlin.jvm.functions.Function0;
 import d4.Function3;
 
 import e4.Intrinsics;
@@ -131,7 +131,7 @@ public final class SummaryCard implements Function3 {
             ReportSummary summary = this.summary;
             // Total sales is shown as raw String.valueOf output, with no number formatting or
             // currency.
-            String totalSalesText = String.valueOf(summary.totalSales);
+            String totalSalesText = String.valueOf(summary.totalSuccessAmount);
             J valueStyle = g2_2.u(composer).f;
             Y2_2.b(totalSalesText, null, g2_2.s(composer).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
             // Closes the total-sales column; each p(true) must pair with one node opened above, so
@@ -154,7 +154,7 @@ public final class SummaryCard implements Function3 {
             }
             Q.d_2.Q(composer, setModifier, soldMaterializedModifier);
             Y2_2.b("الكروت المباعة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2_2.u(composer).n, composer, 6, 0, 65534);
-            Y2_2.b(String.valueOf(summary.soldCards), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2_2.u(composer).f, composer, 196608, 0, 65502);
+            Y2_2.b(String.valueOf(summary.successCount), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2_2.u(composer).f, composer, 196608, 0, 65502);
             composer.p(true);
             // The first closes the sold-cards column, the second the stats row.
             composer.p(true);
@@ -207,7 +207,7 @@ public final class SummaryCard implements Function3 {
             }
             composer.p(false);
             Y2_2.b(failedText, null, failedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            int outOfStockCount = summary.outOfStockCount;
+            int outOfStockCount = summary.noStockCount;
             String outOfStockText = "لا مخزون: " + outOfStockCount;
             long outOfStockColor;
             if (outOfStockCount > 0) {

@@ -141,7 +141,7 @@ public final class BalanceCard implements Function3 {
                         if (anyChanged || onDraw == Q.l_2.a) {
                             // The constructor takes total, net, commission in that order, which
                             // differs from the field order here.
-                            CashFlowChartDrawer chartDrawer = new CashFlowChartDrawer(entries, totalAmount,
+                            BarChartDrawer chartDrawer = new BarChartDrawer(entries, totalAmount,
                                     this.netAmount, commissionAmount);
                             composer.b0(chartDrawer);
                             onDraw = chartDrawer;

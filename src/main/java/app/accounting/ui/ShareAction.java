@@ -57,8 +57,8 @@ public final class ShareAction implements Function0 {
                     reminderIntent.setType("text/plain");
                     PartnerAccountSummary account = this.account;
                     String name = account.name;
-                    String balanceText = P0.b_2.b0(account.balance);
-                    Number dueDate = account.dueDate;
+                    String balanceText = P0.b_2.b0(account.balanceAmount);
+                    Number dueDate = account.collectionDueAt;
                     String dueLine;
                     // dueDate may be null. The reminder then asks for settlement as soon as
                     // possible instead of naming a date.

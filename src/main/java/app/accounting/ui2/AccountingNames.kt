@@ -26,5 +26,5 @@ val AccountingBatchEntity.cardCount: Int get() = quantity
 /** The accounting right is the staff account's right to see profits. */
 val Staff.canManageAccounting: Boolean get() = canViewProfits
 
-/** The accounting screen's partner filter chips. */
-enum class PartnerFilterType { ALL, SHOPS, DISTRIBUTORS, DUE, OVERDUE, SETTLED }
+/** The accounting screen's partner filter chips: the first commit's ReportFilter. */
+typealias PartnerFilterType = app.accounting.ui.ReportFilter

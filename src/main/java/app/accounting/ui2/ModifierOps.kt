@@ -1257,6 +1257,7 @@ object ModifierOps {
         activity.requestPermissions(ss, i1)
     }
     @Composable
+    @JvmName("renderAmountProgress")
     fun renderAmountProgress(s: String, l1: Long, l2: Long, l3: Color) {
         // l2 must be positive; callers pass at least 1. Negative amounts draw as 0 and amounts
         // above l2 as full.
@@ -1635,6 +1636,7 @@ object ModifierOps {
         }
     }
     @Composable
+    @JvmName("renderStatCard")
     fun renderStatCard(s: String, s1: String, icon: ImageVector, color: Color, modifier: Modifier) {
         Card(
             modifier = modifier,

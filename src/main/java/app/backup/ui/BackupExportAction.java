@@ -42,6 +42,6 @@ public final class BackupExportAction extends SuspendLambda implements Function2
         P0.b_2.l0(result);
         // Whatever the backup manager returns becomes the coroutine's result for the caller to
         // report.
-        return this.model.backupManager.export(this.uri);
+        return this.model.backupManager.exportBackup(this.uri);
     }
 }

@@ -18,7 +18,7 @@ import c0.Modifier;
 
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function3;
+import d4.Function3;
 
 import e4.Intrinsics;
 
@@ -98,7 +98,7 @@ public final class CardStatusContent implements Function3 {
                 // A new BooleanCallback is stored only when onSelect changed or the slot holds
                 // Q.l_2.a, so an unchanged onSelect keeps the same callback instance.
                 if (selectChanged || remembered == Q.l_2.a) {
-                    remembered = new BooleanCallback(select, 1);
+                    remembered = new BooleanCallback((d4.a) select, 1);
                     composer.b0(remembered);
                 }
                 composer.p(false);

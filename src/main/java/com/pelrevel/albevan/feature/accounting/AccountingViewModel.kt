@@ -93,6 +93,11 @@ class AccountingViewModel(
         }
     }
 
+    /** A batch as the batch form hands it over, with the amount paid on it. */
+    fun addBatch(partner: PartnerAccountSummary, label: String, price: Long, count: Int, mode: CommissionMode, commission: Long, paid: Long, note: String) {
+        viewModelScope.launch { commissionRecordSave(price, count, mode, commission, this@AccountingViewModel, partner, label, paid, note) }
+    }
+
     /** Records a payment and returns it at once, so that the screen can show its receipt. */
     fun addPayment(partnerId: String, amount: Long, note: String): AccountingPaymentEntity {
         val payment = AccountingPaymentEntity(UUID.randomUUID().toString(), partnerId, amount, note, System.currentTimeMillis())

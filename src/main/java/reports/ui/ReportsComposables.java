@@ -80,7 +80,7 @@ import runtime.ScopeUpdate;
 import app.sms.ui.CallbackDispatcher;
 import app.sms.ui.DeferredContentLambda;
 
-import summary.ReportSummary;
+import app.report.ReportSummary;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -92,7 +92,7 @@ import ui.ModifierCompanion;
  * a group with a fixed key, derives a dirty mask from $changed, skips when nothing changed, and
  * registers a restart block that calls it again with the same arguments.
  */
-public abstract class ReportComposables {
+public abstract class ReportsComposables {
     /**
      * Status codes counted as failures; built once in the static initializer and shared by every
      * caller.
@@ -118,18 +118,18 @@ public abstract class ReportComposables {
         // The body is skipped only when both parameters are known unchanged (mask 18 after masking
         // with 19) and the composer allows skipping; otherwise it recomposes.
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
-            int failed = summary.failureCount;
+            int failed = summary.failedCount;
             int success = summary.successCount;
             // Pending entries count toward the total, so the ratio is success over all entries.
             // For example, 3 failed, 6 success and 1 pending gives 6 / 10 = 0.6.
-            int total = failed + success + summary.pendingCount;
+            int total = failed + success + summary.noStockCount;
             // An empty summary yields 0 instead of dividing by zero, which in float arithmetic
             // would give NaN.
             final float ratio = total == 0 ? 0.0F : ((float) success) / total;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ButtonKt.Card(fillMaxWidth, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1105925103, new RatioBarContent(label, ratio, summary), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1105925103, new SummaryCard(label, ratio, summary), composer),
                     composer, 196614, 30);
         } else {
             composer.skipToGroupEnding();
@@ -139,7 +139,7 @@ public abstract class ReportComposables {
             // The restart block reuses the original $changed, not $dirty, so the next run
             // re-evaluates which arguments changed. The last argument, 0, selects this composable
             // inside the shared restart class.
-            endRestartGroup.updateBlock = new SummaryCardRestart(label, summary, $changed, 0);
+            endRestartGroup.updateBlock = new ReportHistoryContentLambda(label, summary, $changed, 0);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class ReportComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SummaryCardRestart(label, summary, $changed, 1);
+            endRestartGroup.updateBlock = new ReportHistoryContentLambda(label, summary, $changed, 1);
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class ReportComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabelledValueRestart(label, value, valueColor, $changed, $default);
+            endRestartGroup.updateBlock = new ReportHistoryWrapperLambda(label, value, valueColor, $changed, $default);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListContent implements y.f_2, app.animation.LazyListScope {
+public final class LazyListContent implements y.f_2, app.animation.LazyListScope, app.animation.f_2 {
     private static final class Items {
         final int count;
         final Function1<Object, ?> key;

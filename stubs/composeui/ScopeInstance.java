@@ -3,7 +3,7 @@
 package composeui;
 
 public final class ScopeInstance implements x.S_2, x.v_2, x.ButtonScope, layout.ButtonScope, layout.CardScope,
-        layout.RowScopeImpl, y.c_2, app.animation.LazyItemScope {
+        layout.RowScopeImpl, y.c_2, app.animation.LazyItemScope, scope.ButtonScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

@@ -1,20 +1,11 @@
-// Stand-in: the key lambda of Compose's LazyListScope.items(items, key) under an invented name: the key of the item at
-// an index. The selector argument is R8's merged-lambda case, the same for every caller.
+// Stand-in: the key lambda of Compose's LazyListScope.items(items, key) under an invented name; extends its obfuscated
+// name C0.e0_2.
 package lazylist;
 
 import java.util.List;
 
-public final class ListItemContent implements d4.c_2 {
-    private final kotlin.jvm.functions.Function1 key;
-    private final List items;
-
+public final class ListItemContent extends C0.e0_2 {
     public ListItemContent(kotlin.jvm.functions.Function1 key, int selector, List items) {
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        super(key, selector, items);
     }
 }

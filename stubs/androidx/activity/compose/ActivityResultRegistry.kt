@@ -1,6 +1,6 @@
 // Stand-in: activity-compose's rememberLauncherForActivityResult under its real name: registers the contract
 // with the activity's ActivityResultRegistry once per composition and hands launches on to it. The launcher
-// extends its obfuscated name c.g_2.
+// extends its invented name activity.ActivityResultLauncher (below the obfuscated c.g_2).
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
@@ -15,7 +15,7 @@ import java.util.UUID
 class ManagedActivityResultLauncher<I, O>(
     private val launcher: ActivityResultLauncher<I>,
     private val resultContract: ActivityResultContract<I, O>,
-) : c.g_2<I>() {
+) : activity.ActivityResultLauncher<I>() {
     override fun launch(input: I, options: ActivityOptionsCompat?) = launcher.launch(input, options)
 
     override fun unregister() = launcher.unregister()

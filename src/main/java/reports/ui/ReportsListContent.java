@@ -2,18 +2,18 @@ package reports.ui;
 
 import C0.e0_2;
 
-import C2.DashboardContent;
+import app.setup.DashboardContent;
 import C2.MessagePreviewLambda;
-import C2.ScreenContent2;
+import app.setup.ScreenContent2;
 
-import G2.ListItemAccessor;
-import G2.ListItemContent;
+import app.sms.ui.ListItemAccessor;
+import app.sms.ui.ListItemContent;
 
 import Q.Y_2;
 
 import Q3.Unit;
 
-import B2.MappingLambda;
+import app.license.MappingLambda;
 
 import c.g_2;
 

@@ -6,8 +6,8 @@ import Q.R0_2;
 
 import android.content.Context;
 
-import app.common.StateCallback;
-import app.common.StateSetter;
+import app.setup.StateUpdateHandler;
+import app.setup.StateUpdater;
 import app.entity.PartnerAccountSummary;
 
 import java.util.List;
@@ -100,18 +100,18 @@ public final class AccountListContent implements Function3 {
             // Remember pattern: the setter is rebuilt only when the state object changes or the
             // slot is empty. This keeps the callback identity stable across recompositions.
             if (queryStateChanged || onQueryChange == empty) {
-                onQueryChange = new StateSetter(searchQuery, 14);
+                onQueryChange = new StateUpdater(searchQuery, 14);
                 composer.b0(onQueryChange);
             }
             Function1 onQueryChangeCallback = (Function1) onQueryChange;
             composer.p(false);
             Q.Y_2 filter = this.filter;
-            AccountFilter currentFilter = (AccountFilter) filter.getValue();
+            ReportFilter currentFilter = (ReportFilter) filter.getValue();
             composer.R(1087925712);
             boolean filterStateChanged = composer.f(filter);
             Object onFilterChange = composer.H();
             if (filterStateChanged || onFilterChange == empty) {
-                onFilterChange = new StateSetter(filter, 15);
+                onFilterChange = new StateUpdater(filter, 15);
                 composer.b0(onFilterChange);
             }
             Function1 onFilterChangeCallback = (Function1) onFilterChange;
@@ -124,12 +124,12 @@ public final class AccountListContent implements Function3 {
             if (((List) allAccounts.getValue()).isEmpty()) {
                 composer.R(-633897361);
                 g2_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), null, null, null, null,
-                        AccountComposables.emptyAccountsContent, composer, 196614, 30);
+                        AccountingSingletons.singleton9, composer, 196614, 30);
                 composer.p(false);
             } else if (((List) filtered.getValue()).isEmpty()) {
                 composer.R(-633233620);
                 g2_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), null, null, null, null,
-                        AccountComposables.noMatchingAccountsContent, composer, 196614, 30);
+                        AccountingSingletons.singleton10, composer, 196614, 30);
                 composer.p(false);
             } else {
                 composer.R(-632584139);
@@ -140,7 +140,7 @@ public final class AccountListContent implements Function3 {
                     boolean accountChanged = composer.h(account);
                     Object onEdit = composer.H();
                     if (accountChanged || onEdit == empty) {
-                        onEdit = new AccountActionHandler(account, editingAccount, 0);
+                        onEdit = new AccountSelectAction(account, editingAccount, 0);
                         composer.b0(onEdit);
                     }
                     Function0 onEditCallback = (Function0) onEdit;
@@ -149,7 +149,7 @@ public final class AccountListContent implements Function3 {
                     boolean accountChanged1 = composer.h(account);
                     Object onPay = composer.H();
                     if (accountChanged1 || onPay == empty) {
-                        onPay = new AccountActionHandler(account, payingAccount, 1);
+                        onPay = new AccountSelectAction(account, payingAccount, 1);
                         composer.b0(onPay);
                     }
                     Function0 onPayCallback = (Function0) onPay;
@@ -158,7 +158,7 @@ public final class AccountListContent implements Function3 {
                     boolean accountChanged2 = composer.h(account);
                     Object onHistory = composer.H();
                     if (accountChanged2 || onHistory == empty) {
-                        onHistory = new AccountActionHandler(account, historyAccount, 2);
+                        onHistory = new AccountSelectAction(account, historyAccount, 2);
                         composer.b0(onHistory);
                     }
                     Function0 onHistoryCallback = (Function0) onHistory;
@@ -191,7 +191,7 @@ public final class AccountListContent implements Function3 {
                     boolean accountChanged4 = composer.h(account);
                     Object onDelete = composer.H();
                     if (accountChanged4 || onDelete == empty) {
-                        onDelete = new AccountActionHandler(account, deletingAccount, 3);
+                        onDelete = new AccountSelectAction(account, deletingAccount, 3);
                         composer.b0(onDelete);
                     }
                     Function0 onDeleteCallback = (Function0) onDelete;
@@ -203,7 +203,7 @@ public final class AccountListContent implements Function3 {
                     if (openChanged || onOpen == empty) {
                         // Opening an account updates both selectedDetails and detailsVisible
                         // through one callback.
-                        onOpen = new StateCallback(selectedDetails, account, detailsVisible, 7);
+                        onOpen = new StateUpdateHandler(selectedDetails, account, detailsVisible, 7);
                         composer.b0(onOpen);
                     }
                     Function0 onOpenCallback = (Function0) onOpen;

@@ -94,7 +94,7 @@ public final class ActionButtons implements Function2 {
                         // isValid only enables or disables the button; the click callback is
                         // installed either way.
                         g2_2.b(onClickCallback, null, isValid, null, null, null, null, null, null,
-                                AccountComposables.saveAccountButtonContent, composer, 805306368, 506);
+                                AccountingSingletons.singleton31, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
@@ -138,7 +138,7 @@ public final class ActionButtons implements Function2 {
                         Function0 onClickCallback = (Function0) onClick;
                         composer.p(false);
                         g2_2.b(onClickCallback, null, isValid, null, null, null, null, null, null,
-                                AccountComposables.addButtonContent, composer, 805306368, 506);
+                                AccountingSingletons.singleton31, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }

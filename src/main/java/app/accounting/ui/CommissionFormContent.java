@@ -97,7 +97,7 @@ public final class CommissionFormContent implements d4.e_2 {
             if (changed || rememberedValue == empty) {
                 // Selectors 10 and 11 pick the shop and distributor handlers; swapping them mixes
                 // up what each chip does.
-                rememberedValue = new GetPriceContinuation(agentRole, 10);
+                rememberedValue = new StateSetter(agentRole, 10);
                 composer.b0(rememberedValue);
             }
 
@@ -111,7 +111,7 @@ public final class CommissionFormContent implements d4.e_2 {
             boolean changed2 = composer.f(agentRole);
             Object rememberedValue2 = composer.H();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new GetPriceContinuation(agentRole, 11);
+                rememberedValue2 = new StateSetter(agentRole, 11);
                 composer.b0(rememberedValue2);
             }
 

@@ -198,7 +198,7 @@ public final class CommissionSummaryContent implements d4.e_2 {
             // The legend gets the colours and the paid-amount state as they stand now, so it
             // redraws when they change.
             g2_2.c(null, null, cardColors, null, null,
-                    Y.f_2.b(1031076290, new CommissionSummaryLegend(colorThree, colorOne, colorTwo, paidAmount), composer),
+                    Y.f_2.b(1031076290, new BalanceCard(colorThree, colorOne, colorTwo, paidAmount), composer),
                     composer, 196608, 27);
             // Closes the column node opened above; leaving it out would unbalance the composer's
             // groups.

@@ -233,7 +233,7 @@ public final class InvoiceDetailsCard implements Function3 {
             if (rememberedValue == emptyMarker) {
                 // The integer argument chooses the behaviour of the continuation. Twelve and
                 // thirteen give two different sheet actions on the same holder.
-                rememberedValue = new GetPriceContinuation(sheet, 12);
+                rememberedValue = new StateSetter(sheet, 12);
                 composer.b0(rememberedValue);
             }
             Function0 toggleSheet = (Function0) rememberedValue;
@@ -244,7 +244,7 @@ public final class InvoiceDetailsCard implements Function3 {
             composer.R(696113581);
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new GetPriceContinuation(sheet, 13);
+                rememberedValue2 = new StateSetter(sheet, 13);
                 composer.b0(rememberedValue2);
             }
             Function0 dismissSheet = (Function0) rememberedValue2;

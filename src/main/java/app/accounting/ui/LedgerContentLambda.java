@@ -268,7 +268,7 @@ public final class LedgerContentLambda implements Function3 {
       if (($changed & 17) == 16 && $composer.skipping()) {
          $composer.skipToGroupEnd();
       } else {
-         CardKt.Card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, LedgerSingletons.cardContent, $composer, 196614, 30);
+         CardKt.Card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, CardSingletons.cardSingleton16, $composer, 196614, 30);
       }
 
       return Unit.INSTANCE;

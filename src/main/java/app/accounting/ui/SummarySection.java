@@ -70,13 +70,13 @@ public final class SummarySection implements d4.e_2 {
             // The change callback is created once and cached in the composition, so every
             // recomposition passes the same instance to the text field.
             if (cached == Q.l_2.a) {
-                cached = new SummaryValueChange(mutableState, 5);
+                cached = new TextInputCallback(mutableState, 5);
                 composer.b0(cached);
             }
             // Closes the group opened with key -1516087709; the open and close calls must stay
             // paired.
             composer.p(false);
-            S1_2.a(text, (d4.c_2) cached, fillWidthModifier, false, false, null, CardSingletons.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            S1_2.a(text, (d4.c_2) cached, fillWidthModifier, false, false, null, CardSingletons.cardSingleton30, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             composer.p(true);
         } else {
             composer.M();

@@ -4,7 +4,7 @@ import B0.ComposeFactory;
 import B0.ComposeNodeKeys;
 import B0.ComposeSetter;
 import B0.ComposeUiNode;
-import C0.ClearFunctionReference;
+import app.ui.ClearFunctionReference;
 import K0.TextStyle;
 import N.ButtonKt;
 import N.ColorsLocal;
@@ -156,7 +156,7 @@ public final class CardListScreen implements Function3 {
             }
             Function0 onAll = (Function0) cachedAll;
             composer.p(false);
-            ComposableLambda allLabel = CardListLabels.allFilterLabel;
+            ComposableLambda allLabel = ImportComposables.contentLambda1;
             FilterChips.filterChip(allSelected, onAll, allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean availableSelected = ((CardListUiState) mutableState.getValue()).filter == CardFilter.AVAILABLE;
             composer.R(-1044282023);
@@ -168,7 +168,7 @@ public final class CardListScreen implements Function3 {
             }
             Function0 onAvailable = (Function0) cachedAvailable;
             composer.p(false);
-            ComposableLambda availableLabel = CardListLabels.availableFilterLabel;
+            ComposableLambda availableLabel = ImportComposables.contentLambda2;
             FilterChips.filterChip(availableSelected, onAvailable, availableLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean disabledSelected = ((CardListUiState) mutableState.getValue()).filter == CardFilter.DISABLED;
             composer.R(-1044274600);
@@ -180,7 +180,7 @@ public final class CardListScreen implements Function3 {
             }
             Function0 onDisabled = (Function0) cachedDisabled;
             composer.p(false);
-            ComposableLambda disabledLabel = CardListLabels.disabledFilterLabel;
+            ComposableLambda disabledLabel = ImportComposables.contentLambda3;
             FilterChips.filterChip(disabledSelected, onDisabled, disabledLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean soldSelected = ((CardListUiState) mutableState.getValue()).filter == CardFilter.SOLD;
             composer.R(-1044267308);
@@ -192,7 +192,7 @@ public final class CardListScreen implements Function3 {
             }
             Function0 onSold = (Function0) cachedSold;
             composer.p(false);
-            ComposableLambda soldLabel = CardListLabels.soldFilterLabel;
+            ComposableLambda soldLabel = ImportComposables.contentLambda4;
             FilterChips.filterChip(soldSelected, onSold, soldLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // Closes the chip row before the banner, so the banner sits below the chips in the
             // column.
@@ -217,13 +217,13 @@ public final class CardListScreen implements Function3 {
                 ButtonKt.c(modifierC, null, ButtonKt.o(messageColor, composer, 0), null, null, ComposableLambdaKt.b(497401177, new MessageBannerContent(str, 16, cardListViewModel), composer), composer, 196614, 26);
             }
             // The disable-dialog button appears only when the state count is above zero.
-            if (((CardListUiState) ComposeNodeHelper.switchGroupAndGet(composer, false, -714077329, mutableState)).count > 0) {
+            if (((CardListUiState) ComposeNodeHelper.switchGroupAndGet(composer, false, -714077329, mutableState)).availableCount > 0) {
                 composer.R(-714074705);
                 Object cachedDisableDialog = composer.H();
                 // This action depends only on $disableState, which does not change for this
                 // lambda, so it is remembered once with no key.
                 if (cachedDisableDialog == emptyMarker) {
-                    cachedDisableDialog = new StateClickAction(this.$disableState, 4);
+                    cachedDisableDialog = new ImportStateReset(this.$disableState, 4);
                     composer.b0(cachedDisableDialog);
                 }
                 Function0 onShowDisableDialog = (Function0) cachedDisableDialog;
@@ -300,11 +300,11 @@ public final class CardListScreen implements Function3 {
             composer.p(true);
             composer.R(-714036722);
             // The selection dialog button appears only while the selection is non-empty.
-            if (!((Collection) ((CardListUiState) mutableState.getValue()).selection).isEmpty()) {
+            if (!((Collection) ((CardListUiState) mutableState.getValue()).selectedIds).isEmpty()) {
                 composer.R(-714034444);
                 Object cachedSelectionDialog = composer.H();
                 if (cachedSelectionDialog == emptyMarker) {
-                    cachedSelectionDialog = new StateClickAction(this.$emptyState, 5);
+                    cachedSelectionDialog = new ImportStateReset(this.$emptyState, 5);
                     composer.b0(cachedSelectionDialog);
                 }
                 Function0 onShowSelectionDialog = (Function0) cachedSelectionDialog;

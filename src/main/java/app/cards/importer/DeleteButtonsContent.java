@@ -47,7 +47,7 @@ public final class DeleteButtonsContent implements Function2 {
                         composer2.b0(cached);
                     }
                     composer2.p(false);
-                    ButtonKt.m((Function0) cached, null, false, null, null, null, null, null, null, CardListLabels.deleteAllConfirmLabel, composer2, 805306368, 510);
+                    ButtonKt.m((Function0) cached, null, false, null, null, null, null, null, null, ImportComposables.contentLambda6, composer2, 805306368, 510);
                 }
                 return Unit.a;
             default:
@@ -64,7 +64,7 @@ public final class DeleteButtonsContent implements Function2 {
                         composer2.b0(cached2);
                     }
                     composer2.p(false);
-                    ButtonKt.m((Function0) cached2, null, false, null, null, null, null, null, null, CardListLabels.deleteSelectedConfirmLabel, composer2, 805306368, 510);
+                    ButtonKt.m((Function0) cached2, null, false, null, null, null, null, null, null, ImportComposables.contentLambda7, composer2, 805306368, 510);
                 }
                 return Unit.a;
         }

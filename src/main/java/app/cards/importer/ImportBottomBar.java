@@ -49,7 +49,7 @@ public final class ImportBottomBar implements d4.e_2 {
         }
         composer.p(false);
         // The button is shown even when disabled. The enabled flag only gates clicks.
-        g2_2.m((d4.a) remembered, null, enabled, null, null, null, null, null, null, CartComposableCache.hideLambda, composer, 805306368, 506);
+        g2_2.m((d4.a) remembered, null, enabled, null, null, null, null, null, null, CartComposableCache.ADD_BUTTON, composer, 805306368, 506);
         return Q3.o_2.a;
     }
 }

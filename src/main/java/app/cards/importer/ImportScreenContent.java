@@ -135,7 +135,7 @@ public final class ImportScreenContent implements d4.f_2 {
         }
         d4.a onPickFile = (d4.a) rememberedPickFile;
         composer.p(false);
-        g2_2.b(onPickFile, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, CartComposableCache.uploadButtonLambda, composer, 805306416, 508);
+        g2_2.b(onPickFile, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, CartComposableCache.IMPORT_FILE_BUTTON, composer, 805306416, 508);
         composer.R(994480239);
         Object rememberedPaste = composer.H();
         if (rememberedPaste == emptyMarker) {
@@ -144,9 +144,9 @@ public final class ImportScreenContent implements d4.f_2 {
         }
         d4.a onPaste = (d4.a) rememberedPaste;
         composer.p(false);
-        g2_2.k(onPaste, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, CartComposableCache.pasteButtonLambda, composer, 805306422, 508);
+        g2_2.k(onPaste, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, CartComposableCache.PASTE_CARDS_BUTTON, composer, 805306422, 508);
         c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-        Y.a listContent = CartComposableCache.cartListLambda;
+        composable.ComposableLambda listContent = CartComposableCache.BROWSE_CARDS_BUTTON;
         // This button calls onBack directly with the cart list content.
         g2_2.k(this.onBack, fullWidth, false, null, null, null, null, null, null, listContent, composer, 805306416, 508);
         composer.R(994499699);
@@ -157,7 +157,7 @@ public final class ImportScreenContent implements d4.f_2 {
         }
         d4.a onAddManual = (d4.a) rememberedAddManual;
         composer.p(false);
-        g2_2.k(onAddManual, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, CartComposableCache.addManualLambda, composer, 805306422, 508);
+        g2_2.k(onAddManual, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, CartComposableCache.ADD_MANUALLY_BUTTON, composer, 805306422, 508);
         composer.R(994508251);
         // The progress row appears only while parsing is true.
         if (((ImportUiState) uiState.getValue()).parsing) {

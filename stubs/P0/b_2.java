@@ -42,16 +42,18 @@ public final class b_2 {
     }
 
     /**
-     * A partner's card with its actions (renderPartnerCard), the actions in the order the Java list passes them. The
-     * Kotlin card has an add-batch button where this card has the payment reminder; the reminder takes that place.
+     * A partner's card with its actions (renderPartnerCard), the actions in the order the Java list passes them. Where
+     * the list shows what an action does, it goes to the Kotlin action of that kind (the last looks up the partner for
+     * editing, the fourth shares the statement); the others go by the names the list gives their targets (payment,
+     * payments, delete), and the first, left over, opens the details. The Kotlin card has no reminder: the reminder
+     * takes the place of its add-batch action.
      */
-    public static void n(app.entity.PartnerAccountSummary account, kotlin.jvm.functions.Function0 onEdit,
-            kotlin.jvm.functions.Function0 onPay, kotlin.jvm.functions.Function0 onHistory,
-            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRemind,
-            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onOpen, Q.p_2 composer,
-            int changed) {
-        app.accounting.ui2.ModifierOps.INSTANCE.renderPartnerCard(account, onEdit, onDelete, onRemind, onPay, onOpen,
-                onShare, onHistory);
+    public static void n(app.entity.PartnerAccountSummary account, kotlin.jvm.functions.Function0 details,
+            kotlin.jvm.functions.Function0 pay, kotlin.jvm.functions.Function0 payments,
+            kotlin.jvm.functions.Function0 shareStatement, kotlin.jvm.functions.Function0 remind,
+            kotlin.jvm.functions.Function0 delete, kotlin.jvm.functions.Function0 edit, Q.p_2 composer, int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderPartnerCard(account, edit, delete, remind, pay, details,
+                shareStatement, payments);
     }
 
     /** A statistic card (renderStatCard). */

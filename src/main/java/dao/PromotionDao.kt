@@ -5,8 +5,8 @@ import app.entity.Promotion
 
 /**
  * Promotions (buy-and-get-a-gift offers). An abstract class because callers read [db] directly;
- * declared in Kotlin so that Kotlin callers see the suspend functions, which PromotionDao_Impl
- * implements in Java.
+ * declared in Kotlin so that Kotlin callers see the suspend functions, which
+ * app.albevan.dao.DatabaseHolder implements in Java.
  */
 abstract class PromotionDao(@JvmField val db: RoomDatabase) {
     /** The same database under the name the promotion row readers use. */

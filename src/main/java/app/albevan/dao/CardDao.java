@@ -63,7 +63,7 @@ import utils.Utilities;
 /**
  * Shared holder serving several roles; what each field holds depends on the constructor used.
  */
-public final class CardDao implements FragmentComponentBuilder, CategoryDao, FunctionEvaluator {
+public final class CardDao implements FragmentComponentBuilder, CategoryDao, FunctionEvaluator, data.DocumentDao {
     /**
      * Which of these four fields is set, and to what type, depends on the constructor. Each method
      * casts them to the types its own role expects.
@@ -497,5 +497,22 @@ public final class CardDao implements FragmentComponentBuilder, CategoryDao, Fun
     @Override
     public kotlinx.coroutines.flow.Flow observeAll() {
         return getAllCategories();
+    }
+
+    /** The documents DAO (constructor kind 5): second inserts an invoice, fourth an inventory count. */
+    @Override
+    public Object insertInvoice(app.entity.Invoice invoice, kotlin.coroutines.Continuation continuation) {
+        return V1.I.m((AlbeVanDatabase_Impl) first, () -> {
+            ((AccountingInsertAdapter) second).r(invoice);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object insertInventoryCount(app.entity.InventoryCount count, kotlin.coroutines.Continuation continuation) {
+        return V1.I.m((AlbeVanDatabase_Impl) first, () -> {
+            ((EntityAdapter) fourth).r(count);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

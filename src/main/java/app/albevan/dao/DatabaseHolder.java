@@ -2,6 +2,7 @@ package app.albevan.dao;
 
 import android.os.CancellationSignal;
 
+import app.entity.Promotion;
 import app.entity.Shift;
 import app.entity.Staff;
 import app.entity.StaffRole;
@@ -14,11 +15,17 @@ import kotlin.coroutines.Continuation;
 /**
  * The staff and shift DAO's holder: its database, the statement it shares, and the converters
  * that store a staff role as its constant name. As the staff DAO it reads through DbReadTask and
- * writes through DbWriteTask and DbUpdateTask, with the statements below.
+ * writes through DbWriteTask and DbUpdateTask, with the statements below. As the promotion DAO it
+ * reads through OfferRuleQueryCallable and sets the active flag through SetLinkStatusCallable.
  */
-public final class DatabaseHolder implements data.StaffDao {
-    public Object database;
+public final class DatabaseHolder extends dao.PromotionDao implements data.StaffDao {
+    /** Sets a promotion's active flag (IndexedSqlStatement 7); SetLinkStatusCallable uses it. */
     public Object statement;
+
+    /** Deletes a promotion by id (IndexedSqlStatement 9). */
+    private IndexedSqlStatement promotionDeletion;
+
+    private K1.i_2 promotionInsertion;
 
     /** Inserts a staff row (AccountingInsertAdapter kind 5); DbWriteTask kind 0 uses it. */
     public Object cardInsertion;
@@ -31,11 +38,31 @@ public final class DatabaseHolder implements data.StaffDao {
 
     private K1.i_2 shiftInsertion;
 
-    public DatabaseHolder() {
-    }
-
     public DatabaseHolder(AlbeVanDatabase_Impl database) {
-        this.database = database;
+        super(database);
+        this.statement = new IndexedSqlStatement(database, 7);
+        this.promotionDeletion = new IndexedSqlStatement(database, 9);
+        this.promotionInsertion = new K1.i_2(database) {
+            @Override
+            public String e() {
+                return "INSERT OR REPLACE INTO `promotions` (`id`,`title`,`buy_category_id`,`gift_category_id`,`gift_quantity`,`is_active`,`redemption_count`,`created_at`,`updated_at`,`required_purchase_quantity`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void p(P1.g_2 statement, Object entity) {
+                Promotion promotion = (Promotion) entity;
+                statement.h(1, promotion.promotionId);
+                statement.h(2, promotion.title);
+                statement.h(3, promotion.buyCategoryId);
+                statement.h(4, promotion.giftCategoryId);
+                statement.w(promotion.giftQuantity, 5);
+                statement.w(promotion.isActive ? 1 : 0, 6);
+                statement.w(promotion.redemptionCount, 7);
+                statement.w(promotion.createdAt, 8);
+                statement.w(promotion.updatedAt, 9);
+                statement.w(promotion.requiredPurchaseQuantity, 10);
+            }
+        };
         this.cardInsertion = new AccountingInsertAdapter(this, database, 5);
         this.staffRemover = new AccountingUpdateAdapter(this, database, 2);
         this.refreshSettingsQuery = new IndexedSqlStatement(database, 10);
@@ -120,5 +147,39 @@ public final class DatabaseHolder implements data.StaffDao {
     @Override
     public Object closeShift(String id, long closedAt, long closingBalance, String note, Continuation continuation) {
         return V1.I.m(db(), new DbUpdateTask(this, closedAt, closingBalance, note, id), continuation);
+    }
+
+    @Override
+    public Object findByBuyCategory(String buyCategoryId, Continuation continuation) {
+        K1.z_2 query = K1.z_2.a(1, "SELECT * FROM promotions WHERE buy_category_id = ? LIMIT 1");
+        query.h(1, buyCategoryId);
+        return V1.I.l(db(), new CancellationSignal(), new OfferRuleQueryCallable(this, query, 0), continuation);
+    }
+
+    @Override
+    public Object save(Promotion promotion, Continuation continuation) {
+        return V1.I.m(db(), () -> {
+            promotionInsertion.r(promotion);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object setActive(String promotionId, boolean isActive, long updatedAt, Continuation continuation) {
+        return V1.I.m(db(), new SetLinkStatusCallable(this, isActive, updatedAt, promotionId), continuation);
+    }
+
+    @Override
+    public java.util.concurrent.Callable<Unit> deleteById(String promotionId) {
+        return () -> {
+            P1.g_2 statement = promotionDeletion.a();
+            statement.h(1, promotionId);
+            try {
+                statement.l();
+            } finally {
+                promotionDeletion.m(statement);
+            }
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -25,7 +25,6 @@ import dao.CardDao;
 import dao.DatabaseHolder;
 import dao.LedgerDao;
 import dao.PromotionDao;
-import dao.PromotionDao_Impl;
 import dao.ReportDao;
 import dao.SettingsDao;
 import dao.ShiftDao;
@@ -365,7 +364,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
         if (promotionDao == null) {
             synchronized (this) {
                 if (promotionDao == null) {
-                    promotionDao = new PromotionDao_Impl(this);
+                    promotionDao = new app.albevan.dao.DatabaseHolder(this);
                 }
             }
         }
@@ -384,7 +383,7 @@ public final class AlbeVanDatabase_Impl extends AlbeVanDatabase {
     private final DatabaseHolder databaseHolder = new DatabaseHolder() {
     };
     private final data.CashBoxDao cashBoxDao = new cash.CardInsertionAdapter(this);
-    private final data.DocumentDao documentDao = new data.DocumentDao_Impl(this);
+    private final data.DocumentDao documentDao = new app.albevan.dao.CardDao(this, 5);
     private final data.StaffDao staffDao = new app.albevan.dao.DatabaseHolder(this);
     private final app.albevan.dao.AlbeVanDao albeVanDao = new app.albevan.dao.AlbeVanDao() {
     };

@@ -3,11 +3,10 @@ package app.albevan.dao;
 import androidx.room.RoomDatabase;
 
 import app.entity.CustomerAccount;
-import app.entity.CustomerLedgerEntry;
 
 /**
- * Insert and update statements for customer accounts and the insert for ledger entries, chosen
- * by {@code kind}: 0 inserts an account, 1 updates an account by id, 2 inserts a ledger entry.
+ * Insert and update statements for customer accounts, chosen by {@code kind}: 0 inserts an
+ * account, 1 updates an account by id (ledger entries go through AccountingInsertAdapter kind 4).
  */
 public final class CustomerAccountAdapter extends K1.i_2 {
     public final int kind;
@@ -22,28 +21,12 @@ public final class CustomerAccountAdapter extends K1.i_2 {
         switch (kind) {
             // The phone index is unique, so a second account for the same phone fails the insert.
             case 0: return "INSERT OR ABORT INTO `customer_accounts` (`id`,`phone`,`name`,`debt_balance`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?)";
-            case 1: return "UPDATE OR ABORT `customer_accounts` SET `id` = ?,`phone` = ?,`name` = ?,`debt_balance` = ?,`created_at` = ?,`updated_at` = ? WHERE `id` = ?";
-            default: return "INSERT OR ABORT INTO `customer_ledger` (`id`,`customer_id`,`type`,`amount`,`transaction_id`,`note`,`created_at`) VALUES (?,?,?,?,?,?,?)";
+            default: return "UPDATE OR ABORT `customer_accounts` SET `id` = ?,`phone` = ?,`name` = ?,`debt_balance` = ?,`created_at` = ?,`updated_at` = ? WHERE `id` = ?";
         }
     }
 
     @Override
     public final void p(P1.g_2 statement, Object entityObj) {
-        if (kind == 2) {
-            CustomerLedgerEntry entry = (CustomerLedgerEntry) entityObj;
-            statement.h(1, entry.entryId);
-            statement.h(2, entry.customerId);
-            statement.h(3, entry.type.name());
-            statement.w(entry.amount, 4);
-            if (entry.transactionId == null) {
-                statement.p(5);
-            } else {
-                statement.h(5, entry.transactionId);
-            }
-            statement.h(6, entry.note);
-            statement.w(entry.createdAt, 7);
-            return;
-        }
         CustomerAccount account = (CustomerAccount) entityObj;
         statement.h(1, account.accountId);
         statement.h(2, account.phone);

@@ -17,13 +17,14 @@ import kotlin.coroutines.Continuation;
 public final class CustomerAccountDao_Impl extends CustomerAccountDao {
     public final CustomerAccountAdapter accountInsert;
     public final CustomerAccountAdapter accountUpdate;
-    public final CustomerAccountAdapter ledgerInsert;
+    /** The ledger insert is the first commit's AccountingInsertAdapter kind 4. */
+    public final AccountingInsertAdapter ledgerInsert;
 
     public CustomerAccountDao_Impl(RoomDatabase database) {
         super(database);
         accountInsert = new CustomerAccountAdapter(database, 0);
         accountUpdate = new CustomerAccountAdapter(database, 1);
-        ledgerInsert = new CustomerAccountAdapter(database, 2);
+        ledgerInsert = new AccountingInsertAdapter(this, (com.pelrevel.albevan.core.database.AlbeVanDatabase_Impl) database, 4);
     }
 
     @Override

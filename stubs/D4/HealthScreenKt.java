@@ -1,5 +1,5 @@
 // Stand-in: R8 holder D4.b_2 under an invented name (D4.HealthScreenKt); here the material-icons cache that the
-// card buttons fill with their block icon.
+// card buttons fill with their block icon, and hilt-navigation-compose's factory (defaultFactory).
 package D4;
 
 public final class HealthScreenKt {
@@ -7,5 +7,10 @@ public final class HealthScreenKt {
     public static p0.ImageVector blockIcon;
 
     private HealthScreenKt() {
+    }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner), as D4.b_2.k: the owner's default (Hilt) factory. */
+    public static D1.ViewModelFactory defaultFactory(D1.ViewModelStoreOwner owner, Q.Composer composer) {
+        return null;
     }
 }

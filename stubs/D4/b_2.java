@@ -1,9 +1,21 @@
-// Stand-in: R8 holder D4.b_2 (members of several libraries merged); here its material-icons members (each a named placeholder vector) and navigation-compose's NavHost (e)
+// Stand-in: R8 holder D4.b_2 (members of several libraries merged); here its material-icons members (each a named placeholder vector), hilt-navigation-compose's factory (k), the help screen's feature section (c, app.setup.HelpScreenKt.FeatureSection) and navigation-compose's NavHost (e)
 // that composes the top back-stack entry.
 package D4;
 
 public class b_2 {
     public static p0.f_2 o;
+
+    // hilt-navigation-compose: createHiltViewModelFactory(owner) as hiltViewModel() calls it. The owner's own default
+    // factory is Hilt's (the activity's and every back-stack entry's), so no factory of its own is made: null lets
+    // W1.x_2.U take the owner's default factory, as the hiltViewModel stand-in does.
+    public static D1.W_2 k(D1.b0_2 owner, Q.p_2 composer) {
+        return null;
+    }
+
+    /** The help screen's feature section (app/setup/HelpScreen.kt FeatureSection). */
+    public static void c(String title, p0.f_2 icon, String body, Q.p_2 composer, int changed) {
+        app.setup.HelpScreenKt.FeatureSection(title, icon, body, composer, changed);
+    }
 
     public static vector.ImageVector q() {
         return materialhost.Icons.get("Filled.Edit");

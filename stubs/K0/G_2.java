@@ -8,6 +8,12 @@ public abstract class G_2 {
     /** The line of an offset. */
     public abstract int f(int offset);
 
+    /** The left of a line. */
+    public abstract float g(int lineIndex);
+
+    /** The right of a line. */
+    public abstract float h(int lineIndex);
+
     /** The start offset of a line. */
     public abstract int i(int lineIndex);
 

@@ -4,6 +4,16 @@ package K1;
 import androidx.room.RoomDatabase;
 
 public abstract class t_2 extends RoomDatabase {
+    /** assertNotSuspendingTransaction(). */
+    public final void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    /** runInTransaction(body). */
+    public final void q(Runnable body) {
+        runInTransaction(body);
+    }
+
     public final void c() {
         beginTransaction();
     }

@@ -4,4 +4,6 @@ package Q;
 public class m0_2 extends Q.RecomposeScope {
     /** The restart block (never called). */
     public Object d;
+    /** The composition that owns the scope (none: the composer hands out no scopes). */
+    public Q.t_2 b;
 }

@@ -36,6 +36,7 @@ public class I {
     public static p0.f_2 o0;
     public static p0.f_2 q0;
     public static p0.f_2 u0;
+    public static p0.f_2 v0;
 
     public static vector.ImageVector o() {
         return materialhost.Icons.get("Filled.Schedule");

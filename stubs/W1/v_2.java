@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public class v_2 extends V1.I {
+public class v_2 extends V1.I implements work.WorkManagerImpl {
     private static final String TAG = "WM-WorkManagerImpl";
 
     /** ExistingPeriodicWorkPolicy as R8's unboxed enum (ordinal + 1). */
@@ -49,6 +49,15 @@ public class v_2 extends V1.I {
 
     public final Context context;
     public final Configuration configuration;
+    /** The context under WorkManagerImpl's R8 field name. */
+    public final Context A0;
+    /** The configuration under WorkManagerImpl's R8 field name. */
+    public final Configuration B0;
+    /** WorkManagerImpl's work database (R8 field C0): the stand-in keeps its work in memory, so none unless the
+     *  one it is built with is set here. */
+    public androidx.work.impl.WorkDatabase C0;
+    /** WorkManagerImpl's schedulers (R8 field E0): the stand-in runs its work itself, so none unless set. */
+    public List E0 = java.util.Collections.emptyList();
     private final ScheduledExecutorService timer;
     private final Map<UUID, Work> work = new LinkedHashMap<>();
     private final Map<String, UUID> uniqueWork = new HashMap<>();
@@ -56,6 +65,8 @@ public class v_2 extends V1.I {
     public v_2(Context context, Configuration configuration) {
         this.context = context;
         this.configuration = configuration;
+        this.A0 = context;
+        this.B0 = configuration;
         this.timer = Executors.newSingleThreadScheduledExecutor(runnable -> {
             Thread thread = new Thread(runnable, "WM.timer");
             thread.setDaemon(true);
@@ -140,6 +151,14 @@ public class v_2 extends V1.I {
             item.pending = null;
         }
         return start(item);
+    }
+
+    /** cancelWorkById: the work of this id is cancelled, if it is known and not finished. */
+    public synchronized void cancelWorkById(UUID id) {
+        Work item = work.get(id);
+        if (item != null && !item.state.isFinished()) {
+            cancel(item);
+        }
     }
 
     private void enqueue(WorkRequest request, String uniqueWorkName) {

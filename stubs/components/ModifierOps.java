@@ -1,5 +1,6 @@
 // Stand-in: R8 holder components.ModifierOps; only its Compose foundation members (verticalScroll as withPadding,
-// rememberScrollState as defaultPadding).
+// rememberScrollState as defaultPadding) and the accounting parts app.dashboard.AccountingContent calls (amount
+// format, batch row, payment row), handing on to app.accounting.ui2.ModifierOps.
 package components;
 
 import androidx.compose.foundation.ScrollState;
@@ -18,5 +19,21 @@ public final class ModifierOps {
 
     public static ScrollState defaultPadding(ComposerCore composer) {
         return Scrolling.rememberScrollState(composer);
+    }
+
+    public static String formatAmount(long amount) {
+        return app.accounting.ui2.ModifierOps.INSTANCE.formatAmount(amount);
+    }
+
+    /** A card batch's row with its delete action (renderBatchRow). */
+    public static void PaymentItem(app.entity.AccountingBatchEntity batch, kotlin.jvm.functions.Function0 onDelete,
+            Q.p_2 composer, int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderBatchRow(batch, onDelete);
+    }
+
+    /** A settlement's row with its share and delete actions (renderPaymentRow). */
+    public static void SettlementItem(app.entity.AccountingPaymentEntity payment, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onDelete, Q.p_2 composer, int changed) {
+        app.accounting.ui2.ModifierOps.INSTANCE.renderPaymentRow(payment, onShare, onDelete);
     }
 }

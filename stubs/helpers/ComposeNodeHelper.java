@@ -6,6 +6,14 @@ public final class ComposeNodeHelper {
     private ComposeNodeHelper() {
     }
 
+    /** Kotlin string template (R8 outline): a builder holding prefix, value and suffix, for more to be appended. */
+    public static StringBuilder builder(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
     public static String appendAndClose(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);

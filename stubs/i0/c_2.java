@@ -40,6 +40,11 @@ public class c_2 {
         return of(getX(first) - getX(second), getY(first) - getY(second));
     }
 
+    /** Offset.minus under its R8 name. */
+    public static long g(long first, long second) {
+        return minus(first, second);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

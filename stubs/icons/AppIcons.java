@@ -1,4 +1,5 @@
-// Stand-in: R8 holder under an invented name (Room's DBUtil and other libraries' members merged); here its Room members, handing on to androidx.room.util.DBUtil.
+// Stand-in: R8 holder under an invented name (Room's DBUtil and other libraries' members merged); here its Room members, handing on to androidx.room.util.DBUtil,
+// a material icon, and the app's icon row (Icon), handing on to icons.IconRow.
 package icons;
 
 import android.database.Cursor;
@@ -10,6 +11,11 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public class AppIcons {
     public static Cursor query(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
+    }
+
+    /** The app's icon row (icon, title over description, the value at the end): icons.IconRow.show. */
+    public static void Icon(int value, p0.f_2 icon, String title, String description, Q.p_2 composer, int changed) {
+        icons.IconRow.show(value, icon, title, description, composer, changed);
     }
 
     // material icons

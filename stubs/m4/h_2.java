@@ -55,6 +55,11 @@ public final class h_2 {
         return StringsKt.takeLast(text, 9);
     }
 
+    /** trimEnd(text, chars): text without the given characters at its end. */
+    public static String Q0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
     public static CharSequence P0(CharSequence text) {
         return StringsKt.trim(text);
     }

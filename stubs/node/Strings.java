@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined hashCode/toString steps of Kotlin data classes, under the name node.Strings.
+// Stand-in: R8-outlined hashCode/toString and string-concatenation steps of Kotlin code, under the name node.Strings.
 package node;
 
 public final class Strings {
@@ -12,5 +12,10 @@ public final class Strings {
 
     public static paths.PathBuilder newPath(float x, float y) {
         return paths.PathBuilder.startingAt(x, y);
+    }
+
+    /** An outlined string template: first, the number, then last. */
+    public static String concat(String first, int number, String last) {
+        return first + number + last;
     }
 }

@@ -13,6 +13,7 @@ public class c_2 {
     public static p0.f_2 X;
     public static p0.f_2 m0;
     public static p0.f_2 t0;
+    public static p0.f_2 r0;
 
     public static vector.ImageVector m() {
         return materialhost.Icons.get("Filled.Add");

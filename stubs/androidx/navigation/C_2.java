@@ -20,6 +20,8 @@ import composehost.StateCore;
 
 public class C_2 {
     private final Context context;
+    /** The navigators added to this controller (NavigatorProvider); the NavHost draws destinations itself. */
+    public final NavigatorProvider v = new NavigatorProvider();
     private final StateCore<List<j_2>> backStack = new StateCore<>(Collections.emptyList());
     private A_2 graph;
     private OnBackPressedDispatcher dispatcher;

@@ -1,7 +1,7 @@
-// Stand-in: navigation's NavArgument under its obfuscated name: the argument's NavType.
+// Stand-in: navigation's NavArgument under its obfuscated name: the argument's NavType; extends its real name NavArgument.
 package androidx.navigation;
 
-public class f_2 {
+public class f_2 extends NavArgument {
     public final I type;
 
     public f_2(I type) {

@@ -47,7 +47,6 @@ import runtime.EmptyMarker;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
 import runtime.ReadableValue;
-import setup.DashboardCardContent;
 import app.setup.ValueSetterAction;
 import store.CartCache;
 import text.TextStyleValue;
@@ -60,6 +59,10 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import widgets.CartRepository;
+import app.dashboard.HomeDashboard;
+import app.dashboard.LowStockItem;
+import app.dashboard.NavItem;
+import app.dashboard.OverdueCustomer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,39 +78,39 @@ public final class DashboardContent implements Function3 {
 
     public final long accountId;
 
-    public final Function0 onSalesClick;
+    public final d4.a onSalesClick;
 
-    public final Function0 onReportsClick;
+    public final d4.a onReportsClick;
 
-    public final Function0 onLinkAccountsClick;
+    public final d4.a onLinkAccountsClick;
 
-    public final Function0 onDebtsClick;
+    public final d4.a onDebtsClick;
 
-    public final Function0 onInventoryClick;
+    public final d4.a onInventoryClick;
 
-    public final Function0 onSendManualClick;
+    public final d4.a onSendManualClick;
 
-    public final Function0 onNumbersClick;
+    public final d4.a onNumbersClick;
 
-    public final Function0 onOffersClick;
+    public final d4.a onOffersClick;
 
-    public final Function0 onCardSearchClick;
+    public final d4.a onCardSearchClick;
 
-    public final Function0 onWalletClick;
+    public final d4.a onWalletClick;
 
-    public final Function0 onSettingsClick;
+    public final d4.a onSettingsClick;
 
-    public final Function0 onHelpClick;
+    public final d4.a onHelpClick;
 
-    public final Function0 onNetworkAccountsClick;
+    public final d4.a onNetworkAccountsClick;
 
-    public final Function0 onCashboxClick;
+    public final d4.a onCashboxClick;
 
-    public final MutableValue dashboardState;
+    public final runtime.MutableState dashboardState;
 
-    public final MutableValue expanded;
+    public final runtime.MutableState expanded;
 
-    public final MutableValue availableCards;
+    public final runtime.MutableState availableCards;
 
 
     /**
@@ -115,7 +118,7 @@ public final class DashboardContent implements Function3 {
      * only when tapped. The three state holders are read during composition, so a change to any of
      * them triggers recomposition.
      */
-    public DashboardContent(long accountId, Function0 onSalesClick, Function0 onReportsClick, Function0 onLinkAccountsClick, Function0 onDebtsClick, Function0 onInventoryClick, Function0 onSendManualClick, Function0 onNumbersClick, Function0 onOffersClick, Function0 onCardSearchClick, Function0 onWalletClick, Function0 onSettingsClick, Function0 onHelpClick, Function0 onNetworkAccountsClick, Function0 onCashboxClick, MutableValue dashboardState, MutableValue expanded, MutableValue availableCards) {
+    public DashboardContent(long accountId, d4.a onSalesClick, d4.a onReportsClick, d4.a onLinkAccountsClick, d4.a onDebtsClick, d4.a onInventoryClick, d4.a onSendManualClick, d4.a onNumbersClick, d4.a onOffersClick, d4.a onCardSearchClick, d4.a onWalletClick, d4.a onSettingsClick, d4.a onHelpClick, d4.a onNetworkAccountsClick, d4.a onCashboxClick, runtime.MutableState dashboardState, runtime.MutableState expanded, runtime.MutableState availableCards) {
         this.accountId = accountId;
         this.onSalesClick = onSalesClick;
         this.onReportsClick = onReportsClick;
@@ -197,25 +200,25 @@ public final class DashboardContent implements Function3 {
                 ComposeNodeHelper.setKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeUpdater.set(composer, ComposeNodeKeys.setModifier, columnMaterialized);
-            CartRepository.statusHeader(0, composer, onSalesClick, ((HomeDashboard) dashboardState.getValue()).statusTitle, ((HomeDashboard) dashboardState.getValue()).statusMessage, ((HomeDashboard) dashboardState.getValue()).running);
+            app.ui.home.CartRepository.actionCard(0, composer, onSalesClick, ((HomeDashboard) dashboardState.getValue()).statusReason, ((HomeDashboard) dashboardState.getValue()).trialInfo, ((HomeDashboard) dashboardState.getValue()).systemRunning);
             // Alerts shown above the statistics
             ListBuilder alerts = AuthenticatorCombinations.newListBuilder();
             // At most the first 3 low-stock items become alerts. For example, 5 low-stock
             // categories produce only 3 lines here, though the inventory card further down still
             // appears.
-            for (LowStockItem it : (List<LowStockItem>) ListHelpersKt.take(((HomeDashboard) dashboardState.getValue()).lowStockItems, 3)) {
-                alerts.add(((Object) ComposeNodeHelper.builder("\u0628\u0642\u064a ", it.remaining, " \u0643\u0631\u0648\u062a \u0645\u0646 \u0641\u0626\u0629 ")) + String.valueOf(it.category));
+            for (LowStockItem it : (List<LowStockItem>) ListHelpersKt.take(((HomeDashboard) dashboardState.getValue()).lowStock, 3)) {
+                alerts.add(((Object) ComposeNodeHelper.builder("\u0628\u0642\u064a ", it.remaining, " \u0643\u0631\u0648\u062a \u0645\u0646 \u0641\u0626\u0629 ")) + String.valueOf(it.name));
             }
             // Each remaining alert is added only when its count is positive, its flag is set, or
             // its list is non-empty. With no such condition true, the panel gets only the
             // low-stock lines, possibly none at all.
-            if (((HomeDashboard) dashboardState.getValue()).failedOperations > 0) {
-                alerts.add("\u062a\u0648\u062c\u062f " + ((HomeDashboard) dashboardState.getValue()).failedOperations + " \u0639\u0645\u0644\u064a\u0627\u062a \u0641\u0627\u0634\u0644\u0629 \u062a\u062d\u062a\u0627\u062c \u0645\u0631\u0627\u062c\u0639\u0629");
+            if (((HomeDashboard) dashboardState.getValue()).failedPending > 0) {
+                alerts.add("\u062a\u0648\u062c\u062f " + ((HomeDashboard) dashboardState.getValue()).failedPending + " \u0639\u0645\u0644\u064a\u0627\u062a \u0641\u0627\u0634\u0644\u0629 \u062a\u062d\u062a\u0627\u062c \u0645\u0631\u0627\u062c\u0639\u0629");
             }
-            if (((HomeDashboard) dashboardState.getValue()).transfersWithoutPhone > 0) {
-                alerts.add("\u062a\u0648\u062c\u062f " + ((HomeDashboard) dashboardState.getValue()).transfersWithoutPhone + " \u062a\u062d\u0648\u064a\u0644\u0627\u062a \u0628\u0644\u0627 \u0631\u0642\u0645 \u0647\u0627\u062a\u0641");
+            if (((HomeDashboard) dashboardState.getValue()).pendingPhone > 0) {
+                alerts.add("\u062a\u0648\u062c\u062f " + ((HomeDashboard) dashboardState.getValue()).pendingPhone + " \u062a\u062d\u0648\u064a\u0644\u0627\u062a \u0628\u0644\u0627 \u0631\u0642\u0645 \u0647\u0627\u062a\u0641");
             }
-            if (((HomeDashboard) dashboardState.getValue()).autoBackupDisabled) {
+            if (((HomeDashboard) dashboardState.getValue()).backupWarning) {
                 alerts.add("\u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a\u0629 \u063a\u064a\u0631 \u0645\u0641\u0639\u0651\u0644\u0629");
             }
             if (!((HomeDashboard) dashboardState.getValue()).overdueCustomers.isEmpty()) {
@@ -236,7 +239,7 @@ public final class DashboardContent implements Function3 {
             composer.end(false);
             // Receives the finished alert list, the current expanded value and the remembered
             // toggle.
-            CartRepository.alertsPanel(alertsList, isExpanded, onToggle, composer, 384);
+            app.ui.home.CartRepository.emptyStateButton(alertsList, isExpanded, onToggle, composer, 384);
             ModifierCompanion companion = ModifierCompanion.instance;
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             Vertical vertical2 = AlignmentDefaults.top;
@@ -265,13 +268,13 @@ public final class DashboardContent implements Function3 {
             NodeUpdater.set(composer, ComposeNodeKeys.setModifier, rowMaterialized);
             ButtonScope buttonScope = ButtonScope.instance;
             // Each stat card takes an equal weight, so the three cards split the row width evenly.
-            CartRepository.statCard(ButtonScope.weighted(buttonScope, companion), String.valueOf(((HomeDashboard) dashboardState.getValue()).todaySalesCount), "\u0645\u0628\u064a\u0639\u0627\u062a \u0627\u0644\u064a\u0648\u0645", true, false, composer, 3456, 16);
-            CartRepository.statCard(ButtonScope.weighted(buttonScope, companion), String.valueOf(((HomeDashboard) dashboardState.getValue()).todayTotal), "\u0625\u062c\u0645\u0627\u0644\u064a \u0627\u0644\u064a\u0648\u0645", false, false, composer, 384, 24);
+            app.ui.home.CartRepository.statusText(ButtonScope.weighted(buttonScope, companion), String.valueOf(((HomeDashboard) dashboardState.getValue()).soldToday), "\u0645\u0628\u064a\u0639\u0627\u062a \u0627\u0644\u064a\u0648\u0645", true, false, composer, 3456, 16);
+            app.ui.home.CartRepository.statusText(ButtonScope.weighted(buttonScope, companion), String.valueOf(((HomeDashboard) dashboardState.getValue()).salesAmountToday), "\u0625\u062c\u0645\u0627\u0644\u064a \u0627\u0644\u064a\u0648\u0645", false, false, composer, 384, 24);
             UiModifier cardsModifier = ButtonScope.weighted(buttonScope, companion);
             ReadableValue cardsState = availableCards;
             // The available-cards figure is flagged once it drops to 5 or fewer. For example, 5 is
             // flagged and 6 is not.
-            CartRepository.statCard(cardsModifier, String.valueOf(((Number) cardsState.getValue()).intValue()), "\u0643\u0631\u0648\u062a \u0645\u062a\u0627\u062d\u0629", false, ((Number) cardsState.getValue()).intValue() <= 5, composer, 384, 8);
+            app.ui.home.CartRepository.statusText(cardsModifier, String.valueOf(((Number) cardsState.getValue()).intValue()), "\u0643\u0631\u0648\u062a \u0645\u062a\u0627\u062d\u0629", false, ((Number) cardsState.getValue()).intValue() <= 5, composer, 384, 8);
             // Closes the first statistics row node before the second row is opened.
             composer.end(true);
             UiModifier rowModifier2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
@@ -292,25 +295,25 @@ public final class DashboardContent implements Function3 {
                 ComposeNodeHelper.setKeyHash(rowHash2, composer, rowHash2, composeSetter);
             }
             NodeUpdater.set(composer, ComposeNodeKeys.setModifier, rowMaterialized2);
-            CartRepository.statCard(ButtonScope.weighted(buttonScope, companion), String.valueOf(((HomeDashboard) dashboardState.getValue()).walletCount), "\u0627\u0644\u0645\u062d\u0627\u0641\u0638", false, false, composer, 384, 24);
-            CartRepository.statCard(ButtonScope.weighted(buttonScope, companion), String.valueOf(((HomeDashboard) dashboardState.getValue()).customerCount), "\u0627\u0644\u0639\u0645\u0644\u0627\u0621", false, false, composer, 384, 24);
+            app.ui.home.CartRepository.statusText(ButtonScope.weighted(buttonScope, companion), String.valueOf(((HomeDashboard) dashboardState.getValue()).walletCount), "\u0627\u0644\u0645\u062d\u0627\u0641\u0638", false, false, composer, 384, 24);
+            app.ui.home.CartRepository.statusText(ButtonScope.weighted(buttonScope, companion), String.valueOf(((HomeDashboard) dashboardState.getValue()).customerCount), "\u0627\u0644\u0639\u0645\u0644\u0627\u0621", false, false, composer, 384, 24);
             // Customer debts are flagged for any positive total. For example, 0 is plain and 1 is
             // flagged.
-            CartRepository.statCard(ButtonScope.weighted(buttonScope, companion), String.valueOf(((HomeDashboard) dashboardState.getValue()).customerDebts), "\u062f\u064a\u0648\u0646 \u0627\u0644\u0639\u0645\u0644\u0627\u0621", false, ((HomeDashboard) dashboardState.getValue()).customerDebts > 0L, composer, 384, 8);
+            app.ui.home.CartRepository.statusText(ButtonScope.weighted(buttonScope, companion), String.valueOf(((HomeDashboard) dashboardState.getValue()).customerDebt), "\u062f\u064a\u0648\u0646 \u0627\u0644\u0639\u0645\u0644\u0627\u0621", false, ((HomeDashboard) dashboardState.getValue()).customerDebt > 0L, composer, 384, 8);
             // Each conditional card below sits in its own keyed group, so one card appearing or
             // disappearing does not shift the slots of the others. The first call passes true,
             // while the second statistics row is still open; every later call passes false.
-            if (!((HomeDashboard) ComposeNodeHelper.endThenRead(composer, true, -1760431722, dashboardState)).recentOperations.isEmpty()) {
-                CartRepository.recentList(((HomeDashboard) dashboardState.getValue()).recentOperations, onReportsClick, composer, 0);
+            if (!((HomeDashboard) ComposeNodeHelper.endThenRead(composer, true, -1760431722, dashboardState)).last7Days.isEmpty()) {
+                app.ui.home.CartRepository.chartBars(((HomeDashboard) dashboardState.getValue()).last7Days, onReportsClick, composer, 0);
             }
-            if (((HomeDashboard) ComposeNodeHelper.endThenRead(composer, false, -1760425542, dashboardState)).failedOperations > 0) {
+            if (((HomeDashboard) ComposeNodeHelper.endThenRead(composer, false, -1760425542, dashboardState)).failedPending > 0) {
                 // This card and the next three are tappable and use the alert container colour.
                 // Each routes to its own screen callback: sales, account linking, debts and
                 // inventory.
-                CardComposables.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, onSalesClick, 7), null, CardComposables.cardColors(((ColorsValues) composer.consume(ColorsLocal.current)).alertContainer, composer, 0), null, null, ComposableLambda2.rememberBlock(-1972548532, new DashboardCardContent(dashboardState, 16), composer), composer, 196608, 26);
+                CardComposables.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, onSalesClick, 7), null, CardComposables.cardColors(((ColorsValues) composer.consume(ColorsLocal.current)).alertContainer, composer, 0), null, null, ComposableLambda2.rememberBlock(-1972548532, new app.setup.DashboardContent(dashboardState, 16), composer), composer, 196608, 26);
             }
-            if (((HomeDashboard) ComposeNodeHelper.endThenRead(composer, false, -1760399438, dashboardState)).transfersWithoutPhone > 0) {
-                CardComposables.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, onLinkAccountsClick, 7), null, CardComposables.cardColors(((ColorsValues) composer.consume(ColorsLocal.current)).alertContainer, composer, 0), null, null, ComposableLambda2.rememberBlock(-738484245, new DashboardCardContent(dashboardState, 17), composer), composer, 196608, 26);
+            if (((HomeDashboard) ComposeNodeHelper.endThenRead(composer, false, -1760399438, dashboardState)).pendingPhone > 0) {
+                CardComposables.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, onLinkAccountsClick, 7), null, CardComposables.cardColors(((ColorsValues) composer.consume(ColorsLocal.current)).alertContainer, composer, 0), null, null, ComposableLambda2.rememberBlock(-738484245, new app.setup.DashboardContent(dashboardState, 17), composer), composer, 196608, 26);
             }
             if (!((HomeDashboard) ComposeNodeHelper.endThenRead(composer, false, -1760371142, dashboardState)).overdueCustomers.isEmpty()) {
                 Iterator customers = ((HomeDashboard) dashboardState.getValue()).overdueCustomers.iterator();
@@ -319,21 +322,21 @@ public final class DashboardContent implements Function3 {
                 // the check above.
                 long totalDebt = 0L;
                 while (customers.hasNext()) {
-                    totalDebt += ((OverdueCustomer) customers.next()).balance;
+                    totalDebt += ((OverdueCustomer) customers.next()).debt;
                 }
                 CardComposables.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, onDebtsClick, 7), null, CardComposables.cardColors(((ColorsValues) composer.consume(ColorsLocal.current)).alertContainer, composer, 0), null, null, ComposableLambda2.rememberBlock(495580042, new DebtRow(totalDebt, dashboardState), composer), composer, 196608, 26);
             }
-            if (!((HomeDashboard) ComposeNodeHelper.endThenRead(composer, false, -1760310359, dashboardState)).lowStockItems.isEmpty()) {
-                CardComposables.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, onInventoryClick, 7), null, CardComposables.cardColors(((ColorsValues) composer.consume(ColorsLocal.current)).alertContainer, composer, 0), null, null, ComposableLambda2.rememberBlock(1729644329, new DashboardCardContent(dashboardState, 18), composer), composer, 196608, 26);
+            if (!((HomeDashboard) ComposeNodeHelper.endThenRead(composer, false, -1760310359, dashboardState)).lowStock.isEmpty()) {
+                CardComposables.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, onInventoryClick, 7), null, CardComposables.cardColors(((ColorsValues) composer.consume(ColorsLocal.current)).alertContainer, composer, 0), null, null, ComposableLambda2.rememberBlock(1729644329, new app.setup.DashboardContent(dashboardState, 18), composer), composer, 196608, 26);
             }
             // The highlights card has no click handler and uses default colours.
-            if (!((HomeDashboard) ComposeNodeHelper.endThenRead(composer, false, -1760254274, dashboardState)).highlights.isEmpty()) {
-                CardComposables.card(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, null, null, ComposableLambda2.rememberBlock(-1331258680, new DashboardCardContent(dashboardState, 19), composer), composer, 196614, 30);
+            if (!((HomeDashboard) ComposeNodeHelper.endThenRead(composer, false, -1760254274, dashboardState)).topCategories.isEmpty()) {
+                CardComposables.card(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, null, null, ComposableLambda2.rememberBlock(-1331258680, new app.setup.DashboardContent(dashboardState, 19), composer), composer, 196614, 30);
             }
             // Closes the group of the last conditional card.
             composer.end(false);
             // Always shown, whatever the state.
-            CardComposables.card(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, null, null, ComposableLambda2.rememberBlock(2087257950, new DashboardCardContent(dashboardState, 20), composer), composer, 196614, 30);
+            CardComposables.card(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, null, null, ComposableLambda2.rememberBlock(2087257950, new app.setup.DashboardContent(dashboardState, 20), composer), composer, 196614, 30);
             TextStyleValue sectionStyle = ((FormState) composer.consume(LocalColors.current)).titleStyle;
             TextComposables.text("\u0623\u0642\u0633\u0627\u0645 \u0627\u0644\u0646\u0638\u0627\u0645", null, 0L, 0L, null, ErrorColorKey.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
             VectorIcon autoSaleIcon = CartCache.autoSaleIcon();
@@ -525,7 +528,7 @@ public final class DashboardContent implements Function3 {
                 // length does not disturb composition slots.
                 composer.startGroup(-934765891);
                 for (NavItem item : row) {
-                    CartRepository.navTile(item, ButtonScope.weighted(buttonScope, companion), composer, 0);
+                    app.ui.home.CartRepository.itemCard(item, ButtonScope.weighted(buttonScope, companion), composer, 0);
                 }
                 composer.end(false);
                 composer.startGroup(-934762135);
@@ -571,7 +574,7 @@ public final class DashboardContent implements Function3 {
                 NodeUpdater.set(composer, ComposeNodeKeys.setModifier, toolRowMaterialized);
                 composer.startGroup(-934736035);
                 for (NavItem item2 : row2) {
-                    CartRepository.navTile(item2, ButtonScope.weighted(buttonScope, companion), composer, 0);
+                    app.ui.home.CartRepository.itemCard(item2, ButtonScope.weighted(buttonScope, companion), composer, 0);
                 }
                 composer.end(false);
                 composer.startGroup(-934732279);

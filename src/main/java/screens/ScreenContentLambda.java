@@ -5,7 +5,7 @@ import N.Y2_2;
 import N.g2_2;
 
 import app.accounting.ui.AccountingSingletons;
-import accountingui.CashBoxSingletons;
+import app.accounting.ui.CardSingletons;
 import app.accounting.ui.InvoiceExportAction;
 import app.accounting.ui.TextInputCallback;
 
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements d4.e_2 {
                         // unbalanced.
                         composer.p(false);
                         g2_2.b(onClick, null, false, null, null, null, null, null, null,
-                                ScreenComposables.launchButtonContent, composer, 805306368, 510);
+                                app.sms.ui.SmsComposableCache.composableLambda4, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements d4.e_2 {
                         long defaultColor = j0.t_2.g;
                         g2_2.b(onClick, null, false, null,
                                 N.y_2.a((N.f0_2) composer.k(colorsLocal)).a(color, defaultColor, defaultColor, defaultColor),
-                                null, null, null, null, AccountingSingletons.accountActionContent, composer, 805306368,
+                                null, null, null, null, AccountingSingletons.singleton11, composer, 805306368,
                                 494);
                     }
                     return unit;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements d4.e_2 {
                         d4.a onClick = (d4.a) remembered;
                         composer.p(false);
                         g2_2.b(onClick, null, enabled, null, null, null, null, null, null,
-                                AccountingSingletons.settleButtonContent, composer, 805306368, 506);
+                                AccountingSingletons.singleton47, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements d4.e_2 {
                         }
                         Q.d_2.Q(composer, B0.k_2.d, materialized);
                         Y2_2.b(B0.F_2.j("\u0627\u0644\u0645\u062a\u0628\u0642\u064a \u0627\u0644\u062d\u0627\u0644\u064a: ",
-                                ModifierOps.formatAmount(((PartnerAccountSummary) first).remainingAmount),
+                                ModifierOps.formatAmount(((PartnerAccountSummary) first).balanceAmount),
                                 " \u0631\u064a\u0627\u0644"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         Q.Y_2 amountText = (Q.Y_2) third;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements d4.e_2 {
                         }
                         d4.c_2 onAmountChange = (d4.c_2) remembered;
                         composer.p(false);
-                        ModifierOps.TextField(amount, onAmountChange, "\u0645\u0628\u0644\u063a \u0627\u0644\u062a\u0633\u062f\u064a\u062f",
+                        widgets.ModifierOps.labeledField(amount, onAmountChange, "\u0645\u0628\u0644\u063a \u0627\u0644\u062a\u0633\u062f\u064a\u062f",
                                 composer, 432);
                         Q.Y_2 dateText = (Q.Y_2) second;
                         String date = (String) dateText.getValue();
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements d4.e_2 {
                         }
                         d4.c_2 onDateChange = (d4.c_2) rememberedDate;
                         composer.p(false);
-                        S1_2.a(date, onDateChange, fillWidth, false, false, null, AccountingSingletons.dateLabel, null,
+                        S1_2.a(date, onDateChange, fillWidth, false, false, null, AccountingSingletons.singleton49, null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                                 composer, 1573296, 0, 0, 8388536);
                         // Ends the column node opened above. This must come after every child has
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements d4.e_2 {
                         d4.a onClick = (d4.a) remembered;
                         composer.p(false);
                         g2_2.b(onClick, null, false, null, null, null, null, null, null,
-                                AccountingSingletons.exportButtonContent, composer, 805306368, 510);
+                                AccountingSingletons.singleton55, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements d4.e_2 {
                         d4.a onClick = (d4.a) remembered;
                         composer.p(false);
                         g2_2.b(onClick, null, false, null, null, null, null, null, null,
-                                CashBoxSingletons.cashBoxButtonContent, composer, 805306368, 510);
+                                CardSingletons.cardSingleton19, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements d4.e_2 {
                         composer.p(false);
                         Q.Y_2 importState;
                         S1_2.a(input, onInputChange, null, false, false, null,
-                                Y.f_2.b(-1238230894, new FieldContentLambda(importState = (Q.Y_2) first, 10), composer),
+                                Y.f_2.b(-1238230894, new app.sms.ui.AutoSaleScreenContent((runtime.MutableState) (importState = (Q.Y_2) first), 10), composer),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1572912, 12582912, 0, 8257468);
                         // This group is opened whether or not the credential field is shown, and
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements d4.e_2 {
                             d4.c_2 onCredentialChange = (d4.c_2) rememberedCredential;
                             composer.p(false);
                             S1_2.a(credential, onCredentialChange, padded, false, false, null,
-                                    CartComposableCache.credentialLabel, null, null, null, null, null, null, false, null,
+                                    CartComposableCache.PASSWORD_LABEL, null, null, null, null, null, null, false, null,
                                     null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         }
                         // Closes the conditional group opened before the credential check. The
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements d4.e_2 {
                         // this is re-evaluated on every recomposition because it does not depend
                         // on the remembered handler.
                         g2_2.m(onClick, null, !m4.h_2.y0((String) inputText.getValue()), null, null, null, null, null,
-                                null, CartComposableCache.importButtonContent, composer, 805306368, 506);
+                                null, CartComposableCache.ANALYZE_BUTTON, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements d4.e_2 {
                         d4.a onClick = (d4.a) remembered;
                         composer.p(false);
                         g2_2.m(onClick, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.categoryButtonContent, composer, 805306368, 510);
+                                ComposableLambdas.lambda3, composer, 805306368, 510);
                     }
                     return unit;
                 }

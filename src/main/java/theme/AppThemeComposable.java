@@ -30,6 +30,13 @@ public final class AppThemeComposable {
         0xFF938F99L, 0xFF49454FL, 0xFF000000L,
     };
 
+    /**
+     * The theme's typography and shapes, as app/notification/NotificationScreenLambda hands them to MaterialTheme:
+     * the app sets none of its own, so they stay unset and MaterialTheme keeps Material's, as render does.
+     */
+    public static N.f3_2 formState;
+    public static N.t2_2 shapes;
+
     private static ColorScheme light;
     private static ColorScheme dark;
 

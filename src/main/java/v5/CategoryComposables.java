@@ -53,11 +53,10 @@ import m4.o_2;
 import r.N_2;
 
 import app.sms.ui.AutoSaleScreenContent;
-import app.sms.ui.ComposeScreen;
 import app.sms.ui.ScreenContentLambda;
 import app.sms.ui.TitleTextContent;
 
-import widgets.AccountingContentWrapper;
+import app.setup.ScreenContent;
 import app.setup.CardContentRenderer;
 import app.setup.ComposableRenderer;
 import app.setup.DelegatingLambda;
@@ -241,7 +240,7 @@ public abstract class CategoryComposables {
         } else {
             g2_2.c(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F), false, null,
                     onClick, 7), null, null, null, null,
-                    Y.f_2.b(677705550, new AccountingContentWrapper(category, onEdit, onDelete, 10), composer),
+                    Y.f_2.b(677705550, new ScreenContent(category, onEdit, onDelete, 10), composer),
                     composer, 196608, 30);
         }
         m0_2 scope = composer.s();
@@ -319,7 +318,7 @@ public abstract class CategoryComposables {
             }
             Y_2 editTarget = (Y_2) editValue;
             composer.p(false);
-            m2_2.a(null, ComposableLambdas.topBar, null, null,
+            m2_2.a(null, app.categories.CategoriesTopBar.topBar, null, null,
                     Y.f_2.b(-597173026, new AutoSaleScreenContent((runtime.MutableState) showCreateState, 16), composer), 0, 0L, 0L, null,
                     Y.f_2.b(1253158678,
                             new CardContentRenderer((runtime.MutableState) categoryList, onCategorySelected, (runtime.MutableState) editTarget, deleteTarget, 11),
@@ -400,9 +399,9 @@ public abstract class CategoryComposables {
                 d4.a onDismiss = (d4.a) dismissValue;
                 composer.p(false);
                 g2_2.a(onDismiss,
-                        Y.f_2.b(2130913396, new ComposeScreen(viewModel, deleting, deleteState, 8), composer), null,
+                        Y.f_2.b(2130913396, new screens.ScreenContentLambda(viewModel, deleting, deleteState, 8), composer), null,
                         Y.f_2.b(56892594, new AutoSaleScreenContent((runtime.MutableState) deleteState, 17), composer), null,
-                        ComposableLambdas.deleteTitle,
+                        ComposableLambdas.lambda1,
                         Y.f_2.b(1240828687, new TitleTextContent(deleting, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }

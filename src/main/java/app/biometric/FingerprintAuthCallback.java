@@ -4,7 +4,7 @@ import D1.z_2;
 
 import android.hardware.fingerprint.FingerprintManager;
 
-import androidx.biometric.BiometricViewModel;
+import docparse.BiometricViewModel;
 
 import b2.m_2;
 

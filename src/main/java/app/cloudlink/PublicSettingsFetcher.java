@@ -35,7 +35,7 @@ public final class PublicSettingsFetcher extends W3.i_2 implements Function2 {
             // The base URL has its trailing slashes trimmed before "/api/public-settings.php" is
             // appended, so no double slash can appear. The response bytes are decoded with m4.a.a
             // before parsing.
-            return new JSONObject(new String(O4.g_2.N(new URL(R2.a.n(m4.h_2.Q0('/'), "/api/public-settings.php"))), m4.a.a));
+            return new JSONObject(new String(O4.g_2.N(new URL(R2.a.n(m4.h_2.Q0(app.license.GateConfig.baseUrl(), '/'), "/api/public-settings.php"))), m4.a.a));
         } catch (Throwable throwable) {
             // Lets checked I/O and JSON exceptions propagate out of q without being wrapped.
             throw sneakyThrow(throwable);

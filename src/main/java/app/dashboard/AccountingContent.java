@@ -57,7 +57,7 @@ import node.ComposeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeKt;
 import node.ComposeSetter;
-import node.Strings;
+import util.Strings;
 
 import components.ModifierOps;
 import components.ErrorColorKey;
@@ -231,7 +231,7 @@ public final class AccountingContent implements Function2 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup(false);
-                        ModifierOps.PaymentItem(accountingBatchEntity, (Function0) rememberedValue, composer2, 0);
+                        ModifierOps.PaymentItem(accountingBatchEntity, (d4.a) rememberedValue, composer2, 0);
                     }
                     composer2.endReplaceableGroup(false);
                     BuilderExtensions.Spacer(null, 0.0f, 0L, composer2, 0, 7);
@@ -270,7 +270,7 @@ public final class AccountingContent implements Function2 {
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         composer2.endReplaceableGroup(false);
-                        ModifierOps.SettlementItem(accountingPaymentEntity, (Function0) rememberedValue2, (Function0) rememberedValue3, composer2, 0);
+                        ModifierOps.SettlementItem(accountingPaymentEntity, (d4.a) rememberedValue2, (d4.a) rememberedValue3, composer2, 0);
                     }
                     composer2.endReplaceableGroup(false);
                     // Passing true here closes the node group opened by startReusableNode.

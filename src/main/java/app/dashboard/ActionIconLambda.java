@@ -283,7 +283,7 @@ public final class ActionIconLambda implements d4.e_2 {
                         image = builder.b();
                         D4.b_2.o = image;
                     }
-                    W1.x_2.g(image, true, composer, 48);
+                    app.ui.home.CartRepository.statusText((vector.ImageVector) image, true, (runtime.Composer) composer, 48);
                 }
                 return o_2.a;
             }

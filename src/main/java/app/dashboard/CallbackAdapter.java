@@ -14,12 +14,11 @@ public final class CallbackAdapter extends e4.h_2 implements d4.c_2 {
     public final int switchIndex;
 
     /**
-     * switchIndex is set before the super call, which relies on statements before super being
-     * allowed.
+     * switchIndex is set right after the super call.
      */
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
-        this.switchIndex = switchIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.switchIndex = switchIndex;
     }
 
     @Override

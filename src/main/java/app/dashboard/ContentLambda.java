@@ -37,7 +37,7 @@ public final class ContentLambda implements d4.e_2 {
                 // Bit 0 of the stored flags is forced on before passing, so 6 becomes 7 and 7
                 // stays 7.
                 int $changed = Q.d_2.T(this.flags | 1);
-                CartRepository.selectableIcon((p0.f_2) content, flag, composer, $changed);
+                CartRepository.statusText((vector.ImageVector) content, flag, (runtime.Composer) composer, $changed);
                 return Q3.o_2.a;
             }
             default: {

@@ -60,7 +60,7 @@ public final class HomeScreenLambda implements d4.e_2 {
         // Only changed gets bit 0 forced on, so 0 becomes 1. Flags goes through without it.
         int $changed = Q.d_2.T(changed | 1);
         int $default = Q.d_2.T(flags);
-        CartRepository.homeScreen(onAdd, onEdit, onDelete, onSearch, onFilter, onSort, onRefresh, onExport, onImport, onSync, onSettings, onHelp, onAbout, onLogout, onBack, onSelect, viewModel, composer, $changed, $default);
+        CartRepository.homeScreen(onAdd, onEdit, onDelete, onSearch, onFilter, onSort, onRefresh, onExport, onImport, onSync, onSettings, onHelp, onAbout, onLogout, onBack, onSelect, viewModel, (runtime.Composer) composer, $changed, $default);
         return Q3.o_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class IconLambda implements d4.e_2 {
                 } else {
                     p0.f_2 imageVector = quickAction.icon;
                     boolean selected = false;
-                    CartRepository.selectableIcon(imageVector, selected, composer, 48);
+                    CartRepository.statusText((vector.ImageVector) imageVector, selected, (runtime.Composer) composer, 48);
                 }
                 return Q3.o_2.a;
             }

@@ -134,10 +134,10 @@ public final class ScreenComposables {
                 app.accounting.ui.CashBoxScreenKt.CashBoxScreen(null, (Q.p_2) composer, 0);
                 return Unit.INSTANCE;
             }, false);
-    /** CardListViewModel; app/cards/CardListRoute.kt (reads categoryId and categoryName). */
+    /** CardListViewModel; cards/CardListScreen.kt (reads categoryId and categoryName). */
     public static final Y.a cardListScreen = new Y.a("card_list/{categoryId}/{categoryName}".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.cards.CardListRouteKt.CardListRoute((androidx.navigation.j_2) entry, (Q.p_2) composer, 0);
+                cards.CardListScreenKt.CardListRoute((androidx.navigation.j_2) entry, (Q.p_2) composer, 0);
                 return Unit.INSTANCE;
             }, false);
 }

@@ -30,7 +30,7 @@ public final class StatusLambda implements d4.e_2 {
         // Changed gets bit 0 forced on, so 8 becomes 9. Flags is passed unchanged as the last
         // argument.
         int $changed = Q.d_2.T(changed | 1);
-        CartRepository.statusText(state, title, subtitle, enabled, visible, composer, $changed, flags);
+        CartRepository.statusText((ui.Modifier) state, title, subtitle, enabled, visible, (runtime.Composer) composer, $changed, flags);
         return Q3.o_2.a;
     }
 }

@@ -5,7 +5,6 @@ import B0.O_2;
 import B0.Q_2;
 import B0.T_2;
 import B0.U_2;
-import B0.b0_2;
 import B0.i0_2;
 import B0.o_2;
 import B0.u0_2;

@@ -37,7 +37,7 @@ import app.entity.PartnerAccountSummary;
 import app.setup.ScreenActionHandler;
 import app.setup.ScreenContent2;
 import app.sms.ui.CallbackDispatcher;
-import app.theme.AppThemeComposable;
+import theme.AppThemeComposable;
 
 import c0.n_2;
 import c0.q_2;
@@ -331,7 +331,7 @@ public final class NotificationScreenLambda implements d4.e_2 {
                         d4.c_2 onValueChange = (d4.c_2) replaceableGroup2;
                         composer.p(false);
                         // Among the arguments, 12 and 6 are passed at the positions shown.
-                        S1_2.a(str, onValueChange, modifier2, false, false, null, CartComposableCache.passwordLambda, null, null, null, null, null, null, false,
+                        S1_2.a(str, onValueChange, modifier2, false, false, null, CartComposableCache.CARDS_LABEL, null, null, null, null, null, null, false,
                                 null, null, null, false, 12, 6, null, null, null, composer, 1573296, 905969664, 0, 7602104);
                         composer.p(true);
                     }

@@ -176,7 +176,7 @@ public final class AboutScreen implements Function3 {
                             str = "ترخيص مدى الحياة";
                         } else {
                             // الأيام المتبقية مقرّبة إلى الأعلى، ولا تقل عن صفر
-                            long daysLeft = (AuthenticationCallback.coerceAtLeast(expiresAtMillis - System.currentTimeMillis(), 0L) + 86399999L) / 86400000L;
+                            long daysLeft = (kotlin.ranges.RangesKt.coerceAtLeast(expiresAtMillis - System.currentTimeMillis(), 0L) + 86399999L) / 86400000L;
                             // The label comes only from the days left: 360 or more reads as
                             // yearly, 28 to 359 as monthly, and under 28 as a plain count. A
                             // yearly license therefore drops to the monthly wording once fewer
@@ -195,7 +195,7 @@ public final class AboutScreen implements Function3 {
                                 bodyStyle, $composer, 196608, 0, 65498);
                         // The license ID line appears only when the UID is non-null and non-empty.
                         if (!StringExtensions.isNullOrEmpty(((LicenseUiState) context.getValue()).licenseUid)) {
-                            String licenseLabel = ComposeNodeHelper.concat("معرّف الترخيص: ",
+                            String licenseLabel = strings.ComposeNodeHelper.concat("معرّف الترخيص: ",
                                     ((LicenseUiState) context.getValue()).licenseUid);
                             TextStyle labelStyle = ButtonKt.typography($composer).labelMedium;
                             long secondaryColor = ButtonKt.colors($composer).secondaryContent;
@@ -210,7 +210,7 @@ public final class AboutScreen implements Function3 {
                         TextKt.Text("نسخة تجريبية", null, 0L, 0L,
                                 null, ErrorColorKey.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0,
                                 65502);
-                        String str = Strings.concat("متبقّي ", ((Trial) access).remaining,
+                        String str = B0.F_2.i("متبقّي ", ((Trial) access).remaining,
                                 " عملية من التجربة");
                         TextStyle bodyStyle = ButtonKt.typography($composer).bodyMedium;
                         TextKt.Text(str, null, ButtonKt.colors($composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -388,7 +388,7 @@ public final class AboutScreen implements Function3 {
                     }
                     CallableReference openWhatsapp = (CallableReference) cachedWhatsapp;
                     $composer.end(false);
-                    ActionsKt.actionItem("واتساب", chatIcon, whatsapp, (Function1) openWhatsapp, $composer, 6);
+                    app.ui.screens.ActionsKt.LinkRow("واتساب", chatIcon, whatsapp, (Function1) openWhatsapp, $composer, 6);
                     // Same lazy static caching as the chat icon, using a different holder field.
                     ImageVector languageIcon = CursorIndexUtil.cachedLanguageIcon;
                     if (languageIcon == null) {
@@ -468,7 +468,7 @@ public final class AboutScreen implements Function3 {
                     }
                     CallableReference openWebsite = (CallableReference) cachedWebsite;
                     $composer.end(false);
-                    ActionsKt.actionItem("الموقع الرسمي", languageIcon, website,
+                    app.ui.screens.ActionsKt.LinkRow("الموقع الرسمي", languageIcon, website,
                             (Function1) openWebsite, $composer, 6);
                     // Same lazy static caching, and the built icon is stored back into
                     // CartRepository's field.
@@ -521,7 +521,7 @@ public final class AboutScreen implements Function3 {
                     }
                     CallableReference openFacebook = (CallableReference) cachedFacebook;
                     $composer.end(false);
-                    ActionsKt.actionItem("فيسبوك", publicIcon, facebook, (Function1) openFacebook, $composer, 6);
+                    app.ui.screens.ActionsKt.LinkRow("فيسبوك", publicIcon, facebook, (Function1) openFacebook, $composer, 6);
                     // The Telegram icon comes from a helper instead of being built inline here.
                     ImageVector telegramIcon = HealthScreenKt.telegramIcon();
                     String telegram = (String) ((Map) context.getValue()).get("telegram");
@@ -534,7 +534,7 @@ public final class AboutScreen implements Function3 {
                     }
                     CallableReference openTelegram = (CallableReference) cachedTelegram;
                     $composer.end(false);
-                    ActionsKt.actionItem("تليجرام", telegramIcon, telegram, (Function1) openTelegram, $composer, 6);
+                    app.ui.screens.ActionsKt.LinkRow("تليجرام", telegramIcon, telegram, (Function1) openTelegram, $composer, 6);
                     // The style and colour are read directly from composition locals instead of
                     // through the ButtonKt helpers used in variant 0.
                     TextStyle bodySmall = ((FormState) $composer.consume(LocalColors.INSTANCE)).bodySmall;

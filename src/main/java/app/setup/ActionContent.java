@@ -1,8 +1,8 @@
 package app.setup;
 
-import actions.ActionsKt;
-import cart.CartCache;
-import theme.ThemeMode;
+import app.settings.ThemeMode;
+import app.ui.screens.ActionsKt;
+import app.ui3.CartCache;
 
 /**
  * Holds the arguments of one of two composables so it can be run again on recomposition; $id picks
@@ -15,11 +15,11 @@ public final class ActionContent implements d4.e_2 {
     public final Object arg$2;
     public final Object arg$3;
     public final Object arg$4;
-    public final Q3.c_2 arg$5;
+    public final Object arg$5;
     public final Object arg$6;
     public final int changed;
 
-    public ActionContent(Object first, Object second, Object third, Object fourth, Q3.c_2 fifth, Object sixth, int $changed, int id) {
+    public ActionContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int $changed, int id) {
         this.$id = id;
         this.arg$1 = first;
         this.arg$2 = second;
@@ -41,15 +41,15 @@ public final class ActionContent implements d4.e_2 {
                 int updateChangedFlags = Q.d_2.T(this.changed | 1);
                 // The six args are cast to d4.a here; any other stored type fails with
                 // ClassCastException only at recompose time.
-                CartCache.QuickActions((d4.a) arg$1, (d4.a) arg$2, (d4.a) arg$3, (d4.a) arg$4, (d4.a) arg$5, (d4.a) arg$6, composer_, updateChangedFlags);
+                CartCache.SettingsScreen((d4.a) arg$1, (d4.a) arg$2, (d4.a) arg$3, (d4.a) arg$4, (d4.a) arg$5, (d4.a) arg$6, composer_, updateChangedFlags);
                 return Q3.o_2.a;
             }
             // Any id other than 0 re-runs ThemeOption, so arg order must match that signature.
             default: {
-                Q.p_2 composer_2 = (Q.p_2) composer;
+                runtime.Composer composer_2 = (runtime.Composer) composer;
                 ((Integer) changed_).intValue();
                 int updateChangedFlags2 = Q.d_2.T(this.changed | 1);
-                ActionsKt.ThemeOption((String) arg$1, (p0.f_2) arg$2, (ThemeMode) arg$3, (ThemeMode) arg$4, (d4.c_2) arg$5, (c0.q_2) arg$6, composer_2, updateChangedFlags2);
+                ActionsKt.ThemeModeChip((String) arg$1, (vectors.ImageVector) arg$2, (ThemeMode) arg$3, (ThemeMode) arg$4, (app.functions.Function1) arg$5, (modifiers.Modifier) arg$6, composer_2, updateChangedFlags2);
                 return Q3.o_2.a;
             }
         }

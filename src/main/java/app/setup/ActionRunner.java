@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Zero-argument action dispatched on kind; target must have the type that branch casts it to.
  */
-public final class ActionRunner implements kotlin.jvm.functions.Function0 {
+public final class ActionRunner implements functions.Function0 {
     public final int kind;
     public final Object target;
 

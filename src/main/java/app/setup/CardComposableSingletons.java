@@ -14,7 +14,7 @@ public abstract class CardComposableSingletons {
     public static final Y.a SendActivationLambda;
 
     static {
-        CopyDeviceIdLambda = new Y.a(1626217157, SetupFieldLambda.Variant3, false);
+        CopyDeviceIdLambda = new Y.a(1626217157, SetupFieldLambda.SYSTEM_HEALTH_TITLE, false);
         // The name and the content differ: this wrapper draws the id 1 label, not an activate-code
         // text.
         ActivateCodeLambda = new Y.a(2020461587, ButtonLabelContent.UpdateButton, false);

@@ -32,9 +32,7 @@ import com.pelrevel.albevan.feature.sms.ui.AutoSaleViewModel;
 import com.pelrevel.albevan.feature.sms.ui.ManualSendViewModel;
 import com.pelrevel.albevan.feature.sms.ui.WalletViewModel;
 
-import common.ActionCallback;
-import common.Consumer;
-import common.ToggleFunctionReference;
+import platform.Consumer;
 
 import composable.ComposableLambda;
 import composable.ComposableLambda2;
@@ -287,7 +285,7 @@ public final class CardContentRenderer implements Function3 {
             Weights bold = Weights.bold;
             Composables.Text(wallet.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
-            String senderText = "\u0627\u0644\u0645\u064f\u0631\u0633\u0650\u0644: " + wallet.sender;
+            String senderText = "\u0627\u0644\u0645\u064f\u0631\u0633\u0650\u0644: " + wallet.senderId;
             TextStyle senderStyle = MaterialWidgets.typography(composer).bodySmall;
             Composables.Text(senderText, null, MaterialWidgets.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, senderStyle, composer, 0, 0,
                     65530);
@@ -298,10 +296,10 @@ public final class CardContentRenderer implements Function3 {
             composer.startReplaceGroup(990161444);
             // The toggle button and its note appear only when the wallet has a non-blank
             // notification source; a blank or whitespace-only source shows neither.
-            if (!StringExtensions.isBlank(wallet.notificationSource)) {
-                ComposableLambda toggleContent = ComposableLambda2.create(1345997710, new ButtonLabelContent(6, wallet), composer);
+            if (!StringExtensions.isBlank(wallet.notificationPackage)) {
+                ComposableLambda toggleContent = ComposableLambda2.create(1345997710, new SetupCardsComposable(6, wallet), composer);
                 MaterialWidgets.textButton((Function0) action, null, false, null, null, null, null, null, null, toggleContent, composer, 805306368, 510);
-                boolean useForAutoSale = wallet.useForAutoSale;
+                boolean useForAutoSale = wallet.notificationSalesEnabled;
                 String noteText = useForAutoSale
                         ? "\u0633\u064a\u064f\u0639\u062a\u0645\u062f \u0625\u0634\u0639\u0627\u0631 \u0647\u0630\u0647 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0641\u0642\u0637 \u0644\u0644\u0628\u064a\u0639 \u0627\u0644\u0622\u0644\u064a."
                         : "\u0644\u0646 \u062a\u064f\u0642\u0631\u0623 \u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0647\u0630\u0647 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0644\u0644\u0628\u064a\u0639 \u0627\u0644\u0622\u0644\u064a.";
@@ -326,8 +324,8 @@ public final class CardContentRenderer implements Function3 {
             // Three counters joined with bullet separators, for example 3, 1 and 12 give the sent,
             // today and total values in that order.
             String statsText = "\u0627\u0644\u0645\u0631\u0633\u0644\u0629: " + stats.sentCount
-                    + " \u2022 \u0627\u0644\u064a\u0648\u0645: " + stats.todayCount
-                    + " \u2022 \u0627\u0644\u0625\u062c\u0645\u0627\u0644\u064a: " + stats.totalCount;
+                    + " \u2022 \u0627\u0644\u064a\u0648\u0645: " + stats.sentToday
+                    + " \u2022 \u0627\u0644\u0625\u062c\u0645\u0627\u0644\u064a: " + stats.totalAmount;
             TextStyle statsStyle = MaterialWidgets.typography(composer).bodySmall;
             Composables.Text(statsText, null, MaterialWidgets.colorScheme(composer).primary, 0L, null, Weights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, composer,
                     196608, 0, 65498);
@@ -362,7 +360,7 @@ public final class CardContentRenderer implements Function3 {
             // Group for the optional pending line; it is always ended below whether or not the
             // line is drawn.
             composer.startReplaceGroup(990219105);
-            long pendingResend = stats.pendingResend;
+            long pendingResend = stats.pendingCount;
             // Only a positive pending count is shown; zero hides the line entirely rather than
             // showing 0.
             if (pendingResend > 0L) {
@@ -460,7 +458,7 @@ public final class CardContentRenderer implements Function3 {
             }
             NodeUpdater.set(composer, setModifier, infoMaterialized);
             TransactionEntity transaction = (TransactionEntity) source;
-            String senderName = transaction.senderName;
+            String senderName = transaction.customerName;
             // A null sender name falls back to a fixed label, so the bold line is never empty for
             // a missing sender.
             String senderText = senderName == null ? "\u063a\u064a\u0631 \u0645\u0639\u0631\u0648\u0641" : senderName;
@@ -471,7 +469,7 @@ public final class CardContentRenderer implements Function3 {
             TransactionEntity details;
             // The timestamp is passed to Date as epoch milliseconds; the format pattern and time
             // zone come from the SimpleDateFormat held in model.
-            Date date = new Date((details = transaction).timestamp);
+            Date date = new Date((details = transaction).createdAt);
             String dateText = ((SimpleDateFormat) model).format(date);
             // SimpleDateFormat.format does not return null for a valid Date; this check fails fast
             // if it ever does.
@@ -502,7 +500,7 @@ public final class CardContentRenderer implements Function3 {
             NodeUpdater.set(composer, setModifier, amountMaterialized);
             // A null amount is shown as 0, so a transaction without an amount still renders a
             // number.
-            Long amount = details.amount;
+            Long amount = details.amountMinor;
             Composables.Text(String.valueOf(amount != null ? amount.longValue() : 0L), null, 0L, 0L, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((TypographyValues) composer.consume(typographyKey)).bodyMedium, composer, 196608, 0, 65502);
             TransactionStatus status = details.status;
@@ -612,7 +610,7 @@ public final class CardContentRenderer implements Function3 {
             // the note and actions.
             composer.end(true);
             composer.end(true);
-            String note = details.note;
+            String note = details.detail;
             // A null, empty or whitespace-only note is treated as absent, so no blank line is
             // drawn.
             if (note == null || StringExtensions.isBlank(note)) {
@@ -738,29 +736,29 @@ public final class CardContentRenderer implements Function3 {
             State importState = (MutableState) state;
             // The file name is read from the live import state here, while the import button uses
             // the name passed to the constructor; the two can differ if the state changes.
-            Composables.Text(ComposeHelpers.concat("\u0645\u0644\u062e\u0651\u0635 \u0627\u0644\u0645\u0644\u0641: ",
+            Composables.Text(strings.ComposeNodeHelper.concat("\u0645\u0644\u062e\u0651\u0635 \u0627\u0644\u0645\u0644\u0641: ",
                     ((ImportUiState) importState.getValue()).fileName), null, 0L, 0L, null, Weights.bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 196608, 0, 131038);
             MaterialWidgets.divider(androidx.compose.foundation.layout.a.i(companion, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
             ParsedImport parsed = (ParsedImport) this.model;
             // The valid count drives both the first counter and whether the import button is
             // enabled.
-            int validCount = parsed.validEntries.size();
+            int validCount = parsed.validNumbers.size();
             StateKey colorsKey = ColorsLocal.key;
             CounterRow.show("\u0635\u0627\u0644\u062d\u0629 \u0644\u0644\u0625\u062f\u062e\u0627\u0644", validCount,
                     ((ColorsValues) composer.consume(colorsKey)).primary, composer, 6);
             // The duplicates field is cast to List, so it must hold a List or this throws
             // ClassCastException.
             CounterRow.show("\u0645\u0643\u0631\u0631\u0629 \u062f\u0627\u062e\u0644 \u0627\u0644\u0645\u0644\u0641",
-                    ((List) parsed.duplicates).size(), ((ColorsValues) composer.consume(colorsKey)).error, composer, 6);
+                    ((List) parsed.duplicateInFile).size(), ((ColorsValues) composer.consume(colorsKey)).error, composer, 6);
             long mutedColor = ((ColorsValues) composer.consume(colorsKey)).onSurfaceVariant;
-            CounterRow.show("\u0623\u0633\u0637\u0631 \u0645\u062a\u062c\u0627\u0647\u064e\u0644\u0629", parsed.ignoredLines, mutedColor, composer, 6);
+            CounterRow.show("\u0623\u0633\u0637\u0631 \u0645\u062a\u062c\u0627\u0647\u064e\u0644\u0629", parsed.skippedLines, mutedColor, composer, 6);
             long totalColor = ((ColorsValues) composer.consume(colorsKey)).onSurface;
             CounterRow.show("\u0625\u062c\u0645\u0627\u0644\u064a \u0627\u0644\u0623\u0633\u0637\u0631", parsed.totalLines, totalColor, composer, 6);
             composer.startReplaceGroup(888510703);
             // The extension check ignores case, so .PDF and .Pdf match as well as .pdf.
             boolean isPdf = StringUtils.endsWith(((ImportUiState) importState.getValue()).fileName, ".pdf", true);
-            List validEntries = parsed.validEntries;
+            List validEntries = parsed.validNumbers;
             // The hint shows only for a PDF that yielded no valid entries; an empty text file
             // shows no hint.
             if (isPdf && validEntries.size() == 0) {
@@ -790,7 +788,7 @@ public final class CardContentRenderer implements Function3 {
             }
             Function0 importAction = (Function0) onImport;
             composer.end(false);
-            MaterialWidgets.button(importAction, buttonModifier, hasEntries, null, null, null, null, null, null, ComposableLambda2.create(-2031326201, new ButtonLabelContent(11, parsed), composer), composer,
+            MaterialWidgets.button(importAction, buttonModifier, hasEntries, null, null, null, null, null, null, ComposableLambda2.create(-2031326201, new SetupCardsComposable(11, parsed), composer), composer,
                     805306416, 504);
             composer.end(true);
         }
@@ -957,7 +955,7 @@ public final class CardContentRenderer implements Function3 {
                         Modifier infoModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         Consumer licenseSource = (Consumer) sourceValue;
                         MutableState uiState = (MutableState) stateValue;
-                        MaterialWidgets.card(infoModifier, null, null, null, null, ComposableLambda2.create(-2075473211, new LicenseInfoContent(licenseSource, uiState, 0), composer), composer, 196614,
+                        MaterialWidgets.card(infoModifier, null, null, null, null, ComposableLambda2.create(-2075473211, new AboutScreen(licenseSource, uiState, 0), composer), composer, 196614,
                                 30);
                         composer.startReplaceGroup(1614830797);
                         // The activation card is shown only while access is neither Licensed nor
@@ -965,8 +963,8 @@ public final class CardContentRenderer implements Function3 {
                         if (!(((LicenseUiState) uiState.getValue()).access instanceof Licensed)
                                 && !(((LicenseUiState) uiState.getValue()).access instanceof UpdateRequired)) {
                             Modifier activationModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                            ActionCallback callback = (ActionCallback) modelValue;
-                            MaterialWidgets.card(activationModifier, null, null, null, null, ComposableLambda2.create(858312778, new SectionContent(callback, 0, uiState), composer), composer, 196614,
+                            C0.z0_2 callback = (C0.z0_2) modelValue;
+                            MaterialWidgets.card(activationModifier, null, null, null, null, ComposableLambda2.create(858312778, new ScreenContent2(callback, 0, uiState), composer), composer, 196614,
                                     30);
                         }
                         // Read inside a new replace group; this group and the one opened above are
@@ -1058,7 +1056,7 @@ public final class CardContentRenderer implements Function3 {
                         // changes, so typing does not allocate a new callback on each
                         // recomposition.
                         if (viewModelChanged || nameCallback == empty) {
-                            nameCallback = new ToggleFunctionReference(1, viewModel, MessageSettingsViewModel.class, "onNetworkNameChange",
+                            nameCallback = new C0.q_2(1, viewModel, MessageSettingsViewModel.class, "onNetworkNameChange",
                                     "onNetworkNameChange(Ljava/lang/String;)V", 0, 7);
                             composer.updateRememberedValue(nameCallback);
                         }
@@ -1179,7 +1177,7 @@ public final class CardContentRenderer implements Function3 {
                             composer.startReplaceGroup(2056235510);
                             Modifier activeModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             AutoSaleViewModel viewModel = (AutoSaleViewModel) actionValue;
-                            MaterialWidgets.card(activeModifier, null, null, null, null, ComposableLambda2.create(-519840138, new SectionContent(viewModel, 2, settings), composer), composer,
+                            MaterialWidgets.card(activeModifier, null, null, null, null, ComposableLambda2.create(-519840138, new ScreenContent2(viewModel, 2, settings), composer), composer,
                                     196614, 30);
                             composer.end(false);
                         }
@@ -1210,7 +1208,7 @@ public final class CardContentRenderer implements Function3 {
                         String selectedText;
                         // With no selected category the field shows an empty string; otherwise
                         // name and description joined by a dash.
-                        if (selected == null || (selectedText = selected.name + " \u2014 " + selected.description) == null) {
+                        if (selected == null || (selectedText = selected.name + " \u2014 " + selected.priceMinor) == null) {
                             selectedText = "";
                         }
                         Modifier anchor = menuScope.menuAnchor(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F));
@@ -1331,7 +1329,7 @@ public final class CardContentRenderer implements Function3 {
                         if (notice != null) {
                             MaterialWidgets.card(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), 16, 8), null, null, null, null,
-                                    ComposableLambda2.create(-232686823, new SectionContent(notice, 5, viewModel), composer), composer, 196614, 30);
+                                    ComposableLambda2.create(-232686823, new ScreenContent2(notice, 5, viewModel), composer), composer, 196614, 30);
                         }
                         composer.end(false);
                         Modifier summaryWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);

@@ -1,6 +1,6 @@
 package app.setup;
 
-import cart.CartRepository;
+import app.ui.home.CartRepository;
 import v5.CategoryComposables;
 
 import com.pelrevel.albevan.feature.cards.ui.categories.CategoryViewModel;
@@ -20,7 +20,7 @@ import java.util.List;
  * Composable restart lambda: each kind re-invokes one composable with its captured arguments when
  * it recomposes.
  */
-public final class ComposableRenderer implements d4.e_2 {
+public class ComposableRenderer implements d4.e_2 {
     public final int kind;
     public final Object callback;
     public final Object viewModel;
@@ -67,19 +67,19 @@ public final class ComposableRenderer implements d4.e_2 {
                 int updateChangedFlags3 = Q.d_2.T(this.changedFlags | 1);
                 // Here the callback field holds a NavItem and the viewModel field a modifier, not
                 // their usual types.
-                CartRepository.NavItemRow((NavItem) this.callback, (c0.q_2) this.viewModel, composer3, updateChangedFlags3);
+                CartRepository.itemCard((NavItem) this.callback, (ui.Modifier) this.viewModel, (runtime.Composer) composer3, updateChangedFlags3);
                 return Q3.o_2.a;
             case 3:
                 Q.p_2 composer4 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = Q.d_2.T(this.changedFlags | 1);
-                CartRepository.CartItemList((List) this.viewModel, (d4.a) this.callback, composer4, updateChangedFlags4);
+                CartRepository.chartBars((List) this.viewModel, (d4.a) this.callback, (runtime.Composer) composer4, updateChangedFlags4);
                 return Q3.o_2.a;
             case 4:
                 Q.p_2 composer5 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = Q.d_2.T(this.changedFlags | 1);
-                ModifierOps.BatchRow((AccountingBatchEntity) this.viewModel, (d4.a) this.callback, composer5, updateChangedFlags5);
+                components.ModifierOps.PaymentItem((AccountingBatchEntity) this.viewModel, (d4.a) this.callback, composer5, updateChangedFlags5);
                 return Q3.o_2.a;
             case 5:
                 Q.p_2 composer6 = (Q.p_2) obj;
@@ -87,13 +87,13 @@ public final class ComposableRenderer implements d4.e_2 {
                 int updateChangedFlags6 = Q.d_2.T(this.changedFlags | 1);
                 // The field names do not match what they hold here: the mode sits in callback and
                 // the change listener in viewModel.
-                ModifierOps.CommissionSelector((CommissionMode) this.callback, (d4.c_2) this.viewModel, composer6, updateChangedFlags6);
+                app.accounting.ui2.ModifierOps.INSTANCE.renderCommissionModeSelector((CommissionMode) this.callback, (d4.c_2) this.viewModel);
                 return Q3.o_2.a;
             case 6:
                 Q.p_2 composer7 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = Q.d_2.T(this.changedFlags | 1);
-                ModifierOps.LabeledValue((String) this.callback, (String) this.viewModel, composer7, updateChangedFlags7);
+                app.accounting.ui2.ModifierOps.INSTANCE.renderLabelValueRow((String) this.callback, (String) this.viewModel);
                 return Q3.o_2.a;
             default:
                 Q.p_2 composer8 = (Q.p_2) obj;

@@ -6,19 +6,19 @@ package app.setup;
  */
 public abstract class ComposableSingletons {
 
-    public static final Y.a ActivateOnlineLambda;
+    public static final Y.a networkNameLabel;
 
-    public static final Y.a UpdateLambda;
+    public static final Y.a customerPhoneLabel;
 
-    public static final Y.a ShareReportLambda;
+    public static final Y.a customerPhoneHint;
 
-    public static final Y.a ContactWhatsAppLambda;
+    public static final Y.a contactButtonContent;
 
     static {
-        ActivateOnlineLambda = new Y.a(173085425, SetupFieldLambda.Variant0, false);
-        UpdateLambda = new Y.a(-447508582, SetupFieldLambda.Variant1, false);
-        ShareReportLambda = new Y.a(222542957, SetupFieldLambda.Variant2, false);
+        networkNameLabel = new Y.a(173085425, SetupFieldLambda.SHOP_NAME_LABEL, false);
+        customerPhoneLabel = new Y.a(-447508582, SetupFieldLambda.CUSTOMER_PHONE_LABEL, false);
+        customerPhoneHint = new Y.a(222542957, SetupFieldLambda.OWNER_HINT_TEXT, false);
         // The name and the content differ: this wrapper draws the id 0 online-activation label.
-        ContactWhatsAppLambda = new Y.a(-127838248, ButtonLabelContent.ActivateOnlineButton, false);
+        contactButtonContent = new Y.a(-127838248, ButtonLabelContent.ActivateOnlineButton, false);
     }
 }

@@ -47,7 +47,7 @@ public final class ComposeDispatcher implements kotlin.jvm.functions.Function2 {
                 changed.intValue();
                 // Kind 0 also reads third before second, so a dispatcher for it must be built with
                 // the String constructor.
-                health.HealthScreenKt.IconRow((String) first, (p0.f_2) third, (String) second, composer, updatedFlags);
+                D4.b_2.c((String) first, (p0.f_2) third, (String) second, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
@@ -57,55 +57,55 @@ public final class ComposeDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 2 -> {
                 changed.intValue();
-                wallet.CursorIndexUtil.WalletSummary((WalletUiModel) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, composer, updatedFlags);
+                wallet.CursorIndexUtil.WalletCard((WalletUiModel) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 changed.intValue();
-                reports.ui.ReportsComposables.transactionItem((app.entity.TransactionEntity) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, composer, updatedFlags);
+                reports.ui.ReportsComposables.transactionItem((app.entity.TransactionEntity) first, (functions.Function0) second, (functions.Function0) third, (runtime.Composer) composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 changed.intValue();
-                cart.CartRepository.ItemList((List<?>) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third, composer, updatedFlags);
+                app.ui.home.CartRepository.homeScreen((List<?>) first, (d4.a) second, (app.functions.Function1) third, (runtime.Composer) composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 changed.intValue();
-                accounting.ModifierOps.PartnerCard((app.entity.PartnerAccountSummary) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function2) third, composer, updatedFlags);
+                app.accounting.ui2.ModifierOps.INSTANCE.renderPaymentDialog((app.entity.PartnerAccountSummary) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function2) third);
                 return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 changed.intValue();
-                accounting.ModifierOps.PartnerDetails((app.entity.PartnerAccountSummary) first, (app.entity.AccountingPaymentEntity) second, (kotlin.jvm.functions.Function0) third, composer, updatedFlags);
+                app.accounting.ui2.ModifierOps.INSTANCE.renderReceiptDialog((app.entity.PartnerAccountSummary) first, (app.entity.AccountingPaymentEntity) second, (kotlin.jvm.functions.Function0) third);
                 return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 changed.intValue();
-                accounting.ModifierOps.AccountDetails((app.entity.PartnerAccountSummary) first, (AccountingViewModel) second, (kotlin.jvm.functions.Function0) third, composer, updatedFlags);
+                app.accounting.ui2.ModifierOps.INSTANCE.renderPartnerDetailsDialog((app.entity.PartnerAccountSummary) first, (AccountingViewModel) second, (kotlin.jvm.functions.Function0) third);
                 return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 changed.intValue();
                 // third must be a d4.j_2 here, and a wrong kind for the stored values fails with
                 // ClassCastException.
-                accounting.ModifierOps.PartnerList((app.entity.PartnerAccountSummary) first, (kotlin.jvm.functions.Function0) second, (d4.j_2) third, composer, updatedFlags);
+                app.accounting.ui2.ModifierOps.INSTANCE.renderAddBatchDialog((app.entity.PartnerAccountSummary) first, (kotlin.jvm.functions.Function0) second, (d4.j_2) third);
                 return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 changed.intValue();
-                accounting.ModifierOps.PartnerHeader((app.entity.AccountingPaymentEntity) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, composer, updatedFlags);
+                app.accounting.ui2.ModifierOps.INSTANCE.renderPaymentRow((app.entity.AccountingPaymentEntity) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third);
                 return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 changed.intValue();
                 // Swapped because this is the dispatcher constructed with arguments in inverted order
-                accounting.ModifierOps.PartnerSearch((String) first, (kotlin.jvm.functions.Function1) third, (String) second, composer, updatedFlags);
+                app.accounting.ui2.ModifierOps.INSTANCE.renderNumberField((String) first, (kotlin.jvm.functions.Function1) third, (String) second);
                 return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 changed.intValue();
-                accounting.ModifierOps.PartnerFilter((String) first, (String) second, (c0.q_2) third, composer, updatedFlags);
+                app.accounting.ui2.ModifierOps.INSTANCE.renderStatusText((String) first, (String) second, (androidx.compose.ui.Modifier) third, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 12 -> {

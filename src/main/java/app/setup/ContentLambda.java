@@ -3,7 +3,7 @@ package app.setup;
 /**
  * Re-invokes one of four composables with the caller's changed flags, and kind selects which one.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int flags;
 
@@ -22,27 +22,27 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // Bit 1 is forced on before the flags are passed to Q.d_2.T, which is the same in
                 // every branch.
                 int flags0 = flags | 1;
-                health.HealthScreenKt.HealthScreen(Q.d_2.T(flags0), composer);
+                HelpScreenKt.HelpScreen(composer, Q.d_2.T(flags0));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 composer1 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags1 = flags | 1;
-                wallet.CursorIndexUtil.Preview(Q.d_2.T(flags1), composer1);
+                wallets.WalletEmptyState.show(Q.d_2.T(flags1), composer1);
                 return kotlin.Unit.INSTANCE;
 
             case 2:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = flags | 1;
-                cart.CartRepository.Banner(Q.d_2.T(flags2), composer2);
+                app.ui.home.CartRepository.notificationList(Q.d_2.T(flags2), (runtime.Composer) composer2);
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 2 falls through to the toolbar.
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = flags | 1;
-                actions.ActionsKt.Toolbar(Q.d_2.T(flags3), composer3);
+                app.ui.screens.ActionsKt.ContactSection(Q.d_2.T(flags3), (runtime.Composer) composer3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -12,8 +12,8 @@ import Q.R0_2;
 import Q.S0_2;
 
 import app.backup.ui.BackupUiState;
-import cards.AvailableCardsUiState;
-import cards.CardSelectionUiState;
+import app.cards.importer.ImportUiState;
+import app.cards.importer.CardListUiState;
 import app.dashboard.HomeDashboard;
 import app.dashboard.LowStockItem;
 import app.dashboard.TopCategory;
@@ -22,12 +22,10 @@ import reports.ui.ReportComposableSingletons;
 import reports.ReportItemsLambda;
 import reports.ui.ReportsComposables;
 import reports.ui.ReportsUiState;
-import search.SearchFieldSingletons;
-import search.TextUpdater;
 import sms.AutoSaleSingletons;
 import app.sms.ui.AutoSaleUiState;
-import app.sms.ui.ManualSendUiState;
-import stats.ReportSummary;
+import app.sms.ui.ManualSendState;
+import app.report.ReportSummary;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 // Composable content blocks for several screens; classId selects which block is drawn.
-public final class DashboardContent implements d4.f_2 {
+public class DashboardContent implements d4.f_2 {
     public final int classId;
     public final Q.Y_2 state;
 
@@ -134,7 +132,7 @@ public final class DashboardContent implements d4.f_2 {
             }
             d4.a onToday = (d4.a) todayAction;
             composer.p(false);
-            Y.a todayLabel = ReportComposableSingletons.periodTodayOption;
+            Y.a todayLabel = ReportComposableSingletons.categoryTodayLabel;
             N.e0_2.a(todaySelected, onToday, todayLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean weekSelected = ((Number) selectedPeriod.getValue()).intValue() == 1;
             composer.R(-1460374060);
@@ -145,7 +143,7 @@ public final class DashboardContent implements d4.f_2 {
             }
             d4.a onWeek = (d4.a) weekAction;
             composer.p(false);
-            Y.a weekLabel = ReportComposableSingletons.periodWeekOption;
+            Y.a weekLabel = ReportComposableSingletons.categoryLast7DaysLabel;
             N.e0_2.a(weekSelected, onWeek, weekLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean monthSelected = ((Number) selectedPeriod.getValue()).intValue() == 2;
             composer.R(-1460370444);
@@ -156,7 +154,7 @@ public final class DashboardContent implements d4.f_2 {
             }
             d4.a onMonth = (d4.a) monthAction;
             composer.p(false);
-            Y.a monthLabel = ReportComposableSingletons.periodMonthOption;
+            Y.a monthLabel = ReportComposableSingletons.categoryLast30DaysLabel;
             N.e0_2.a(monthSelected, onMonth, monthLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             // Closes the row of chips. The column stays open until the final p(true).
             composer.p(true);
@@ -168,14 +166,14 @@ public final class DashboardContent implements d4.f_2 {
             if (period != 0) {
                 if (period != 1) {
                     Set failureCodes = ReportsComposables.failureCodes;
-                    items = ((ReportsUiState) uiState.getValue()).salesMonth;
+                    items = ((ReportsUiState) uiState.getValue()).byCategoryMonth;
                 } else {
                     Set failureCodes = ReportsComposables.failureCodes;
-                    items = ((ReportsUiState) uiState.getValue()).salesWeek;
+                    items = ((ReportsUiState) uiState.getValue()).byCategoryWeek;
                 }
             } else {
                 Set failureCodes = ReportsComposables.failureCodes;
-                items = ((ReportsUiState) uiState.getValue()).salesToday;
+                items = ((ReportsUiState) uiState.getValue()).byCategoryToday;
             }
             // An empty list shows a single line of text instead of the list. The two branches use
             // different group keys so that switching between them replaces the content instead of
@@ -271,7 +269,7 @@ public final class DashboardContent implements d4.f_2 {
             }
             d4.a onToday = (d4.a) todayAction;
             composer.p(false);
-            N.e0_2.a(todaySelected, onToday, ReportComposableSingletons.walletTodayOption, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            N.e0_2.a(todaySelected, onToday, ReportComposableSingletons.walletTodayLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean weekSelected = ((Number) selectedPeriod.getValue()).intValue() == 1;
             composer.R(-1460249707);
             Object weekAction = composer.H();
@@ -281,7 +279,7 @@ public final class DashboardContent implements d4.f_2 {
             }
             d4.a onWeek = (d4.a) weekAction;
             composer.p(false);
-            N.e0_2.a(weekSelected, onWeek, ReportComposableSingletons.walletWeekOption, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            N.e0_2.a(weekSelected, onWeek, ReportComposableSingletons.walletLast7DaysLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean monthSelected = ((Number) selectedPeriod.getValue()).intValue() == 2;
             composer.R(-1460246027);
             Object monthAction = composer.H();
@@ -291,7 +289,7 @@ public final class DashboardContent implements d4.f_2 {
             }
             d4.a onMonth = (d4.a) monthAction;
             composer.p(false);
-            N.e0_2.a(monthSelected, onMonth, ReportComposableSingletons.walletMonthOption, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            N.e0_2.a(monthSelected, onMonth, ReportComposableSingletons.walletLast30DaysLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             composer.p(true);
             int period = ((Number) selectedPeriod.getValue()).intValue();
             R0_2 uiState = state;
@@ -300,14 +298,14 @@ public final class DashboardContent implements d4.f_2 {
             if (period != 0) {
                 if (period != 1) {
                     Set failureCodes = ReportsComposables.failureCodes;
-                    items = ((ReportsUiState) uiState.getValue()).walletSalesMonth;
+                    items = ((ReportsUiState) uiState.getValue()).byWalletMonth;
                 } else {
                     Set failureCodes = ReportsComposables.failureCodes;
-                    items = ((ReportsUiState) uiState.getValue()).walletSalesWeek;
+                    items = ((ReportsUiState) uiState.getValue()).byWalletWeek;
                 }
             } else {
                 Set failureCodes = ReportsComposables.failureCodes;
-                items = ((ReportsUiState) uiState.getValue()).walletSalesToday;
+                items = ((ReportsUiState) uiState.getValue()).byWalletToday;
             }
             if (items.isEmpty()) {
                 composer.R(2052207984);
@@ -515,7 +513,7 @@ public final class DashboardContent implements d4.f_2 {
                     null, 0L, 0L, null, P0.m_2.o0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                     131038);
             composer.R(-934902656);
-            Iterator iterator = ((HomeDashboard) state.getValue()).topSelling.iterator();
+            Iterator iterator = ((HomeDashboard) state.getValue()).topCategories.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -575,11 +573,11 @@ public final class DashboardContent implements d4.f_2 {
                     R2.a.u(innerHash, composer, innerHash, rowSetHash);
                 }
                 Q.d_2.Q(composer, setModifier, innerModifier);
-                String soldText = B0.F_2.k(new StringBuilder(), category.cardsSold, " \u0643\u0631\u062a");
+                String soldText = B0.F_2.k(new StringBuilder(), category.soldCount, " \u0643\u0631\u062a");
                 K0.J soldStyle = ((f3_2) composer.k(typography)).l;
                 Y2_2.b(soldText, null, 0L, 0L, null, P0.m_2.o0, null, 0L, null, null, 0L, 0, false, 0, 0, null, soldStyle, composer, 196608,
                         0, 65502);
-                String revenueText = String.valueOf(category.revenue);
+                String revenueText = String.valueOf(category.amount);
                 K0.J revenueStyle = ((f3_2) composer.k(typography)).o;
                 Y2_2.b(revenueText, null, ((N.f0_2) composer.k(N.h0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, revenueStyle, composer, 0, 0, 65530);
@@ -653,7 +651,7 @@ public final class DashboardContent implements d4.f_2 {
             Y2_2.b("\u0622\u062e\u0631 30 \u064a\u0648\u0645\u064b\u0627", null, 0L, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             R0_2 dashboard = state;
-            String soldText = ((HomeDashboard) dashboard.getValue()).monthCardsSold + " \u0643\u0631\u062a \u0645\u0628\u0627\u0639";
+            String soldText = ((HomeDashboard) dashboard.getValue()).soldThisMonth + " \u0643\u0631\u062a \u0645\u0628\u0627\u0639";
             S0_2 typography = g3_2.a;
             K0.J soldStyle = ((f3_2) composer.k(typography)).l;
             S0_2 colors = N.h0_2.a;
@@ -662,7 +660,7 @@ public final class DashboardContent implements d4.f_2 {
             // Ends the left column before the revenue text, so the revenue is placed as the row's
             // second child.
             composer.p(true);
-            String revenueText = String.valueOf(((HomeDashboard) dashboard.getValue()).monthRevenue);
+            String revenueText = String.valueOf(((HomeDashboard) dashboard.getValue()).amountThisMonth);
             K0.J revenueStyle = ((f3_2) composer.k(typography)).f;
             Y2_2.b(revenueText, null, ((N.f0_2) composer.k(colors)).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, revenueStyle,
                     composer, 196608, 0, 65498);
@@ -690,12 +688,12 @@ public final class DashboardContent implements d4.f_2 {
             // state.
             Object remembered = composer.H();
             if (remembered == Q.l_2.a) {
-                remembered = new TextUpdater(query, 1);
+                remembered = new app.accounting.ui.TextInputCallback(query, 1);
                 composer.b0(remembered);
             }
             d4.c_2 onValueChange = (d4.c_2) remembered;
             composer.p(false);
-            S1_2.a(value, onValueChange, fieldModifier, false, false, null, SearchFieldSingletons.searchLabel, null, SearchFieldSingletons.searchIcon, null, null, null, null, false, null, null,
+            S1_2.a(value, onValueChange, fieldModifier, false, false, null, cards.CardSearchComposables.queryLabel, null, cards.CardSearchComposables.searchIcon, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
         }
         return Q3.o_2.a;
@@ -754,7 +752,7 @@ public final class DashboardContent implements d4.f_2 {
             S0_2 typography = g3_2.a;
             Y2_2.b("\u0627\u0644\u0643\u0631\u0648\u062a \u0627\u0644\u0645\u062a\u0627\u062d\u0629", null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.k(typography)).h, composer, 6, 0, 65534);
-            String countText = String.valueOf(((AvailableCardsUiState) state.getValue()).availableCount);
+            String countText = String.valueOf(((ImportUiState) state.getValue()).availableCount);
             K0.J countStyle = ((f3_2) composer.k(typography)).e;
             P0.m_2 bold = P0.m_2.o0;
             Y2_2.b(countText, null, ((N.f0_2) composer.k(N.h0_2.a)).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -777,7 +775,7 @@ public final class DashboardContent implements d4.f_2 {
         } else {
             b1_2.a(W1.x_2.B(), null, null, 0L, composer, 48, 12);
             Y2_2.b(B0.F_2.i("\u062d\u0630\u0641 \u0643\u0644 \u0627\u0644\u0643\u0631\u0648\u062a \u0627\u0644\u0645\u062a\u0627\u062d\u0629 (",
-                    ((CardSelectionUiState) state.getValue()).totalCount, ")"),
+                    ((CardListUiState) state.getValue()).availableCount, ")"),
                     androidx.compose.foundation.layout.a.k(c0.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
@@ -796,7 +794,7 @@ public final class DashboardContent implements d4.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            Y2_2.b(((CardSelectionUiState) state.getValue()).selected.isEmpty()
+            Y2_2.b(((CardListUiState) state.getValue()).selectedIds.isEmpty()
                     ? "\u062a\u062d\u062f\u064a\u062f \u0627\u0644\u0638\u0627\u0647\u0631"
                     : "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062a\u062d\u062f\u064a\u062f", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -825,7 +823,7 @@ public final class DashboardContent implements d4.f_2 {
                         composer.p(false);
                     } else {
                         composer.R(413206074);
-                        Y2_2.b(((FirstSetupUiState) st.getValue()).trialMode ? "\u0628\u062f\u0621 \u0627\u0644\u062a\u062c\u0631\u0628\u0629"
+                        Y2_2.b(((FirstSetupUiState) st.getValue()).useTrial ? "\u0628\u062f\u0621 \u0627\u0644\u062a\u062c\u0631\u0628\u0629"
                                 : "\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0637\u0644\u0628 \u0648\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
@@ -931,7 +929,7 @@ public final class DashboardContent implements d4.f_2 {
                         K0.J titleStyle = ((f3_2) composer.k(typography)).g;
                         Y2_2.b(statusTitle, null, 0L, 0L, null, P0.m_2.o0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
-                        String statusText = ((AutoSaleUiState) st.getValue()).statusText;
+                        String statusText = ((AutoSaleUiState) st.getValue()).lastActivity;
                         K0.J bodyStyle = ((f3_2) composer.k(typography)).k;
                         S0_2 colors = N.h0_2.a;
                         Y2_2.b(statusText, null, ((N.f0_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1045,7 +1043,7 @@ public final class DashboardContent implements d4.f_2 {
                     } else {
                         // While sending, a progress indicator replaces the send icon before the
                         // label.
-                        boolean sending = ((ManualSendUiState) st.getValue()).sending;
+                        boolean sending = ((ManualSendState) st.getValue()).busy;
                         c0.n_2 base = c0.n_2.a;
                         if (sending) {
                             composer.R(-1177922598);
@@ -1060,12 +1058,12 @@ public final class DashboardContent implements d4.f_2 {
                         // The label is chosen in order. A gift payment method takes priority over
                         // the WhatsApp flag, and only when neither applies does the label show the
                         // card count.
-                        Y2_2.b(((ManualSendUiState) st.getValue()).paymentMethod == PaymentMethod.GIFT
+                        Y2_2.b(((ManualSendState) st.getValue()).paymentMethod == PaymentMethod.GIFT
                                 ? "\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0647\u062f\u064a\u0629 \ud83c\udf81"
-                                : ((ManualSendUiState) st.getValue()).openWhatsApp
+                                : ((ManualSendState) st.getValue()).sendViaWhatsApp
                                 ? "\u0633\u062d\u0628 \u0648\u0641\u062a\u062d \u0648\u0627\u062a\u0633\u0627\u0628"
                                 : B0.F_2.i("\u0633\u062d\u0628 \u0648\u0625\u0631\u0633\u0627\u0644 ",
-                                ((ManualSendUiState) st.getValue()).cardCount, " \u0643\u0631\u062a"),
+                                ((ManualSendState) st.getValue()).quantity, " \u0643\u0631\u062a"),
                                 androidx.compose.foundation.layout.a.k(base, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     }
@@ -1216,7 +1214,7 @@ public final class DashboardContent implements d4.f_2 {
                         }
                         d4.a onOn = (d4.a) onAction;
                         composer.p(false);
-                        N.e0_2.a(onSelected, onOn, ReportComposableSingletons.cancelResetLabel, null, false, null, null, null, null, null, null, null, composer,
+                        N.e0_2.a(onSelected, onOn, ReportComposableSingletons.cancelResetButtonLabel, null, false, null, null, null, null, null, null, null, composer,
                                 432, 0, 4088);
                         composer.p(true);
                     }
@@ -1263,7 +1261,7 @@ public final class DashboardContent implements d4.f_2 {
                         }
                         d4.a onFirst = (d4.a) firstAction;
                         composer.p(false);
-                        N.e0_2.a(firstSelected, onFirst, ReportComposableSingletons.summaryTodayOption, null, false, null, null, null, null, null, null, null, composer, 432, 0,
+                        N.e0_2.a(firstSelected, onFirst, ReportComposableSingletons.summaryTodayLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0,
                                 4088);
                         boolean secondSelected = ((Number) st.getValue()).intValue() == 1;
                         composer.R(620174557);
@@ -1274,7 +1272,7 @@ public final class DashboardContent implements d4.f_2 {
                         }
                         d4.a onSecond = (d4.a) secondAction;
                         composer.p(false);
-                        N.e0_2.a(secondSelected, onSecond, ReportComposableSingletons.summaryWeekOption, null, false, null, null, null, null, null, null, null, composer, 432, 0,
+                        N.e0_2.a(secondSelected, onSecond, ReportComposableSingletons.summaryLast7DaysLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0,
                                 4088);
                         boolean thirdSelected = ((Number) st.getValue()).intValue() == 2;
                         composer.R(620178557);
@@ -1285,7 +1283,7 @@ public final class DashboardContent implements d4.f_2 {
                         }
                         d4.a onThird = (d4.a) thirdAction;
                         composer.p(false);
-                        N.e0_2.a(thirdSelected, onThird, ReportComposableSingletons.summaryMonthOption, null, false, null, null, null, null, null, null, null, composer, 432, 0,
+                        N.e0_2.a(thirdSelected, onThird, ReportComposableSingletons.summaryLast30DaysLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0,
                                 4088);
                         composer.p(true);
                     }
@@ -1301,12 +1299,12 @@ public final class DashboardContent implements d4.f_2 {
                         composer.M();
                     } else {
                         Set failureCodes = ReportsComposables.failureCodes;
-                        ReportSummary todaySummary = ((ReportsUiState) st.getValue()).todaySummary;
+                        ReportSummary todaySummary = ((ReportsUiState) st.getValue()).today;
                         // A null summary draws nothing for this item, which keeps the slot empty
                         // until the data arrives. The same applies to the week and month items
                         // below.
                         if (todaySummary != null) {
-                            ReportsComposables.labelledBar("\u0627\u0644\u064a\u0648\u0645", todaySummary, composer, 6);
+                            ReportsComposables.labelledBar("\u0627\u0644\u064a\u0648\u0645", todaySummary, (runtime.Composer) composer, 6);
                         }
                     }
                     return unit;
@@ -1321,9 +1319,9 @@ public final class DashboardContent implements d4.f_2 {
                         composer.M();
                     } else {
                         Set failureCodes = ReportsComposables.failureCodes;
-                        ReportSummary weekSummary = ((ReportsUiState) st.getValue()).weekSummary;
+                        ReportSummary weekSummary = ((ReportsUiState) st.getValue()).week;
                         if (weekSummary != null) {
-                            ReportsComposables.labelledBar("\u0622\u062e\u0631 7 \u0623\u064a\u0627\u0645", weekSummary, composer, 6);
+                            ReportsComposables.labelledBar("\u0622\u062e\u0631 7 \u0623\u064a\u0627\u0645", weekSummary, (runtime.Composer) composer, 6);
                         }
                     }
                     return unit;
@@ -1338,9 +1336,9 @@ public final class DashboardContent implements d4.f_2 {
                         composer.M();
                     } else {
                         Set failureCodes = ReportsComposables.failureCodes;
-                        ReportSummary monthSummary = ((ReportsUiState) st.getValue()).monthSummary;
+                        ReportSummary monthSummary = ((ReportsUiState) st.getValue()).month;
                         if (monthSummary != null) {
-                            ReportsComposables.labelledBar("\u0622\u062e\u0631 30 \u064a\u0648\u0645\u064b\u0627", monthSummary, composer, 6);
+                            ReportsComposables.labelledBar("\u0622\u062e\u0631 30 \u064a\u0648\u0645\u064b\u0627", monthSummary, (runtime.Composer) composer, 6);
                         }
                     }
                     return unit;
@@ -1363,7 +1361,7 @@ public final class DashboardContent implements d4.f_2 {
                         // The failed count is placed between the warning sign and the message, so
                         // a count of 0 would still produce the text. Whether it is shown is
                         // decided by the caller.
-                        String warning = B0.F_2.i("\u26a0 ", ((HomeDashboard) st.getValue()).failedCount,
+                        String warning = B0.F_2.i("\u26a0 ", ((HomeDashboard) st.getValue()).failedPending,
                                 " \u0639\u0645\u0644\u064a\u0629 \u0641\u0634\u0644 \u0625\u0631\u0633\u0627\u0644\u0647\u0627 \u2014 \u0627\u0641\u062a\u062d \u0627\u0644\u0628\u064a\u0639 \u0627\u0644\u0622\u0644\u064a \u0644\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629");
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.a.g(modifier, 12);
                         K0.J style = ((f3_2) composer.k(g3_2.a)).k;
@@ -1382,7 +1380,7 @@ public final class DashboardContent implements d4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String warning = B0.F_2.i("\u26a0 ", ((HomeDashboard) st.getValue()).hiddenTransfersCount,
+                        String warning = B0.F_2.i("\u26a0 ", ((HomeDashboard) st.getValue()).pendingPhone,
                                 " \u062a\u062d\u0648\u064a\u0644 \u0628\u062d\u0633\u0627\u0628 \u0645\u062e\u0641\u064a \u2014 \u0627\u0636\u063a\u0637 \u0644\u0631\u0628\u0637\u0647 \u0628\u0627\u0644\u0647\u0627\u062a\u0641");
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.a.g(modifier, 14);
                         K0.J style = ((f3_2) composer.k(g3_2.a)).k;
@@ -1421,7 +1419,7 @@ public final class DashboardContent implements d4.f_2 {
                     } else {
                         b1_2.a(W1.x_2.B(), null, null, 0L, composer, 48, 12);
                         Y2_2.b(B0.F_2.i("\u062d\u0630\u0641 \u0627\u0644\u0645\u062d\u062f\u062f (",
-                                ((CardSelectionUiState) st.getValue()).selected.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null,
+                                ((CardListUiState) st.getValue()).selectedIds.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -68,7 +68,7 @@ public final class DelegatingLambda implements d4.e_2 {
                 d4.a onClick = (d4.a) this.secondary;
                 int changed = Q.d_2.T(this.value | 1);
                 int defaults = this.flags;
-                P0.b_2.f(partner, onClick, onAction, composer, changed, defaults);
+                app.accounting.ui2.ModifierOps.INSTANCE.renderPartnerDialog(partner, onClick, onAction);
                 return Q3.o_2.a;
             }
             case 0:

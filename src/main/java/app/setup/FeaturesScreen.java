@@ -107,15 +107,15 @@ public final class FeaturesScreen implements d4.f_2 {
                         // is still empty. Otherwise the cached lambda is reused, so the button
                         // sees a stable callback.
                         if (handlerChanged || cachedAction == Q.l_2.a) {
-                            // Tag 0 tells HandlerAction which behaviour to run for this card's
+                            // Tag 0 tells ActionRunner which behaviour to run for this card's
                             // button.
-                            cachedAction = new HandlerAction(0, handler);
+                            cachedAction = new ActionRunner(0, handler);
                             composer.b0(cachedAction);
                         }
                         d4.a onClick = (d4.a) cachedAction;
                         composer.p(false);
                         g2_2.b(onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null,
-                                null, null, FeaturesSingletons.buttonContent, composer, 805306416, 508);
+                                null, null, SettingsSingletons.lambda3, composer, 805306416, 508);
                         // Closes the node group opened by V(), both for the card column here and
                         // for the list column in the other branch.
                         composer.p(true);

@@ -78,7 +78,7 @@ public final class FirstSetupCard implements functions.Function3 {
                     // The key hash is pushed only on insert or when it differs from the remembered
                     // one, which avoids rewriting the node on every recomposition.
                     if (composer.inserting || !e4.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        support.ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     node.ComposeSetter setModifier = node.ComposeNodeKeys.modifierSetter;
                     runtime.NodeUpdater.set(composer, setModifier, columnModifier);
@@ -98,7 +98,7 @@ public final class FirstSetupCard implements functions.Function3 {
                     runtime.NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     runtime.NodeUpdater.set(composer, setCompositionLocalMap, rowLocalMap);
                     if (composer.inserting || !e4.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        support.ComposeNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        ComposeNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, setModifier, rowModifier);
                     // The icon vector is built once and kept in a static field; later compositions
@@ -216,7 +216,7 @@ public final class FirstSetupCard implements functions.Function3 {
                     // on first composition, so the text field receives a stable callback and is
                     // not recomposed for a new lambda each time.
                     if (changed || value2 == emptyMarker) {
-                        value2 = new adapters.ToggleFunctionReference(1, this.viewModel, FirstSetupViewModel.class, "onNetworkNameChange", "onNetworkNameChange(Ljava/lang/String;)V", 0, 2);
+                        value2 = new C0.q_2(1, this.viewModel, FirstSetupViewModel.class, "onNetworkNameChange", "onNetworkNameChange(Ljava/lang/String;)V", 0, 2);
                         composer.updateRememberedValue(value2);
                     }
                     jvm.FunctionRef callableReference = (jvm.FunctionRef) value2;
@@ -232,7 +232,7 @@ public final class FirstSetupCard implements functions.Function3 {
                     boolean changed2 = composer.changed(this.viewModel);
                     Object value3 = composer.rememberedValue();
                     if (changed2 || value3 == emptyMarker) {
-                        value3 = new adapters.ToggleFunctionReference(1, this.viewModel, FirstSetupViewModel.class, "onCustomerPhoneChange", "onCustomerPhoneChange(Ljava/lang/String;)V", 0, 3);
+                        value3 = new C0.q_2(1, this.viewModel, FirstSetupViewModel.class, "onCustomerPhoneChange", "onCustomerPhoneChange(Ljava/lang/String;)V", 0, 3);
                         composer.updateRememberedValue(value3);
                     }
                     jvm.FunctionRef callableReference2 = (jvm.FunctionRef) value3;
@@ -277,7 +277,7 @@ public final class FirstSetupCard implements functions.Function3 {
                     runtime.NodeUpdater.set(composer, setCompositionLocalMap, localMap);
                     node.ComposeSetter setCompositeKeyHash = node.ComposeNodeKeys.keyHashSetter;
                     if (composer.inserting || !e4.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        support.ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     node.ComposeSetter setModifier = node.ComposeNodeKeys.modifierSetter;
                     runtime.NodeUpdater.set(composer, setModifier, columnModifier);
@@ -296,7 +296,7 @@ public final class FirstSetupCard implements functions.Function3 {
                     runtime.NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     runtime.NodeUpdater.set(composer, setCompositionLocalMap, rowLocalMap);
                     if (composer.inserting || !e4.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        support.ComposeNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        ComposeNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, setModifier, rowModifier);
                     vector.ImageVector value = health.HealthScreenKt.keyIcon;
@@ -347,7 +347,7 @@ public final class FirstSetupCard implements functions.Function3 {
                     runtime.NodeUpdater.set(composer, setMeasurePolicy, rowPolicy2);
                     runtime.NodeUpdater.set(composer, setCompositionLocalMap, rowLocalMap2);
                     if (composer.inserting || !e4.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash2)) {
-                        support.ComposeNodeHelper.updateKeyHash(rowKeyHash2, composer, rowKeyHash2, setCompositeKeyHash);
+                        ComposeNodeHelper.updateKeyHash(rowKeyHash2, composer, rowKeyHash2, setCompositeKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, setModifier, rowModifier2);
                     // First switch is on exactly when useTrial is true.
@@ -385,7 +385,7 @@ public final class FirstSetupCard implements functions.Function3 {
                     runtime.NodeUpdater.set(composer, setMeasurePolicy, rowPolicy3);
                     runtime.NodeUpdater.set(composer, setCompositionLocalMap, rowLocalMap3);
                     if (composer.inserting || !e4.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash3)) {
-                        support.ComposeNodeHelper.updateKeyHash(rowKeyHash3, composer, rowKeyHash3, setCompositeKeyHash);
+                        ComposeNodeHelper.updateKeyHash(rowKeyHash3, composer, rowKeyHash3, setCompositeKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, setModifier, rowModifier3);
                     // Inverse of the first switch, so exactly one of the two rows shows as on at

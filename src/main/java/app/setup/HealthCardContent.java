@@ -161,7 +161,7 @@ public final class HealthCardContent implements Function3 {
                     boolean inputsChanged = composer.h(model) | composer.h(context);
                     Object remembered = composer.H();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new HealthContextAction(model, 1, context);
+                        remembered = new ScreenActionHandler(model, 1, context);
                         composer.b0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

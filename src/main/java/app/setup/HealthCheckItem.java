@@ -42,7 +42,7 @@ public final class HealthCheckItem implements kotlin.jvm.functions.Function4 {
             N.g2_2.c(modifier,
                     null, null, null, null,
                     Y.f_2.b(-1838579483,
-                    new AccountClickHandler(check, context, healthViewModel, 0), composer)
+                    new ScreenContent(check, context, healthViewModel, 0), composer)
             ,        composer, 0x30006, 0x1e);
         } else {
             // Nothing changed and skipping is allowed, so the previous output is reused.

@@ -15,7 +15,7 @@ suspend fun healthCheckRefresh(viewModel: HealthViewModel, baseItems: List<Healt
 
     // allOk is true for an empty list, since all() on no items is true.
     viewModel._state.value = HealthUiState(
-        checks = checks,
-        allOk = checks.all { it.ok }
+        checks,
+        checks.all { it.ok }
     )
 }

@@ -153,9 +153,13 @@ private fun FeatureSections() {
         )
 }
 
-/** One feature: its icon and title; a tap shows or hides its explanation. */
+/**
+ * One feature: its icon and title; a tap shows or hides its explanation. This is the feature section that
+ * app/setup/FeaturesScreen.java calls as D4.b_2.c(title, icon, body, composer, changed); Java callers pass the
+ * composer and the changed flags.
+ */
 @Composable
-private fun FeatureSection(title: String, icon: ImageVector, body: String) {
+fun FeatureSection(title: String, icon: ImageVector, body: String, composer: Q.p_2? = null, changed: Int = 0) {
     val expanded = remember(title) { mutableStateOf(false) }
     Card(onClick = { expanded.value = !expanded.value }, modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.fillMaxWidth().padding(14f), verticalArrangement = Arrangement.spacedBy(8f)) {

@@ -1,4 +1,4 @@
-// Unreadable parts: the top bar and the two lock cards (LockCardsContent, not in the tree) are drawn from what LicenseViewModel offers (toggleBiometric; setPin/clearPin with the PIN labels of SetupFieldLambda and ButtonLabelContent).
+// Unreadable parts: the top bar and the two lock cards (LockCardsContent, not in the tree; app/setup/LockCardsContent.kt, which this screen draws) are drawn from what LicenseViewModel offers (toggleBiometric; setPin/clearPin with the PIN labels of SetupFieldLambda and ButtonLabelContent).
 package app.setup
 
 import android.content.Context
@@ -198,40 +198,5 @@ private fun ActivationCard(viewModel: LicenseViewModel, ui: LicenseUiState, cont
             enabled = !ui.requesting && ui.activationCode.isNotBlank()) {
             Text("تفعيل بالكود")
         }
-    }
-}
-
-/** The biometric lock card: a switch over toggleBiometric. */
-@Composable
-private fun BiometricCard(viewModel: LicenseViewModel, ui: LicenseUiState) {
-    Row(modifier = Modifier.fillMaxWidth().padding(16f)) {
-        Text("القفل البيومتري", fontWeight = FontWeight.Bold)
-        Switch(checked = ui.biometricEnabled, onCheckedChange = { viewModel.toggleBiometric(it) })
-    }
-}
-
-/** The PIN lock card: a new PIN is set from the field (which then empties), or the PIN is removed. */
-@Composable
-private fun PinCard(viewModel: LicenseViewModel, ui: LicenseUiState) {
-    val pin = remember { mutableStateOf("") }
-    Column(modifier = Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(10f)) {
-        Text("PIN", fontWeight = FontWeight.Bold)
-        OutlinedTextField(
-            value = pin.value,
-            onValueChange = { pin.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("رمز جديد (4-8 أرقام)") },
-            singleLine = true,
-        )
-        Button(onClick = {
-            viewModel.setPin(pin.value)
-            pin.value = ""
-        }, modifier = Modifier.fillMaxWidth()) {
-            Text("تفعيل الرمز")
-        }
-        Button(onClick = viewModel::clearPin, modifier = Modifier.fillMaxWidth()) {
-            Text("إزالة الرمز")
-        }
-        ui.pinMessage?.let { Text(it) }
     }
 }

@@ -15,20 +15,19 @@ import com.pelrevel.albevan.feature.sms.ui.CustomerAccountsViewModel;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import lists.IndexedKeyLambda;
 import functions.Function1;
 import e4.Intrinsics;
 import app.animation.LazyListScope;
 import app.animation.LazyDefaults;
-import app.cards.importer.CardImportState;
+import app.cards.importer.CardListUiState;
 import app.license.MappingLambda;
 import app.sms.ui.ItemContentRenderer;
 import app.sms.ui.ListItemAccessor;
+import lazylist.ListItemContent;
 import app.sms.ui.NavigationContent;
 import graphics.canvas.GraphicsLayerScope;
 import core.Unit;
 import composable.ComposableLambda;
-import keys.ItemKeyLambda;
 import auth.AuthenticatorCombinations;
 
 /**
@@ -92,7 +91,7 @@ public final class ListContentBuilder implements Function1 {
                 // The item count is read from the state when this builder runs. Rows added later
                 // only appear after the builder is invoked again.
                 int checkCount = ((HealthUiState) state.getValue()).checks.size();
-                LayerProvider layout = new LayerProvider(state, context, model);
+                HealthCheckItem layout = new HealthCheckItem(state, context, model);
                 ComposableLambda itemContent = new ComposableLambda(-1243133069, layout, true);
                 // A null key means the check rows are keyed by position, so reordering the checks
                 // does not keep per-row state with its check.
@@ -108,7 +107,7 @@ public final class ListContentBuilder implements Function1 {
                 int size = records.size();
                 // Keys come from MappingLambda 7 applied to each record. Keys that repeat would
                 // clash inside the lazy list.
-                ItemKeyLambda itemKey = new ItemKeyLambda(keyMapper, 11, records);
+                ListItemContent itemKey = new ListItemContent(keyMapper, 11, records);
                 ListItemAccessor contentType = new ListItemAccessor(0, records);
                 CustomerAccountsViewModel model = (CustomerAccountsViewModel) dependency;
                 MutableState state2 = (MutableState) innerContext;
@@ -176,10 +175,10 @@ public final class ListContentBuilder implements Function1 {
             default: {
                 LazyListScope lazyListScope3 = (LazyListScope) scopeObj;
                 Intrinsics.f(lazyListScope3, "$this$LazyColumn");
-                List records = ((CardImportState) state.getValue()).items;
+                List records = ((CardListUiState) state.getValue()).cards;
                 MappingLambda keyMapper = new MappingLambda(26);
                 int size = records.size();
-                IndexedKeyLambda itemKey = new IndexedKeyLambda(keyMapper, 3, records);
+                ListItemContent itemKey = new ListItemContent(keyMapper, 3, records);
                 ListItemAccessor contentType = new ListItemAccessor(9, records);
                 CardListViewModel model = (CardListViewModel) innerContext;
                 // In this branch dependency is the date formatter and context is the card list

@@ -86,7 +86,7 @@ public final class MessageSettingsContent implements d4.f_2 {
             Q.Y_2 timeoutState = this.timeoutState;
             g2_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, null, null, Y.f_2.b(465584404, new CardContentRenderer(model, (runtime.MutableState) nameState, channelState, ruleState, 2), composer), composer, 196614, 30);
             g2_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, null, null, Y.f_2.b(-1722263299, new MessageSettingsLambda(model, stockState, cardState, 0), composer), composer, 196614, 30);
-            g2_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, null, null, Y.f_2.b(-1276725988, new MessageSettingsSection(model, 1, limitState), composer), composer, 196614, 30);
+            g2_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, null, null, Y.f_2.b(-1276725988, new ScreenContent2(model, 1, limitState), composer), composer, 196614, 30);
             g2_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, null, null, Y.f_2.b(-831188677, new MessageSettingsLambda(model, feeState, timeoutState, 1), composer), composer, 196614, 30);
             // Closes the column node opened above; every rendering path must reach this or the
             // group nesting breaks.

@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
  * Holds thirteen shared composable lambdas created once at class load.
  */
 public abstract class OptionSingletons {
-   public static final ComposableLambda lambda1;
+   public static final ComposableLambda content;
    public static final ComposableLambda lambda2;
    public static final ComposableLambda lambda3;
    public static final ComposableLambda lambda4;
@@ -24,31 +24,31 @@ public abstract class OptionSingletons {
       // Each content object is paired with its own fixed key; reusing or changing a key breaks the
       // match between recompositions, and since the order is fixed, each content field must be
       // ready before its wrapper is built.
-      SetupFieldLambda lambda1Content = SetupFieldLambda.optionLambda1;
-      lambda1 = new ComposableLambda(-809556130, lambda1Content, false);
-      SetupFieldLambda lambda2Content = SetupFieldLambda.optionLambda2;
+      SetupFieldLambda lambda1Content = SetupFieldLambda.LICENSE_SECURITY_TITLE;
+      content = new ComposableLambda(-809556130, lambda1Content, false);
+      SetupFieldLambda lambda2Content = SetupFieldLambda.NEW_PIN_LABEL;
       lambda2 = new ComposableLambda(-845642590, lambda2Content, false);
-      ButtonLabelContent lambda3Content = ButtonLabelContent.optionLambda3;
+      ButtonLabelContent lambda3Content = ButtonLabelContent.ActivateByCodeButton;
       lambda3 = new ComposableLambda(1131012452, lambda3Content, false);
-      ButtonLabelContent lambda4Content = ButtonLabelContent.optionLambda4;
+      ButtonLabelContent lambda4Content = ButtonLabelContent.RemoveCodeButton;
       lambda4 = new ComposableLambda(265522596, lambda4Content, false);
-      SetupFieldLambda lambda5Content = SetupFieldLambda.optionLambda5;
+      SetupFieldLambda lambda5Content = SetupFieldLambda.OPTION_ITEM;
       lambda5 = new ComposableLambda(928781731, lambda5Content, false);
-      ButtonLabelContent lambda6Content = ButtonLabelContent.optionLambda6;
+      ButtonLabelContent lambda6Content = ButtonLabelContent.ActivateCodeButton;
       lambda6 = new ComposableLambda(-952202995, lambda6Content, false);
-      ButtonLabelContent lambda7Content = ButtonLabelContent.optionLambda7;
+      ButtonLabelContent lambda7Content = ButtonLabelContent.DownloadLatestButton;
       lambda7 = new ComposableLambda(891485515, lambda7Content, false);
-      ButtonLabelContent lambda8Content = ButtonLabelContent.optionLambda8;
+      ButtonLabelContent lambda8Content = ButtonLabelContent.CopyDeviceIdButton;
       lambda8 = new ComposableLambda(-132377738, lambda8Content, false);
-      SetupFieldLambda lambda9Content = SetupFieldLambda.optionLambda9;
+      SetupFieldLambda lambda9Content = SetupFieldLambda.CUSTOMER_PHONE_FIELD_LABEL;
       lambda9 = new ComposableLambda(-687287668, lambda9Content, false);
-      ButtonLabelContent lambda10Content = ButtonLabelContent.optionLambda10;
+      ButtonLabelContent lambda10Content = ButtonLabelContent.SendActivationButton;
       lambda10 = new ComposableLambda(-1465176939, lambda10Content, false);
-      ButtonLabelContent lambda11Content = ButtonLabelContent.optionLambda11;
+      ButtonLabelContent lambda11Content = ButtonLabelContent.ActivateViaSiteButton;
       lambda11 = new ComposableLambda(886057516, lambda11Content, false);
-      SetupFieldLambda lambda12Content = SetupFieldLambda.optionLambda12;
+      SetupFieldLambda lambda12Content = SetupFieldLambda.ACTIVATION_CODE_LABEL;
       lambda12 = new ComposableLambda(931458585, lambda12Content, false);
-      ButtonLabelContent lambda13Content = ButtonLabelContent.optionLambda13;
+      ButtonLabelContent lambda13Content = ButtonLabelContent.UpdateStatusButton;
       lambda13 = new ComposableLambda(-849267709, lambda13Content, false);
    }
 }

@@ -1,10 +1,10 @@
 package app.setup;
 
-import actions.ActionsKt;
+import app.ui.screens.ActionsKt;
 import app.entity.Category;
 import app.phone.ParseResult;
-import cardimport.CardImportScreen;
-import cart.CartCache;
+import app.cards.CardsScreenKt;
+import app.ui3.CartCache;
 import v5.CategoryComposables;
 import com.pelrevel.albevan.feature.cards.ui.cards.CardImportViewModel;
 import parsing.CursorIndexUtil;
@@ -16,7 +16,7 @@ import parsing.CursorIndexUtil;
 public final class ScreenActionContent implements d4.e_2 {
     // Selects which composable is re-invoked.
     public final int $id;
-    public final Q3.c_2 arg$1;
+    public final Object arg$1;
     public final Object arg$2;
     public final Object arg$3;
     public final Object arg$4;
@@ -60,7 +60,7 @@ public final class ScreenActionContent implements d4.e_2 {
      * Fixes $id at 2; the parameter named onClick is a String kept in arg$3 and passed as the
      * third argument.
      */
-    public ScreenActionContent(String title, p0.f_2 icon, String onClick, d4.c_2 content, int $changed) {
+    public ScreenActionContent(String title, p0.f_2 icon, String onClick, Object content, int $changed) {
         $id = 2;
         arg$2 = title;
         arg$4 = icon;
@@ -92,7 +92,7 @@ public final class ScreenActionContent implements d4.e_2 {
                 // The saved flags are ORed with 1 before re-invoking, so that bit is always set on
                 // replay.
                 int updateChangedFlags = Q.d_2.T(changedSnapshot | 1);
-                CartCache.LabeledActionRow((String) arg$2, (String) arg$3, (p0.f_2) arg$4, (d4.a) arg$1, composer_, updateChangedFlags);
+                CartCache.InfoCard((String) arg$2, (String) arg$3, (p0.f_2) arg$4, (d4.a) arg$1, composer_, updateChangedFlags);
                 return Q3.o_2.a;
             }
             case 1: {
@@ -103,17 +103,17 @@ public final class ScreenActionContent implements d4.e_2 {
                 return Q3.o_2.a;
             }
             case 2: {
-                Q.p_2 composer22 = (Q.p_2) composer;
+                runtime.Composer composer22 = (runtime.Composer) composer;
                 ((Integer) changed_).intValue();
                 int updateChangedFlags22 = Q.d_2.T(changedSnapshot | 1);
-                ActionsKt.SettingItem((String) arg$2, (p0.f_2) arg$4, (String) arg$3, (d4.c_2) arg$1, composer22, updateChangedFlags22);
+                ActionsKt.LinkRow((String) arg$2, (vectors.ImageVector) arg$4, (String) arg$3, (app.functions.Function1) arg$1, composer22, updateChangedFlags22);
                 return Q3.o_2.a;
             }
             case 3: {
                 Q.p_2 composer23 = (Q.p_2) composer;
                 ((Integer) changed_).getClass();
                 int updateChangedFlags23 = Q.d_2.T(changedSnapshot | 1);
-                CardImportScreen.CardImportContent((String) arg$2, (String) arg$3, (d4.a) arg$1, (CardImportViewModel) arg$4, composer23, updateChangedFlags23);
+                CardsScreenKt.CardsScreen((String) arg$2, (String) arg$3, (d4.a) arg$1, (CardImportViewModel) arg$4, composer23, updateChangedFlags23);
                 return Q3.o_2.a;
             }
             default: {

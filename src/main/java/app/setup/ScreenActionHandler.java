@@ -26,15 +26,15 @@ import app.entity.AccountingPaymentEntity;
 import app.entity.Category;
 import app.notification.NotificationStore;
 import app.payment.processor.SimCard;
-import theme.ThemeMode;
-import ui.ModifierOps;
+import app.settings.ThemeMode;
+import util.ModifierOps;
 
 /**
  * One callback object serving many screens: kind picks the action, and target and argument are
  * cast to whatever that kind expects, so a mismatched pairing fails with ClassCastException only
  * when the action runs.
  */
-public final class ScreenActionHandler implements d4.a {
+public class ScreenActionHandler implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -46,7 +46,7 @@ public final class ScreenActionHandler implements d4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every branch returns the shared unit value, so callers may ignore the result; unknown
         // kinds fall to the card import confirmation.
         switch (kind) {
@@ -66,7 +66,7 @@ public final class ScreenActionHandler implements d4.a {
                 try {
                     context.startActivity(Intent.createChooser(intent, "إرسال تقرير التشخيص"));
                 } catch (Throwable th) {
-                    ModifierOps.reportError(th);
+                    ModifierOps.createFailure(th);
                 }
                 return Q3.o_2.a;
             case 2:
@@ -119,7 +119,7 @@ public final class ScreenActionHandler implements d4.a {
                 ((PhoneSaleRulesViewModel) this.target).toggleCategory(((Category) this.argument).categoryId);
                 return Q3.o_2.a;
             case 11:
-                ((d4.c_2) this.target).invoke(((Category) this.argument).categoryId);
+                ((app.functions.Function1) this.target).invoke(((Category) this.argument).categoryId);
                 return Q3.o_2.a;
             case 12:
                 int i = ((SimCard) this.argument).subscriptionId;
@@ -160,10 +160,10 @@ public final class ScreenActionHandler implements d4.a {
                 ((d4.c_2) this.target).invoke((ReportFilter) this.argument);
                 return Q3.o_2.a;
             case 19:
-                ((AccountingViewModel) this.target).deleteBatch(((AccountingBatchEntity) this.argument).id);
+                ((AccountingViewModel) this.target).deleteBatch((AccountingBatchEntity) this.argument);
                 return Q3.o_2.a;
             case 20:
-                ((AccountingViewModel) this.target).deletePayment(((AccountingPaymentEntity) this.argument).id);
+                ((AccountingViewModel) this.target).deletePayment((AccountingPaymentEntity) this.argument);
                 return Q3.o_2.a;
             case 21:
                 String suggestedFileName = ((BackupViewModel) this.argument).suggestedFileName();

@@ -18,7 +18,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import cards.CardSearchComposables;
 import v5.CategoryComposables;
 import app.cloudlink.CloudActionRunner;
-import cloudlink.CloudLinkComposables;
+import app.cloudlink.LinkComposables;
 import app.cloudlink.CloudLinkUiState;
 import com.pelrevel.albevan.cloud.CloudLinkViewModel;
 import com.pelrevel.albevan.feature.cards.ui.CardSearchViewModel;
@@ -30,23 +30,19 @@ import com.pelrevel.albevan.feature.sms.ui.PhoneSaleRulesViewModel;
 import com.pelrevel.albevan.feature.sms.ui.PromotionsViewModel;
 import com.pelrevel.albevan.feature.sms.ui.SimSelectionViewModel;
 import components.OptionRows;
-import dashboard.ContextAction;
-import dashboard.TextChangeReference;
-import dashboard.TopBarComposables;
+import app.dashboard.ScreenLambdaCache;
 import app.payment.processor.PhoneSaleRule;
 import app.payment.processor.SimCard;
 import app.entity.Category;
 import app.entity.CustomerAccount;
 import app.entity.Promotion;
-import format.LabelFormatter;
-import search.ResultsContent;
 import app.sms.ui.ActionCallback;
 import sms.CustomerAccountsComposables;
 import app.sms.ui.CustomerAccountsUiState;
 import app.sms.ui.InputCallback;
 import sms.LaunchAction;
 import sms.ManualSendComposables;
-import app.sms.ui.ManualSendUiState;
+import app.sms.ui.ManualSendState;
 import app.sms.ui.PhoneSaleRuleAction;
 import sms.PhoneSaleRuleComposables;
 import app.sms.ui.PhoneSaleRulesState;
@@ -144,7 +140,7 @@ public final class ScreenContent implements d4.f_2 {
             R0_2 uiState = (Q.Y_2) state;
             // Reads the value at composition time, so a phone change in the state recomposes this
             // card.
-            String phone = ((ManualSendUiState) uiState.getValue()).phone;
+            String phone = ((ManualSendState) uiState.getValue()).phone;
             composer.R(126409358);
             ManualSendViewModel model = (ManualSendViewModel) owner;
             boolean phoneModelChanged = composer.h(model);
@@ -165,7 +161,7 @@ public final class ScreenContent implements d4.f_2 {
                     12582912, 0, 8257464);
             // The name field follows the same caching rule as the phone field, but its slot is
             // separate.
-            String name = ((ManualSendUiState) uiState.getValue()).name;
+            String name = ((ManualSendState) uiState.getValue()).customerName;
             composer.R(126419949);
             boolean nameModelChanged = composer.h(model);
             Object nameCache = composer.H();
@@ -229,7 +225,7 @@ public final class ScreenContent implements d4.f_2 {
             Iterable categories = ((PhoneSaleRulesState) ((Q.Y_2) owner).getValue()).categories;
             ArrayList allowed = new ArrayList<>();
             for (Object item : categories) {
-                String categoryId = ((Category) item).id;
+                String categoryId = ((Category) item).categoryId;
                 if (rule.allowedCategoryIds.contains(categoryId)) {
                     allowed.add(item);
                 }
@@ -239,7 +235,7 @@ public final class ScreenContent implements d4.f_2 {
             Q.S_2 empty = Q.l_2.a;
             // The formatter has no inputs, so it is created once and never rebuilt.
             if (labelCache == empty) {
-                labelCache = new LabelFormatter(12);
+                labelCache = new app.license.MappingLambda(12);
                 composer.b0(labelCache);
             }
             d4.c_2 toLabel = (d4.c_2) labelCache;
@@ -399,11 +395,11 @@ public final class ScreenContent implements d4.f_2 {
             String giftName = (String) categoryNames.get(promotion.giftCategoryId);
             String giftLabel = giftName != null ? giftName : "فئة محذوفة";
             StringBuilder builder = new StringBuilder("شراء ");
-            B0.F_2.o(builder, promotion.buyCount, " كروت من ", buyLabel, " ← ");
-            Y2_2.b(builder.append(promotion.giftCount).append(" هدية ").append(giftLabel).toString(), null, 0L, 0L, null,
+            B0.F_2.o(builder, promotion.requiredPurchaseQuantity, " كروت من ", buyLabel, " ← ");
+            Y2_2.b(builder.append(promotion.giftQuantity).append(" هدية ").append(giftLabel).toString(), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The usage count is printed as stored, including zero.
-            String usage = B0.F_2.k(new StringBuilder("استُخدم "), promotion.usageCount, " مرة");
+            String usage = B0.F_2.k(new StringBuilder("استُخدم "), promotion.redemptionCount, " مرة");
             K0.J bodySmall = ((f3_2) composer.k(g3_2.a)).l;
             Y2_2.b(usage, null, ((N.f0_2) composer.k(N.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodySmall, composer, 0, 0, 65530);
@@ -425,7 +421,7 @@ public final class ScreenContent implements d4.f_2 {
             }
             d4.c_2 onToggle = (d4.c_2) toggleCache;
             composer.p(false);
-            androidx.compose.material3.a.a(promotion.enabled, onToggle, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.a.a(promotion.isActive, onToggle, null, null, false, null, null, composer, 0);
             composer.R(116343376);
             boolean deleteChanged = composer.h(model) | composer.h(promotion);
             Object deleteCache = composer.H();
@@ -497,14 +493,14 @@ public final class ScreenContent implements d4.f_2 {
             // branch.
             if (!((SimSelectionUiState) uiState.getValue()).permissionGranted) {
                 g2_2.c(androidx.compose.foundation.layout.c_2.c(base, 1.0F), null, null, null, null,
-                        Y.f_2.b(-1625039104, new CardContent(5, (c.g_2) state), composer), composer, 196614, 30);
+                        Y.f_2.b(-1625039104, new SetupCardsComposable(5, (c.g_2) state), composer), composer, 196614, 30);
                 composer.p(false);
                 composer.p(false);
             } else {
                 composer.p(false);
                 // A negative selected id means no explicit SIM is chosen, and the system-default
                 // row is shown selected.
-                boolean systemDefault = ((SimSelectionUiState) uiState.getValue()).selectedSubscriptionId < 0;
+                boolean systemDefault = ((SimSelectionUiState) uiState.getValue()).selectedId < 0;
                 composer.R(1419767383);
                 SimSelectionViewModel model = (SimSelectionViewModel) target;
                 boolean modelChanged = composer.h(model);
@@ -539,14 +535,14 @@ public final class ScreenContent implements d4.f_2 {
                     e4.j_2.e(subtitle, "toString(...)");
                     // Exactly one row matches when the selected id equals a subscription id. With
                     // a negative id, no SIM row is selected.
-                    boolean selected = ((SimSelectionUiState) uiState.getValue()).selectedSubscriptionId == sim.subscriptionId;
+                    boolean selected = ((SimSelectionUiState) uiState.getValue()).selectedId == sim.subscriptionId;
                     composer.R(770908518);
                     // The callback is keyed on the model and on the SimCard via f, so a changed
                     // SIM entry produces a fresh callback.
                     boolean simChanged = composer.h(model) | composer.f(sim);
                     Object selectCache = composer.H();
                     if (simChanged || selectCache == empty) {
-                        selectCache = new ClickAction(model, 12, sim);
+                        selectCache = new ScreenActionHandler(model, 12, sim);
                         composer.b0(selectCache);
                     }
                     d4.a onSelect = (d4.a) selectCache;
@@ -664,7 +660,7 @@ public final class ScreenContent implements d4.f_2 {
                     androidx.compose.foundation.layout.c_2.j(base, 20), tint, composer, 3504, 0);
             // Closes the box that holds the SMS icon, before the action buttons.
             composer.p(true);
-            Y.a refreshIcon = TopBarComposables.refreshIcon;
+            Y.a refreshIcon = ScreenLambdaCache.NotificationsIconLambda;
             // The refresh callback is passed in directly and is not cached, because the caller
             // owns its stability.
             g2_2.j((d4.a) target, null, false, null, null, refreshIcon, composer, 196608);
@@ -675,23 +671,23 @@ public final class ScreenContent implements d4.f_2 {
             Q.S_2 empty = Q.l_2.a;
             // The open-link action is rebuilt only when the Context instance changes.
             if (contextChanged || openCache == empty) {
-                openCache = new ContextAction(context, 0);
+                openCache = new platform.ContextAction(context, 0);
                 composer.b0(openCache);
             }
             d4.a onOpen = (d4.a) openCache;
             composer.p(false);
-            g2_2.j(onOpen, null, false, null, null, TopBarComposables.linkIcon, composer, 196608);
+            g2_2.j(onOpen, null, false, null, null, ScreenLambdaCache.RestartIconLambda, composer, 196608);
             composer.R(-1760567875);
             Object stateCache = composer.H();
             // No dependency is checked here. The StateAction is created once for this slot and
             // keeps the first state object even if a different one is passed later.
             if (stateCache == empty) {
-                stateCache = new StateAction((Q.Y_2) state, 25);
+                stateCache = new ValueSetterAction((Q.Y_2) state, 25);
                 composer.b0(stateCache);
             }
             d4.a onStateAction = (d4.a) stateCache;
             composer.p(false);
-            g2_2.j(onStateAction, null, false, null, null, TopBarComposables.settingsIcon, composer, 196614);
+            g2_2.j(onStateAction, null, false, null, null, ScreenLambdaCache.TuneIconLambda, composer, 196614);
         }
         return Q3.o_2.a;
     }
@@ -751,7 +747,7 @@ public final class ScreenContent implements d4.f_2 {
                 Y2_2.b(pairCode, null, 0L, 0L, null, P0.m_2.q0, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline,
                         composer, 196608, 0, 65502);
             }
-            if (!m4.h_2.y0(((CloudLinkUiState) R2.a.i(composer, false, -1709589661, uiState)).linkInfo)) {
+            if (!m4.h_2.y0(((CloudLinkUiState) R2.a.i(composer, false, -1709589661, uiState)).message)) {
                 // Link details are drawn by StateText with selector 5 from the same state, inside
                 // a sub-card.
                 H.f0_2.c(null, Y.f_2.b(727693245, new StateText(uiState, 5), composer), composer, 48);
@@ -775,7 +771,7 @@ public final class ScreenContent implements d4.f_2 {
             // Enabled is the inverse of loading, so a second code request cannot start while one
             // is in flight.
             g2_2.b(onCreate, null, !((CloudLinkUiState) uiState.getValue()).loading, null, null, null, null, null, null,
-                    CloudLinkComposables.createCodeText, composer, 805306368, 506);
+                    LinkComposables.CREATE_PAIR_CODE_LABEL, composer, 805306368, 506);
             composer.R(-1709583291);
             boolean syncChanged = composer.h(model);
             Object syncCache = composer.H();
@@ -788,12 +784,12 @@ public final class ScreenContent implements d4.f_2 {
             composer.p(false);
             // syncNow follows the same loading rule as pair-code creation.
             g2_2.b((d4.a) onSync, null, !((CloudLinkUiState) uiState.getValue()).loading, null, null, null, null, null,
-                    null, CloudLinkComposables.syncNowText, composer, 805306368, 506);
+                    null, LinkComposables.SYNC_NOW_LABEL, composer, 805306368, 506);
             Y2_2.b("لاستخدام المزامنة، يرجى طلب تطبيق AlbeVan المالك من مزوّد الخدمة.",
                     null, 0L, 0L, null, P0.m_2.o0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                     131038);
             composer.R(-1709577035);
-            boolean noDownload = m4.h_2.y0(((CloudLinkUiState) uiState.getValue()).downloadUrl);
+            boolean noDownload = m4.h_2.y0(((CloudLinkUiState) uiState.getValue()).ownerAppUrl);
             C0.r0_2 handler = (C0.r0_2) owner;
             if (!noDownload) {
                 composer.R(-1709575517);
@@ -807,10 +803,10 @@ public final class ScreenContent implements d4.f_2 {
                 }
                 d4.a onDownload = (d4.a) downloadCache;
                 composer.p(false);
-                g2_2.b(onDownload, null, false, null, null, null, null, null, null, CloudLinkComposables.downloadText,
+                g2_2.b(onDownload, null, false, null, null, null, null, null, null, LinkComposables.LOAD_OWNER_APP_LABEL,
                         composer, 805306368, 510);
             }
-            if (!m4.h_2.y0(((CloudLinkUiState) R2.a.i(composer, false, -1709572685, uiState)).mirrorUrl)) {
+            if (!m4.h_2.y0(((CloudLinkUiState) R2.a.i(composer, false, -1709572685, uiState)).ownerQrUrl)) {
                 composer.R(-1709571198);
                 boolean mirrorChanged = composer.h(handler) | composer.f(uiState);
                 Object mirrorCache = composer.H();
@@ -820,13 +816,13 @@ public final class ScreenContent implements d4.f_2 {
                 }
                 d4.a onMirror = (d4.a) mirrorCache;
                 composer.p(false);
-                g2_2.b(onMirror, null, false, null, null, null, null, null, null, CloudLinkComposables.mirrorText,
+                g2_2.b(onMirror, null, false, null, null, null, null, null, null, LinkComposables.SHOW_QR_CODE_LABEL,
                         composer, 805306368, 510);
             }
             // The no-download note shows only when both URLs pass y0. With one URL present, only
             // its button shows.
-            if (m4.h_2.y0(((CloudLinkUiState) R2.a.i(composer, false, -1709568303, uiState)).downloadUrl)
-                    && m4.h_2.y0(((CloudLinkUiState) uiState.getValue()).mirrorUrl)) {
+            if (m4.h_2.y0(((CloudLinkUiState) R2.a.i(composer, false, -1709568303, uiState)).ownerAppUrl)
+                    && m4.h_2.y0(((CloudLinkUiState) uiState.getValue()).ownerQrUrl)) {
                 Y2_2.b("رابط التحميل غير مضاف حاليًا؛ تواصل مع المدير للحصول على النسخة.",
                         null, ((N.f0_2) composer.k(N.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066);
@@ -880,7 +876,7 @@ public final class ScreenContent implements d4.f_2 {
             Object queryCache = composer.H();
             Q.S_2 empty = Q.l_2.a;
             if (modelChanged || queryCache == empty) {
-                TextChangeReference reference = new TextChangeReference(1, model, CardSearchViewModel.class, "onQueryChange",
+                C0.q_2 reference = new C0.q_2(1, model, CardSearchViewModel.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 6);
                 composer.b0(reference);
                 queryCache = reference;
@@ -908,7 +904,7 @@ public final class ScreenContent implements d4.f_2 {
             if (resultsChanged || contentCache == empty) {
                 // The list content is rebuilt only when the results holder changes by f. Reading
                 // its value inside ResultsContent keeps the list live.
-                contentCache = new ResultsContent(results, 6);
+                contentCache = new app.accounting.ui.TextInputCallback(results, 6);
                 composer.b0(contentCache);
             }
             d4.c_2 listContent = (d4.c_2) contentCache;
@@ -1032,25 +1028,25 @@ public final class ScreenContent implements d4.f_2 {
                         composer.R(-1496680783);
                         // The open button appears only for a failed check that has an action. A
                         // passing check never shows it, even if it has one.
-                        if (!ok && check.action != null) {
+                        if (!ok && check.fixIntent != null) {
                             composer.R(-1496677956);
                             Context context = (Context) ownerValue;
                             boolean openChanged = composer.h(context) | composer.h(check);
                             Object openCache = composer.H();
                             if (openChanged || openCache == empty) {
-                                openCache = new ClickAction(context, 2, check);
+                                openCache = new ScreenActionHandler(context, 2, check);
                                 composer.b0(openCache);
                             }
                             d4.a onOpen = (d4.a) openCache;
                             composer.p(false);
                             g2_2.b(onOpen, null, false, null, null, null, null, null, null,
-                                    Y.f_2.b(-555190911, new CardContent(2, check), composer), composer, 805306368, 510);
+                                    Y.f_2.b(-555190911, new SetupCardsComposable(2, check), composer), composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.R(-1496670566);
                         // The fix button depends only on fixable, not on ok. It is bound to
                         // HealthActionCallback selector 1.
-                        if (check.fixable) {
+                        if (check.canConfirmManually) {
                             composer.R(-1496666034);
                             HealthViewModel model = (HealthViewModel) stateValue;
                             boolean modelChanged = composer.h(model);
@@ -1061,7 +1057,7 @@ public final class ScreenContent implements d4.f_2 {
                             }
                             d4.a onFix = (d4.a) fixCache;
                             composer.p(false);
-                            g2_2.m(onFix, null, false, null, null, null, null, null, null, HealthComposables.fixText,
+                            g2_2.m(onFix, null, false, null, null, null, null, null, null, CardComposableSingletons.SendActivationLambda,
                                     composer, 805306368, 510);
                         }
                         // Closes the fixable group, the actions column and then the row.
@@ -1125,7 +1121,7 @@ public final class ScreenContent implements d4.f_2 {
                         composer.p(false);
                         c0.q_2 phoneModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         S1_2.a(customerPhone, (d4.c_2) onPhoneChange, phoneModifier, false, false, null,
-                                LicenseComposables.phoneLabel, null, null, null, null, null, null, false, null, null, null,
+                                OptionSingletons.lambda9, null, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         composer.R(1604674065);
                         boolean requestChanged = composer.h(model);
@@ -1139,8 +1135,8 @@ public final class ScreenContent implements d4.f_2 {
                         composer.p(false);
                         // The request button is disabled while busy.
                         g2_2.b((d4.a) onRequest, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                                !((LicenseUiState) licenseState.getValue()).busy, null, null, null, null, null, null,
-                                LicenseComposables.requestActivationText, composer, 805306416, 504);
+                                !((LicenseUiState) licenseState.getValue()).requesting, null, null, null, null, null, null,
+                                OptionSingletons.lambda10, composer, 805306416, 504);
                         composer.R(1604683206);
                         C0.r0_2 handler = (C0.r0_2) ownerValue;
                         boolean copyChanged = composer.h(handler) | composer.f(licenseState);
@@ -1154,7 +1150,7 @@ public final class ScreenContent implements d4.f_2 {
                         d4.a onCopy = (d4.a) copyCache;
                         composer.p(false);
                         g2_2.k(onCopy, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null,
-                                null, null, null, LicenseComposables.copyDeviceIdText, composer, 805306416, 508);
+                                null, null, null, OptionSingletons.lambda8, composer, 805306416, 508);
                         composer.R(1604699885);
                         boolean refreshChanged = composer.h(model);
                         Object refreshCache = composer.H();
@@ -1166,7 +1162,7 @@ public final class ScreenContent implements d4.f_2 {
                         e4.h_2 onRefresh = (e4.h_2) refreshCache;
                         composer.p(false);
                         g2_2.b((d4.a) onRefresh, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null,
-                                null, null, null, null, null, LicenseComposables.refreshStatusText, composer, 805306416,
+                                null, null, null, null, null, OptionSingletons.lambda13, composer, 805306416,
                                 508);
                         g2_2.i(null, 0.0F, 0L, composer, 0, 7);
                         Y2_2.b("أو فعّل بكود العميل ورقم هاتفه المسجل",
@@ -1185,7 +1181,7 @@ public final class ScreenContent implements d4.f_2 {
                         composer.p(false);
                         c0.q_2 codeModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         S1_2.a(activationCode, (d4.c_2) onCodeChange, codeModifier, false, false, null,
-                                LicenseComposables.activationCodeLabel, null, null, null, null, null, null, false, null,
+                                OptionSingletons.lambda12, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         composer.R(1604722896);
                         boolean activateChanged = composer.h(model);
@@ -1200,9 +1196,9 @@ public final class ScreenContent implements d4.f_2 {
                         // Activation needs not busy and a code that does not pass y0. An empty
                         // code keeps the button disabled.
                         g2_2.b((d4.a) onActivate, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                                !((LicenseUiState) licenseState.getValue()).busy
+                                !((LicenseUiState) licenseState.getValue()).requesting
                                         && !m4.h_2.y0(((LicenseUiState) licenseState.getValue()).activationCode),
-                                null, null, null, null, null, null, LicenseComposables.activateText, composer, 805306416,
+                                null, null, null, null, null, null, OptionSingletons.lambda3, composer, 805306416,
                                 504);
                         composer.p(true);
                     }
@@ -1305,7 +1301,7 @@ public final class ScreenContent implements d4.f_2 {
                         g2_2.b((d4.a) onRecord, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null,
                                 null, null, null, null, null, CustomerAccountsComposables.recordPaymentText, composer,
                                 805306416, 508);
-                        String paymentMessage = ((CustomerAccountsUiState) accountsState.getValue()).paymentMessage;
+                        String paymentMessage = ((CustomerAccountsUiState) accountsState.getValue()).message;
                         composer.R(-1234432231);
                         if (paymentMessage != null) {
                             long messageColor;
@@ -1383,7 +1379,7 @@ public final class ScreenContent implements d4.f_2 {
                         // More than one card per transfer marks a bundle category. The copy icon
                         // is built once and kept in b2.f_2.m0, and single-card categories use the
                         // other icon.
-                        if (category.cardsPerTransfer > 1) {
+                        if (category.autoSaleQuantity > 1) {
                             categoryIcon = b2.f_2.m0;
                             if (categoryIcon == null) {
                                 p0.e_2 iconBuilder = new p0.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -1423,7 +1419,7 @@ public final class ScreenContent implements d4.f_2 {
                         } else {
                             categoryIcon = W1.x_2.E();
                         }
-                        int cardsPerTransfer = category.cardsPerTransfer;
+                        int cardsPerTransfer = category.autoSaleQuantity;
                         long iconColor;
                         // The same threshold picks the accent color j for bundles and color a
                         // otherwise, so icon and bundle text stay consistent.
@@ -1459,8 +1455,8 @@ public final class ScreenContent implements d4.f_2 {
                         P0.m_2 weight = P0.m_2.o0;
                         Y2_2.b(category.name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
-                        String details = "المبلغ: " + category.amount
-                                + " · السعر: " + category.price;
+                        String details = "المبلغ: " + category.amountMinor
+                                + " · السعر: " + category.priceMinor;
                         K0.J bodySmall = ((f3_2) composer.k(typographyLocal)).l;
                         S0_2 colorsLocal = N.h0_2.a;
                         Y2_2.b(details, null, ((N.f0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
@@ -1481,11 +1477,11 @@ public final class ScreenContent implements d4.f_2 {
                                 null, ((N.f0_2) composer.k(colorsLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                         composer.p(true);
-                        Y.a editIcon = CategoryComposables.editIcon;
+                        Y.a editIcon = app.categories.ComposableLambdas.lambda6;
                         // Edit and delete callbacks come straight from the caller and are not
                         // cached here.
                         g2_2.j((d4.a) ownerValue, null, false, null, null, editIcon, composer, 196608);
-                        Y.a deleteIcon = CategoryComposables.deleteIcon;
+                        Y.a deleteIcon = app.categories.ComposableLambdas.lambda7;
                         g2_2.j((d4.a) stateValue, null, false, null, null, deleteIcon, composer, 196608);
                         composer.p(true);
                     }

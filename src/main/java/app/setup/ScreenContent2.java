@@ -46,7 +46,7 @@ import app.sms.ui.PendingPhoneComposables;
 import app.sms.ui.PhoneSaleRulesState;
 import app.sms.ui.TitleTextContent;
 
-import reports.data.ReportSummary;
+import app.report.ReportSummary;
 import reports.ui.ReportComposableSingletons;
 import reports.ui.ReportsComposables;
 import reports.ui.ReportsUiState;
@@ -245,7 +245,7 @@ public final class ScreenContent2 implements d4.f_2 {
             // the state and the view model.
             for (PhoneSaleRule rule : (List<PhoneSaleRule>) ((PhoneSaleRulesState) rulesState.getValue()).rules) {
                 g2_2.c(SizeKt.c(modifierCompanion, 1.0F), null, null, null, null,
-                        Y.f_2.b(-44817443, new AccountClickHandler(rule, rulesState, phoneSaleRulesViewModel, 4), composer),
+                        Y.f_2.b(-44817443, new ScreenContent(rule, rulesState, phoneSaleRulesViewModel, 4), composer),
                         composer, 196614, 30);
             }
             composer.p(false);
@@ -359,26 +359,26 @@ public final class ScreenContent2 implements d4.f_2 {
             ReportSummary reportSummary = (ReportSummary) this.state;
             // Total sales and sold cards are always shown, zero included, and they use the default
             // color.
-            ReportsComposables.summaryRow("\u0625\u062c\u0645\u0627\u0644\u064a \u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a",
-                    String.valueOf(reportSummary.totalSales), 0L, composer, 6, 4);
-            ReportsComposables.summaryRow("\u0643\u0631\u0648\u062a \u0645\u0628\u0627\u0639\u0629",
-                    String.valueOf(reportSummary.soldCards), 0L, composer, 6, 4);
+            ReportsComposables.labelledValue("\u0625\u062c\u0645\u0627\u0644\u064a \u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a",
+                    String.valueOf(reportSummary.totalSuccessAmount), 0L, (runtime.Composer) composer, 6, 4);
+            ReportsComposables.labelledValue("\u0643\u0631\u0648\u062a \u0645\u0628\u0627\u0639\u0629",
+                    String.valueOf(reportSummary.successCount), 0L, (runtime.Composer) composer, 6, 4);
             composer.R(9173547);
-            int failedSends = reportSummary.failedSends;
+            int failedSends = reportSummary.failedCount;
             // The failed-sends row is shown only for a positive count, so zero or a negative value
             // hides it. It uses the error color (w).
             if (failedSends > 0) {
-                ReportsComposables.summaryRow("\u0641\u0634\u0644 \u0625\u0631\u0633\u0627\u0644", String.valueOf(failedSends),
-                        ((N.f0_2) composer.k(N.h0_2.a)).w, composer, 6, 0);
+                ReportsComposables.labelledValue("\u0641\u0634\u0644 \u0625\u0631\u0633\u0627\u0644", String.valueOf(failedSends),
+                        ((N.f0_2) composer.k(N.h0_2.a)).w, (runtime.Composer) composer, 6, 0);
             }
             composer.p(false);
             composer.R(9177356);
-            int outOfStock = reportSummary.outOfStock;
+            int outOfStock = reportSummary.noStockCount;
             // The out-of-stock row follows the same rule: shown only when the count is above zero,
             // in the error color.
             if (outOfStock > 0) {
-                ReportsComposables.summaryRow("\u0644\u0627 \u0645\u062e\u0632\u0648\u0646", String.valueOf(outOfStock),
-                        ((N.f0_2) composer.k(N.h0_2.a)).w, composer, 6, 0);
+                ReportsComposables.labelledValue("\u0644\u0627 \u0645\u062e\u0632\u0648\u0646", String.valueOf(outOfStock),
+                        ((N.f0_2) composer.k(N.h0_2.a)).w, (runtime.Composer) composer, 6, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -418,11 +418,11 @@ public final class ScreenContent2 implements d4.f_2 {
                 // The period is read a second time for the title, so the title and the summary it
                 // sits above come from the same branch rules: 0, 1, then everything else.
                 int titlePeriod = ((Number) periodState.getValue()).intValue();
-                ReportsComposables.summaryCard(titlePeriod != 0
+                ReportsComposables.ratioBar(titlePeriod != 0
                         ? titlePeriod != 1
                         ? "\u0623\u062f\u0627\u0621 \u0622\u062e\u0631 30 \u064a\u0648\u0645\u064b\u0627"
                         : "\u0623\u062f\u0627\u0621 \u0622\u062e\u0631 7 \u0623\u064a\u0627\u0645"
-                        : "\u0623\u062f\u0627\u0621 \u0627\u0644\u064a\u0648\u0645", reportSummary, composer, 0);
+                        : "\u0623\u062f\u0627\u0621 \u0627\u0644\u064a\u0648\u0645", reportSummary, (runtime.Composer) composer, 0);
             }
         }
         return Q3.o_2.a;
@@ -455,7 +455,7 @@ public final class ScreenContent2 implements d4.f_2 {
             d4.a onClick = (d4.a) remembered;
             composer.p(false);
             g2_2.b(onClick, SizeKt.c(c0.n_2.a, 1.0F), false, null, null, null, null, null, null,
-                    ReportComposableSingletons.buttonContent, composer, 805306416, 508);
+                    ReportComposableSingletons.exportCsvButtonLabel, composer, 805306416, 508);
         }
         return Q3.o_2.a;
     }
@@ -505,8 +505,8 @@ public final class ScreenContent2 implements d4.f_2 {
         if ((intValue & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            Y.a homeIcon = ScreenLambdaCache.homeIcon;
-            Y.a homeLabel = ScreenLambdaCache.homeLabel;
+            Y.a homeIcon = ScreenLambdaCache.HomeIconLambda;
+            Y.a homeLabel = ScreenLambdaCache.DefaultLambda;
             // The low bits 0xe of the incoming mask are kept and fixed flags are added. For
             // example, intValue 4 gives 4 | 0x180c30 = 0x180c34 for every item.
             int itemFlags = intValue & 0xe | 0x180c30;
@@ -589,7 +589,7 @@ public final class ScreenContent2 implements d4.f_2 {
             // The inner text column is closed here, so the button that follows is placed in the
             // outer row beside the text rather than under it.
             composer.p(true);
-            Y.a buttonContent = AccountingSingletons.buttonContent;
+            Y.a buttonContent = AccountingSingletons.singleton54;
             g2_2.j((d4.a) this.target, null, false, null, null, buttonContent, composer, 196608);
             composer.p(true);
         }
@@ -630,20 +630,19 @@ public final class ScreenContent2 implements d4.f_2 {
             }
             Q.d_2.Q(composer, B0.k_2.d, materialized);
             AccountingPaymentEntity accountingPaymentEntity = (AccountingPaymentEntity) this.target;
-            P0.b_2.q("\u0631\u0642\u0645 \u0627\u0644\u0633\u0646\u062f", P0.b_2.e0(accountingPaymentEntity), composer, 6);
-            P0.b_2.q("\u0627\u0633\u062a\u0644\u0645\u0646\u0627 \u0645\u0646", ((PartnerAccountSummary) this.state).name,
-                    composer, 6);
+            app.accounting.ui2.ModifierOps.INSTANCE.renderLabelValueRow("\u0631\u0642\u0645 \u0627\u0644\u0633\u0646\u062f", app.accounting.ui2.ModifierOps.INSTANCE.formatReceiptNumber(accountingPaymentEntity));
+            app.accounting.ui2.ModifierOps.INSTANCE.renderLabelValueRow("\u0627\u0633\u062a\u0644\u0645\u0646\u0627 \u0645\u0646", ((PartnerAccountSummary) this.state).name);
             // The amount is formatted with P0.b_2.b0 and followed by a fixed currency suffix.
-            P0.b_2.q("\u0627\u0644\u0645\u0628\u0644\u063a",
-                    P0.b_2.b0(accountingPaymentEntity.amount).concat(" \u0631\u064a\u0627\u0644"), composer, 6);
-            P0.b_2.q("\u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0648\u0627\u0644\u0648\u0642\u062a",
-                    P0.b_2.Q(accountingPaymentEntity.createdAt), composer, 6);
+            app.accounting.ui2.ModifierOps.INSTANCE.renderLabelValueRow("\u0627\u0644\u0645\u0628\u0644\u063a",
+                    P0.b_2.b0(accountingPaymentEntity.amount).concat(" \u0631\u064a\u0627\u0644"));
+            app.accounting.ui2.ModifierOps.INSTANCE.renderLabelValueRow("\u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0648\u0627\u0644\u0648\u0642\u062a",
+                    app.accounting.ui2.ModifierOps.INSTANCE.formatDateTime(accountingPaymentEntity.createdAt));
             composer.R(-305001340);
             String note = accountingPaymentEntity.note;
             // The note row is drawn only when m4.h_2.y0(note) is false. Otherwise the receipt has
             // no note line.
             if (!m4.h_2.y0(note)) {
-                P0.b_2.q("\u0627\u0644\u0628\u064a\u0627\u0646", note, composer, 6);
+                app.accounting.ui2.ModifierOps.INSTANCE.renderLabelValueRow("\u0627\u0644\u0628\u064a\u0627\u0646", note);
             }
             composer.p(false);
             g2_2.i(null, 0.0F, 0L, composer, 0, 7);
@@ -1059,7 +1058,7 @@ public final class ScreenContent2 implements d4.f_2 {
                         d4.a onClick = (d4.a) remembered;
                         composer.p(false);
                         g2_2.b(onClick, PaddingKt.k(SizeKt.c(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null,
-                                null, null, null, null, StaffRemover.buttonContent, composer, 805306416, 508);
+                                null, null, null, null, OptionSingletons.lambda8, composer, 805306416, 508);
                         composer.p(true);
                     }
                     return unit;
@@ -1229,8 +1228,8 @@ public final class ScreenContent2 implements d4.f_2 {
                         composer.p(false);
                         // Each option gets a weight modifier from the row scope, so the three
                         // options share the row width.
-                        V1.I.f("\u062a\u0644\u0642\u0627\u0626\u064a", autoIcon, systemMode, selectedForSystem,
-                                (d4.c_2) onSelectSystem, x.S_2.a(rowScope, modifierCompanion), composer, 390);
+                        app.ui.screens.ActionsKt.ThemeModeChip("\u062a\u0644\u0642\u0627\u0626\u064a", (vectors.ImageVector) autoIcon, systemMode, selectedForSystem,
+                                (d4.c_2) onSelectSystem, (modifiers.Modifier) x.S_2.a(rowScope, modifierCompanion), (runtime.Composer) composer, 390);
                         p0.f_2 lightIcon = g4.a.p0_3;
                         if (lightIcon == null) {
                             p0.e_2 iconBuilder = new p0.e_2("Filled.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1323,8 +1322,8 @@ public final class ScreenContent2 implements d4.f_2 {
                         }
                         e4.h_2 onSelectLight = (e4.h_2) lightHandler;
                         composer.p(false);
-                        V1.I.f("\u0641\u0627\u062a\u062d", lightIcon, lightMode, selectedForLight, (d4.c_2) onSelectLight,
-                                x.S_2.a(rowScope, modifierCompanion), composer, 390);
+                        app.ui.screens.ActionsKt.ThemeModeChip("\u0641\u0627\u062a\u062d", (vectors.ImageVector) lightIcon, lightMode, selectedForLight, (d4.c_2) onSelectLight,
+                                (modifiers.Modifier) x.S_2.a(rowScope, modifierCompanion), (runtime.Composer) composer, 390);
                         p0.f_2 darkIcon = V1.I.o0;
                         if (darkIcon == null) {
                             p0.e_2 iconBuilder = new p0.e_2("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1357,8 +1356,8 @@ public final class ScreenContent2 implements d4.f_2 {
                         }
                         e4.h_2 onSelectDark = (e4.h_2) darkHandler;
                         composer.p(false);
-                        V1.I.f("\u062f\u0627\u0643\u0646", darkIcon, darkMode, selectedForDark, (d4.c_2) onSelectDark,
-                                x.S_2.a(rowScope, modifierCompanion), composer, 390);
+                        app.ui.screens.ActionsKt.ThemeModeChip("\u062f\u0627\u0643\u0646", (vectors.ImageVector) darkIcon, darkMode, selectedForDark, (d4.c_2) onSelectDark,
+                                (modifiers.Modifier) x.S_2.a(rowScope, modifierCompanion), (runtime.Composer) composer, 390);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -1597,7 +1596,7 @@ public final class ScreenContent2 implements d4.f_2 {
                         }
                         e4.h_2 onClear = (e4.h_2) remembered;
                         composer.p(false);
-                        g2_2.m((d4.a) onClear, null, false, null, null, null, null, null, null, ImportComposables.buttonContent,
+                        g2_2.m((d4.a) onClear, null, false, null, null, null, null, null, null, ImportComposables.contentLambda10,
                                 composer, 805306368, 510);
                         composer.p(true);
                     }

@@ -23,18 +23,10 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import core.Unit;
-import repository.CartRepository;
-import cursor.CursorIndexUtil;
-import actions.ActionsKt;
-import health.HealthScreenKt;
-import icons.AppIcons;
-import cart.CartCache;
 import app.util.AppUtils;
 import app.entity.CardEntity;
 import reports.ui.ReportsComposables;
-import cloud.CloudLinkScreenContent;
 import shared.AccountingFormatter;
-import auth.AuthenticationCallback;
 import v5.CategoryComposables;
 import ui.Modifier;
 
@@ -43,7 +35,7 @@ import ui.Modifier;
  * argument passed to it. The caller must pair each kind with a target of the matching type, or the
  * cast fails.
  */
-public final class ScreenContentDispatcher implements Function2 {
+public class ScreenContentDispatcher implements Function2 {
     public final int kind;
 
     public final Object target;
@@ -75,57 +67,57 @@ public final class ScreenContentDispatcher implements Function2 {
                 num.getClass();
                 // ORing in bit 1 forces that bit on in the flags passed through ComposerKt.T. For
                 // example, a captured value of 6 is forwarded as 7.
-                CartRepository.HealthScreen((HealthViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                app.ui.home.CartRepository.healthScreen((HealthViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 1:
                 num.getClass();
-                CursorIndexUtil.LicenseScreen((LicenseViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                LicenseScreenKt.LicenseScreen((LicenseViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 2:
                 num.getClass();
-                ActionsKt.MessageSettingsScreen((MessageSettingsViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                app.ui.screens.ActionsKt.MessageSettingsScreen((MessageSettingsViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 3:
                 num.getClass();
-                HealthScreenKt.AutoSaleScreen((AutoSaleViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                AutoSaleScreenKt.AutoSaleScreen((AutoSaleViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 4:
                 num.getClass();
-                CursorIndexUtil.CustomerAccountsScreen((CustomerAccountsViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                app.sms.ui.CustomerAccountsScreenKt.CustomerAccountsScreen((CustomerAccountsViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 5:
                 num.getClass();
-                AppIcons.ManualSendScreen((ManualSendViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                app.sms.ui.ManualSendScreenKt.ManualSendScreen((ManualSendViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 6:
                 num.getClass();
-                CartCache.PendingPhoneScreen((PendingPhoneViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                app.ui3.CartCache.PendingPhoneScreen((PendingPhoneViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 7:
                 num.getClass();
-                ActionsKt.PhoneSaleRulesScreen((PhoneSaleRulesViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                app.ui.screens.ActionsKt.PhoneSaleRulesScreen((PhoneSaleRulesViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 8:
                 num.getClass();
-                CartRepository.PromotionsScreen((PromotionsViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                app.ui.home.CartRepository.promotionsScreen((PromotionsViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 9:
                 num.getClass();
-                HealthScreenKt.SimSelectionScreen((SimSelectionViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                SimSelectionScreenKt.SimSelectionScreen((SimSelectionViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 10:
                 num.getClass();
-                CursorIndexUtil.WalletScreen((WalletViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                app.sms.ui.WalletsScreenKt.WalletsScreen((WalletViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 11:
@@ -135,12 +127,12 @@ public final class ScreenContentDispatcher implements Function2 {
 
             case 12:
                 num.getClass();
-                CloudLinkScreenContent.CloudLinkScreen((CloudLinkViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                app.cloudlink.CloudLinkScreenKt.CloudLinkScreen((CloudLinkViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 13:
                 num.getClass();
-                AccountingFormatter.CashBoxScreen((CashBoxViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                app.accounting.ui.CashBoxScreenKt.CashBoxScreen((CashBoxViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 14:
@@ -152,7 +144,7 @@ public final class ScreenContentDispatcher implements Function2 {
 
             case 15:
                 num.getClass();
-                AuthenticationCallback.BackupScreen((BackupViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                app.backup.ui.BackupScreenKt.BackupScreen((BackupViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 16:
@@ -164,7 +156,7 @@ public final class ScreenContentDispatcher implements Function2 {
                 // This case reads intValue instead of calling getClass. It still throws on a null
                 // Integer, so the null check is the same.
                 num.intValue();
-                AppUtils.CardLabel((CardEntity) this.target, composer, ComposerKt.T(changedBits | 1));
+                AppUtils.DateLabel((CardEntity) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             default:

@@ -7,7 +7,7 @@ import material.CardKt;
 import app.entity.WalletEntity;
 import app.entity.AccountingPartnerEntity;
 import app.entity.CashEntry;
-import shared.AccountingFormatter;
+import components.ModifierOps;
 import runtime.Composer;
 import runtime.ComposeStateDefaults;
 import core.Unit;
@@ -25,7 +25,7 @@ import com.pelrevel.albevan.feature.settings.ui.HealthViewModel;
  * Composable content picked by kind (0 to 4, with default for anything else). The data object must
  * match the cast used by that kind.
  */
-public final class SettingsContentDispatcher implements Function2 {
+public class SettingsContentDispatcher implements Function2 {
     public final int kind;
 
     public final Object data;
@@ -102,7 +102,7 @@ public final class SettingsContentDispatcher implements Function2 {
                     CashEntry cashEntry = (CashEntry) data;
                     // The message combines the entry's category with its amount run through
                     // formatAmount, so the shown amount follows that formatter's rules.
-                    TextKt.b("سيتم حذف حركة «" + cashEntry.category + "» بمبلغ " + AccountingFormatter.formatAmount(cashEntry.amount) + " ريال.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.b("سيتم حذف حركة «" + cashEntry.category + "» بمبلغ " + ModifierOps.formatAmount(cashEntry.amount) + " ريال.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.M();
                 }

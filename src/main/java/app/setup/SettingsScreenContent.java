@@ -4,7 +4,6 @@ import e4.Intrinsics;
 import colors.ColorValues;
 import core.Unit;
 import foundation.ModifierOps;
-import functions.Function0;
 import functions.Function3;
 import glyphs.DeviceIcons;
 import helpers.ComposeHelpers;
@@ -44,15 +43,15 @@ import ui.Modifier;
  * row and the version shown in the footer.
  */
 public final class SettingsScreenContent implements Function3 {
-   public final Function0 onLicenseClick;
-   public final Function0 onNetworkClick;
-   public final Function0 onCloudClick;
-   public final Function0 onBackupClick;
-   public final Function0 onHealthClick;
-   public final Function0 onSimClick;
+   public final d4.a onLicenseClick;
+   public final d4.a onNetworkClick;
+   public final d4.a onCloudClick;
+   public final d4.a onBackupClick;
+   public final d4.a onHealthClick;
+   public final d4.a onSimClick;
    public final String versionName;
 
-   public SettingsScreenContent(Function0 onLicenseClick, Function0 onNetworkClick, Function0 onCloudClick, Function0 onBackupClick, Function0 onHealthClick, Function0 onSimClick, String versionName) {
+   public SettingsScreenContent(d4.a onLicenseClick, d4.a onNetworkClick, d4.a onCloudClick, d4.a onBackupClick, d4.a onHealthClick, d4.a onSimClick, String versionName) {
       this.onLicenseClick = onLicenseClick;
       this.onNetworkClick = onNetworkClick;
       this.onCloudClick = onCloudClick;
@@ -126,14 +125,14 @@ public final class SettingsScreenContent implements Function3 {
          // The header card fills the full width and takes its content from
          // HeaderSingletons.lambda3, which must be initialized by then.
          ButtonKt.card(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedShapes.rounded(26), ButtonKt.cardColors(ColorValues.cardColor, composer, 6), null, null, HeaderSingletons.lambda3, composer, 196614, 24);
-         SettingsRows.settingsItem("الترخيص والأمان", "التفعيل، معرّف الجهاز، القفل البيومتري/PIN", ActionsKt.securityIcon(), this.onLicenseClick, composer, 54);
-         SettingsRows.settingsItem("بيانات الشبكة والرسائل", "اسم الشبكة وصيغة رسالة الكرت", MoreIcons.networkIcon(), this.onNetworkClick, composer, 54);
+         app.ui3.CartCache.InfoCard("الترخيص والأمان", "التفعيل، معرّف الجهاز، القفل البيومتري/PIN", ActionsKt.securityIcon(), this.onLicenseClick, composer, 54);
+         app.ui3.CartCache.InfoCard("بيانات الشبكة والرسائل", "اسم الشبكة وصيغة رسالة الكرت", MoreIcons.networkIcon(), this.onNetworkClick, composer, 54);
          // This row is wired to onNetworkClick, the same handler as the row above.
-         SettingsRows.settingsItem("مظهر التطبيق", "الوضع التلقائي أو الفاتح أو الداكن", ActionsKt.paletteIcon(), this.onNetworkClick, composer, 54);
-         SettingsRows.settingsItem("الربط السحابي", "ربط صاحب الشبكة ومزامنة الكروت عن بُعد", ActionsKt.cloudIcon(), this.onCloudClick, composer, 54);
-         SettingsRows.settingsItem("النسخ الاحتياطي", "حفظ واستعادة كل البيانات، نسخة تلقائية يومية", MoreIcons.backupIcon(), this.onBackupClick, composer, 54);
-         SettingsRows.settingsItem("صحة النظام", "فحص الأذونات، البطارية، والجاهزية العامة", SettingsRows.healthIcon(), this.onHealthClick, composer, 54);
-         SettingsRows.settingsItem("شريحة الإرسال", "اختر الشريحة التي تُرسل منها الكروت (هواتف الشريحتين)", DeviceIcons.simCardIcon(), this.onSimClick, composer, 54);
+         app.ui3.CartCache.InfoCard("مظهر التطبيق", "الوضع التلقائي أو الفاتح أو الداكن", ActionsKt.paletteIcon(), this.onNetworkClick, composer, 54);
+         app.ui3.CartCache.InfoCard("الربط السحابي", "ربط صاحب الشبكة ومزامنة الكروت عن بُعد", ActionsKt.cloudIcon(), this.onCloudClick, composer, 54);
+         app.ui3.CartCache.InfoCard("النسخ الاحتياطي", "حفظ واستعادة كل البيانات، نسخة تلقائية يومية", MoreIcons.backupIcon(), this.onBackupClick, composer, 54);
+         app.ui3.CartCache.InfoCard("صحة النظام", "فحص الأذونات، البطارية، والجاهزية العامة", SettingsRows.healthIcon(), this.onHealthClick, composer, 54);
+         app.ui3.CartCache.InfoCard("شريحة الإرسال", "اختر الشريحة التي تُرسل منها الكروت (هواتف الشريحتين)", DeviceIcons.simCardIcon(), this.onSimClick, composer, 54);
          // A null versionName yields the text "null" at the end of the footer.
          String footer = "MikroTik Yemen AlbeVan • الإصدار " + this.versionName;
          // Adds 12 units of top padding only; flag 13 marks start, end and bottom as defaults.

@@ -6,6 +6,9 @@ import N.f3_2;
 import N.g2_2;
 import N.g3_2;
 
+import p0.G_2;
+import p0.e_2;
+
 import Q.S0_2;
 
 import app.dashboard.NavItem;
@@ -30,7 +33,7 @@ import java.util.List;
  * and each branch casts it to its own type, so kind and state must be paired by whoever constructs
  * this.
  */
-public final class SetupCardsComposable implements d4.f_2 {
+public class SetupCardsComposable implements d4.f_2 {
     public final int kind;
     public final Object state;
 
@@ -167,7 +170,7 @@ public final class SetupCardsComposable implements d4.f_2 {
             p0.f_2 arrowIcon = t0.c_2.X;
             if (arrowIcon == null) {
                 p0.e_2 builder = new p0.e_2("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = p0.G_2.a;
+                int defaultFillType = G_2.a;
                 graphics.canvas.Q_2 fill = new graphics.canvas.Q_2(j0.t_2.b);
                 Z1.n_2 path = new Z1.n_2();
                 path.h(5.0F, 13.0F);
@@ -185,7 +188,7 @@ public final class SetupCardsComposable implements d4.f_2 {
                 path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.j(0.45F, 1.0F, 1.0F, 1.0F);
                 path.a();
-                p0.e_2.a(builder, path.a, fill);
+                e_2.a(builder, path.a, fill);
                 arrowIcon = builder.b();
                 t0.c_2.X = arrowIcon;
             }
@@ -270,7 +273,7 @@ public final class SetupCardsComposable implements d4.f_2 {
             p0.f_2 historyIcon = V1.I.q0;
             if (historyIcon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = p0.G_2.a;
+                int defaultFillType = G_2.a;
                 graphics.canvas.Q_2 fill = new graphics.canvas.Q_2(j0.t_2.b);
                 Z1.n_2 path = B0.F_2.d(13.0F, 3.0F);
                 path.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -296,7 +299,7 @@ public final class SetupCardsComposable implements d4.f_2 {
                 path.f(13.5F, 8.0F);
                 path.f(12.0F, 8.0F);
                 path.a();
-                p0.e_2.a(builder, path.a, fill);
+                e_2.a(builder, path.a, fill);
                 historyIcon = builder.b();
                 V1.I.q0 = historyIcon;
             }
@@ -324,7 +327,7 @@ public final class SetupCardsComposable implements d4.f_2 {
             }
             Q.d_2.Q($composer, setModifier, columnModifier);
             CashDailyCloseEntity summary = (CashDailyCloseEntity) state;
-            Y2_2.b(summary.title, null, 0L, 0L, null, P0.m_2.p0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Y2_2.b(summary.dateKey, null, 0L, 0L, null, P0.m_2.p0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 196608, 0, 131038);
             // Group keyed by a fixed number so that adding or dropping the note keeps the slot
             // positions around it stable. It must be closed by the p(false) below whether or not
@@ -358,11 +361,11 @@ public final class SetupCardsComposable implements d4.f_2 {
             }
             Q.d_2.Q($composer, setModifier, amountsModifier);
             // The net value is formatted by P0.h_2.o and appended to a fixed prefix.
-            Y2_2.b("\u0627\u0644\u0635\u0627\u0641\u064a ".concat(P0.h_2.o(summary.net)), null, 0L, 0L, null, P0.m_2.o0, null,
+            Y2_2.b("\u0627\u0644\u0635\u0627\u0641\u064a ".concat(P0.h_2.o(summary.netAmount)), null, 0L, 0L, null, P0.m_2.o0, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
             // The income and expense values are formatted the same way and joined on one line with
             // a bullet between them.
-            Y2_2.b("\u062f\u062e\u0644 " + P0.h_2.o(summary.income) + " \u2022 \u0635\u0631\u0641 " + P0.h_2.o(summary.expense), null, 0L,
+            Y2_2.b("\u062f\u062e\u0644 " + P0.h_2.o(summary.totalIncome) + " \u2022 \u0635\u0631\u0641 " + P0.h_2.o(summary.totalExpense), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) $composer.k(g3_2.a)).o, $composer, 0, 0,
                     65534);
             // The first p(true) closes the amounts column and the second closes the row.
@@ -474,18 +477,18 @@ public final class SetupCardsComposable implements d4.f_2 {
                         boolean changedModel = $composer.h(model);
                         Object remembered = $composer.H();
                         if (changedModel || remembered == empty) {
-                            remembered = new HealthModelCallback(model, 0);
+                            remembered = new HealthActionCallback(model, 0);
                             $composer.b0(remembered);
                         }
                         d4.a onClick = (d4.a) remembered;
                         // Closes the group opened with the fixed key above; this must stay
                         // balanced with R().
                         $composer.p(false);
-                        g2_2.m(onClick, null, false, null, null, null, null, null, null, SetupComposables.actionIconContent, $composer, 805306368, 510);
+                        g2_2.m(onClick, null, false, null, null, null, null, null, null, CardComposableSingletons.ActivateCodeLambda, $composer, 805306368, 510);
                     }
                     return unit;
                 }
-            // Button content that shows only the label of a LabeledAction.
+            // Button content that shows only the fix label of a HealthCheck.
             case 2:
                 {
                     x.S_2 $this$Button = (x.S_2) p0;
@@ -495,7 +498,7 @@ public final class SetupCardsComposable implements d4.f_2 {
                     if (($changed & 0x11) == 16 && $composer.y()) {
                         $composer.M();
                     } else {
-                        Y2_2.b(((LabeledAction) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Y2_2.b(((HealthCheck) captured).fixLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
                     return unit;
@@ -585,7 +588,7 @@ public final class SetupCardsComposable implements d4.f_2 {
                         S0_2 localTypography = g3_2.a;
                         K0.J detailStyle = ((f3_2) $composer.k(localTypography)).l;
                         long detailColor = ((N.f0_2) $composer.k(localColors)).s;
-                        Y2_2.b(account.detail, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, $composer, 0,
+                        Y2_2.b(account.phone, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, $composer, 0,
                                 0, 65530);
                         // The first p(true) closes the text column and the second closes the inner
                         // row. The value is then added to the outer row.
@@ -593,7 +596,7 @@ public final class SetupCardsComposable implements d4.f_2 {
                         $composer.p(true);
                         // The value is shown with String.valueOf, so it is not formatted like the
                         // amounts in the history card.
-                        Y2_2.b(String.valueOf(account.value), null, ((N.f0_2) $composer.k(localColors)).w, 0L, null, titleWeight, null, 0L, null, null,
+                        Y2_2.b(String.valueOf(account.debtBalance), null, ((N.f0_2) $composer.k(localColors)).w, 0L, null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((f3_2) $composer.k(localTypography)).h, $composer, 196608, 0, 65498);
                         $composer.p(true);
                     }
@@ -649,7 +652,7 @@ public final class SetupCardsComposable implements d4.f_2 {
                         }
                         $composer.p(false);
                         $composer.R(919628008);
-                        String shortCode = details.shortCode;
+                        String shortCode = details.reference;
                         if (shortCode != null) {
                             Y2_2.b("\u0627\u0644\u0645\u0639\u0631\u0651\u0641 \u0627\u0644\u0645\u062e\u062a\u0635\u0631: "
                                     .concat(shortCode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -728,7 +731,7 @@ public final class SetupCardsComposable implements d4.f_2 {
                         $composer.M();
                     } else {
                         WalletEntity wallet = (WalletEntity) captured;
-                        boolean notificationsEnabled = wallet.notificationsEnabled;
+                        boolean notificationsEnabled = wallet.notificationSalesEnabled;
                         p0.f_2 icon;
                         // Vector icons are built once and cached in static fields.
                         if (notificationsEnabled) {
@@ -736,7 +739,7 @@ public final class SetupCardsComposable implements d4.f_2 {
                             if (icon == null) {
                                 p0.e_2 builder = new p0.e_2("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFillType = p0.G_2.a;
+                                int defaultFillType = G_2.a;
                                 graphics.canvas.Q_2 fill = new graphics.canvas.Q_2(j0.t_2.b);
                                 Z1.n_2 path = new Z1.n_2();
                                 path.h(7.58F, 4.08F);
@@ -773,7 +776,7 @@ public final class SetupCardsComposable implements d4.f_2 {
                                 path.e(-4.0F);
                                 path.c(0.01F, 1.1F, 0.9F, 2.0F, 2.01F, 2.0F);
                                 path.a();
-                                p0.e_2.a(builder, path.a, fill);
+                                e_2.a(builder, path.a, fill);
                                 icon = builder.b();
                                 b2.f_2.q0 = icon;
                             }
@@ -782,7 +785,7 @@ public final class SetupCardsComposable implements d4.f_2 {
                             if (icon == null) {
                                 p0.e_2 builder = new p0.e_2("Filled.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFillType = p0.G_2.a;
+                                int defaultFillType = G_2.a;
                                 graphics.canvas.Q_2 fill = new graphics.canvas.Q_2(j0.t_2.b);
                                 Z1.n_2 path = new Z1.n_2();
                                 path.h(20.0F, 18.69F);
@@ -820,7 +823,7 @@ public final class SetupCardsComposable implements d4.f_2 {
                                 path.c(0.0F, 0.0F, -0.01F, 0.0F, -0.01F, 0.01F);
                                 path.f(18.0F, 14.68F);
                                 path.a();
-                                p0.e_2.a(builder, path.a, fill);
+                                e_2.a(builder, path.a, fill);
                                 icon = builder.b();
                                 t0.c_2.r0 = icon;
                             }
@@ -876,11 +879,11 @@ public final class SetupCardsComposable implements d4.f_2 {
                         // A blank title falls back to a fixed label.
                         Y2_2.b(m4.h_2.y0(title) ? "\u062a\u0646\u0628\u064a\u0647 AlbeVan" : title, null, 0L, 0L, null,
                                 P0.m_2.o0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
-                        Y2_2.b(notification.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                        Y2_2.b(notification.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                                 0, 0, 131070);
                         // Keyed group around the optional time line, closed by the p(false) below.
                         $composer.R(-1601933446);
-                        String createdAtText = notification.createdAtText;
+                        String createdAtText = notification.createdAt;
                         if (!m4.h_2.y0(createdAtText)) {
                             K0.J timeStyle = ((f3_2) $composer.k(g3_2.a)).o;
                             Y2_2.b(createdAtText, null, ((N.f0_2) $composer.k(N.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -924,7 +927,7 @@ public final class SetupCardsComposable implements d4.f_2 {
                         $composer.M();
                     } else {
                         Y2_2.b(B0.F_2.i("\u062a\u0623\u0643\u064a\u062f \u0625\u062f\u062e\u0627\u0644 ",
-                                ((ParsedImport) captured).cards.size(), " \u0643\u0631\u062a"), null, 0L, 0L, null, null, null, 0L,
+                                ((ParsedImport) captured).validNumbers.size(), " \u0643\u0631\u062a"), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     }
                     return unit;
@@ -971,12 +974,12 @@ public final class SetupCardsComposable implements d4.f_2 {
                         S0_2 localColors = N.h0_2.a;
                         // Three count rows: inserted uses color a, and both duplicate counts use
                         // color w.
-                        w1.a.c("\u0623\u064f\u062f\u062e\u0644\u062a", inserted, ((N.f0_2) $composer.k(localColors)).a, $composer, 6);
+                        stats.CounterRow.show("\u0623\u064f\u062f\u062e\u0644\u062a", inserted, ((N.f0_2) $composer.k(localColors)).a, $composer, 6);
                         long databaseDuplicateColor = ((N.f0_2) $composer.k(localColors)).w;
-                        w1.a.c("\u0645\u0643\u0631\u0631\u0629 \u0628\u0627\u0644\u0642\u0627\u0639\u062f\u0629", importOutcome.duplicatesInDatabase,
+                        stats.CounterRow.show("\u0645\u0643\u0631\u0631\u0629 \u0628\u0627\u0644\u0642\u0627\u0639\u062f\u0629", importOutcome.duplicatesInDb,
                                 databaseDuplicateColor, $composer, 6);
                         long fileDuplicateColor = ((N.f0_2) $composer.k(localColors)).w;
-                        w1.a.c("\u0645\u0643\u0631\u0631\u0629 \u0628\u0627\u0644\u0645\u0644\u0641", importOutcome.duplicatesInFile, fileDuplicateColor, $composer, 6);
+                        stats.CounterRow.show("\u0645\u0643\u0631\u0631\u0629 \u0628\u0627\u0644\u0645\u0644\u0641", importOutcome.duplicatesInFile, fileDuplicateColor, $composer, 6);
                         $composer.p(true);
                     }
                     return unit;

@@ -1,6 +1,7 @@
-// The option row (components.OptionRows.optionRow) and the screen around the body (HealthScreenKt) are missing: drawn from their callers and the view model.
+// The option row (components.OptionRows.optionRow, components/OptionRows.kt, which this screen draws) and the screen around the body (HealthScreenKt) are missing: drawn from their callers and the view model.
 package app.setup
 
+import components.optionRow
 import android.Manifest
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -71,7 +72,8 @@ fun SimSelectionScreen(model: SimSelectionViewModel?, composer: Q.p_2?, changed:
                 }
             } else {
                 // A negative id means no SIM was chosen: the phone's default is the selected row.
-                OptionRow(
+                optionRow(
+                    changed = 0, composer = null,
                     title = "الشريحة الافتراضية للهاتف",
                     subtitle = "يترك القرار لإعدادات النظام (الخيار الآمن)",
                     selected = state.selectedId < 0,
@@ -80,7 +82,8 @@ fun SimSelectionScreen(model: SimSelectionViewModel?, composer: Q.p_2?, changed:
                 @Suppress("UNCHECKED_CAST")
                 val sims = state.sims as List<SimCard>
                 for (sim in sims) {
-                    OptionRow(
+                    optionRow(
+                        changed = 0, composer = null,
                         title = sim.displayName,
                         subtitle = simSubtitle(sim),
                         selected = state.selectedId == sim.subscriptionId,
@@ -122,19 +125,5 @@ private fun PermissionCard(onGrant: () -> Unit) {
             style = MaterialTheme.typography.bodySmall,
         )
         Button(onClick = onGrant, modifier = Modifier.fillMaxWidth()) { Text("منح الإذن") }
-    }
-}
-
-/** One choice: a radio button, the title and the subtitle; tapping the row or the button chooses it. */
-@Composable
-private fun OptionRow(title: String, subtitle: String, selected: Boolean, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(16f), verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(selected = selected, onClick = onClick)
-            Column {
-                Text(title, fontWeight = FontWeight.Bold)
-                Text(subtitle, style = MaterialTheme.typography.bodySmall)
-            }
-        }
     }
 }

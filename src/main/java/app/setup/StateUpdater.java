@@ -3,11 +3,10 @@ package app.setup;
 import app.accounting.ui.ReportFilter;
 import app.entity.CommissionMode;
 import app.license.MappingLambda;
-import app.list.ListItemContent;
 import app.notification.NotificationItemLambda;
 import app.sms.ui.ListItemAccessor;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -154,9 +153,9 @@ public final class StateUpdater implements Function1 {
                 // Size is taken once from the snapshot, so the item count and the accessors agree
                 // even if state is replaced later.
                 int size = list.size();
-                NotificationItemLambda itemKey = new NotificationItemLambda(mappingLambda, 23, list);
+                lazylist.ListItemContent itemKey = new lazylist.ListItemContent(mappingLambda, 23, list);
                 ListItemAccessor itemType = new ListItemAccessor(6, list);
-                ListItemContent itemContent = new ListItemContent(0, list);
+                NotificationItemLambda itemContent = new NotificationItemLambda(0, list);
                 listScope.b(size, itemKey, itemType, new Y.a(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             case 14:

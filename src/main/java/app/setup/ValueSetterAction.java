@@ -3,7 +3,7 @@ package app.setup;
 /**
  * Zero-argument callback that writes a fixed value into a state holder; kind chooses the value.
  */
-public final class ValueSetterAction implements functions.Function0 {
+public class ValueSetterAction implements functions.Function0 {
     public final int kind;
     public final Q.Y_2 state;
 

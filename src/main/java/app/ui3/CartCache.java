@@ -575,7 +575,7 @@ public abstract class CartCache {
             composer.p(false);
             m2_2.a(
                     null,
-                    LiteralKeysC.topBar,
+                    LiteralKeysC.keyB,
                     null,
                     null,
                     null,
@@ -608,7 +608,7 @@ public abstract class CartCache {
                         onDismiss,
                         Y.f_2.b(
                                 -136236795,
-                                new ManualLinkContent(model, state, 0),
+                                new ManualLinkContent(model, (runtime.MutableState) state, 0),
                                 composer
                         ),
                         null,
@@ -618,10 +618,10 @@ public abstract class CartCache {
                                 composer
                         ),
                         null,
-                        LiteralKeysC.dialogTitle,
+                        LiteralKeysC.keyH,
                         Y.f_2.b(
                                 850783136,
-                                new ManualLinkContent(model, state, 1),
+                                new ManualLinkContent(model, (runtime.MutableState) state, 1),
                                 composer
                         ),
                         null,

@@ -33,9 +33,9 @@ import app.prefetch.SmsNotificationSender;
 
 import app.entity.CardEntity;
 
-import C2.AccountClickHandler;
-import C2.ScreenContent2;
-import C2.ScreenContentDispatcher;
+import app.setup.ScreenContent;
+import app.setup.ScreenContent2;
+import app.setup.ScreenContentDispatcher;
 
 import G1.RecomposerLocals;
 
@@ -142,7 +142,7 @@ public abstract class AppUtils {
             composer.endDefaults();
             MutableState q = AppIcons.collectAsState(vm2.getQuery(), composer);
             MutableState r = AppIcons.collectAsState(vm2.getResults(), composer);
-            ScaffoldKt.Scaffold(null, SearchDefaults.DefaultColors, null, null, null, 0, 0L, 0L, null, ComposableLambda2.composableLambda(-126223734, new AccountClickHandler(vm2, r, q, 9), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, SearchDefaults.DefaultColors, null, null, null, 0, 0L, 0L, null, ComposableLambda2.composableLambda(-126223734, new ScreenContent(vm2, r, q, 9), composer), composer, 805306416, 509);
         }
 
         RecomposeScope scope = composer.endRestartGroup();

@@ -1,11 +1,11 @@
 package reports.ui
 
-import app.ledger.actions.MarkSendFailedCoroutine
+import androidx.room.withTransaction
+import app.ledger.actions.markSendFailed
 import com.pelrevel.albevan.feature.transactions.ui.ReportsViewModel
-import persistence.Transactions
 
 suspend fun ReportsViewModel.refresh(message: String) {
     // Marking runs inside one database transaction and completes before the reports reload.
-    Transactions.runInTransaction(db, MarkSendFailedCoroutine(db, message, System.currentTimeMillis(), null))
+    db.withTransaction { markSendFailed(db, message, System.currentTimeMillis()) }
     load()
 }

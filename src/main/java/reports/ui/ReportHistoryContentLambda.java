@@ -27,7 +27,7 @@ public final class ReportHistoryContentLambda implements e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int kind = this.kind;
-        p_2 composer = (p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the captured flags before they are passed through T().
         int updatedFlags = Q.d_2.T(this.changedFlags | 1);

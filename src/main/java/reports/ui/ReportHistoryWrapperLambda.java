@@ -26,7 +26,7 @@ public final class ReportHistoryWrapperLambda implements e_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set in the captured flags before T(), while defaultsMask is passed through
         // unchanged.

@@ -13,7 +13,7 @@ import com.pelrevel.albevan.feature.transactions.ui.ReportsViewModel;
 import app.setup.CardContentRenderer;
 import app.setup.ComposeDispatcher;
 import app.setup.ScreenContentDispatcher;
-import common.SummaryContentRenderer;
+import app.setup.ScreenContent2;
 
 import compose.FontWeights;
 import compose.LauncherFactory;
@@ -162,7 +162,7 @@ public abstract class ReportsComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ButtonKt.Card(fillMaxWidth, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(899836813, new SummaryContentRenderer(label, 6, summary), composer),
+                    ComposableLambdaKt.rememberComposableLambda(899836813, new ScreenContent2(label, 6, summary), composer),
                     composer, 196614, 30);
         } else {
             composer.skipToGroupEnding();
@@ -259,13 +259,13 @@ public abstract class ReportsComposables {
             // so LaunchedEffect runs it once per entry into composition, not on each
             // recomposition.
             if (modelChangedForEffect || rememberedEffect == empty) {
-                rememberedEffect = new ReportsLoadEffect(viewModel, null);
+                rememberedEffect = new LoadReportsTask(viewModel, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Function2 effect = (Function2) rememberedEffect;
+            d4.e_2 effect = (d4.e_2) rememberedEffect;
             composer.end(false);
             RuntimeKt.LaunchedEffect(composer, effect, effectKey);
-            ScaffoldKt.Scaffold(null, ReportsSingletons.topBar, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ReportComposableSingletons.topAppBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(472001913,
                             new DeferredContentLambda(uiState, selectedTab, exportMessage, confirmVisible, launcher, viewModel), composer),
                     composer, 805306416, 509);

@@ -3,7 +3,7 @@ package reports.ui;
 import C0.e0_2;
 
 import app.setup.DashboardContent;
-import C2.MessagePreviewLambda;
+import app.setup.MessagePreviewLambda;
 import app.setup.ScreenContent2;
 
 import app.sms.ui.ListItemAccessor;
@@ -56,7 +56,7 @@ public final class ReportsListContent implements Function1 {
     public final Object invoke(Object obj) {
         f_2 lazyListScope = (f_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        f_2.a(lazyListScope, ReportComposableSingletons.headerItem);
+        f_2.a(lazyListScope, ReportComposableSingletons.salesSummaryHeader);
         f_2.a(lazyListScope, new Y.a(-910334706, new DashboardContent(this.$summaryState, 9), true));
         f_2.a(lazyListScope, new Y.a(-464797395, new ScreenContent2(this.$summaryState, this.$listState), true));
         f_2.a(lazyListScope, new Y.a(-19260084, new ScreenContent2(this.$callbacks, 8, this.$viewModel), true));
@@ -69,11 +69,11 @@ public final class ReportsListContent implements Function1 {
         f_2.a(lazyListScope, new Y.a(426277227, new DashboardContent(this.$listState, 10), true));
         f_2.a(lazyListScope, new Y.a(871814538, new DashboardContent(this.$listState, 11), true));
         f_2.a(lazyListScope, new Y.a(1317351849, new DashboardContent(this.$listState, 12), true));
-        f_2.a(lazyListScope, ReportComposableSingletons.firstSectionTitle);
+        f_2.a(lazyListScope, ReportComposableSingletons.categoryDetailsHeader);
         f_2.a(lazyListScope, new Y.a(-2086540825, new DashboardContent(this.$listState, 13), true));
-        f_2.a(lazyListScope, ReportComposableSingletons.secondSectionTitle);
+        f_2.a(lazyListScope, ReportComposableSingletons.walletDetailsHeader);
         f_2.a(lazyListScope, new Y.a(699174924, new DashboardContent(this.$listState, 14), true));
-        f_2.a(lazyListScope, ReportComposableSingletons.thirdSectionTitle);
+        f_2.a(lazyListScope, ReportComposableSingletons.operationsLogHeader);
         f_2.a(lazyListScope, new Y.a(1590249546, new DashboardContent(this.$filterActive, 8), true));
         List list;
         // When the filter is on, only transactions whose status name is in failureCodes are kept,
@@ -93,7 +93,7 @@ public final class ReportsListContent implements Function1 {
         // The empty-state item appears only when loading has finished. While loading, an empty
         // list falls through and adds zero rows.
         if (list.isEmpty() && !((ReportsUiState) this.$listState.getValue()).loading) {
-            f_2.a(lazyListScope, ReportComposableSingletons.emptyStateItem);
+            f_2.a(lazyListScope, ReportComposableSingletons.noOperationsText);
         } else {
             MappingLambda mappingLambda = new MappingLambda(15);
             int size = list.size();

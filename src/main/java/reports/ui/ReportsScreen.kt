@@ -1,4 +1,4 @@
-// Unreadable in the decompiled body (missing classes): the category/wallet rows (ReportItemsLambda), the export message item (MessagePreviewLambda); drawn from ReportsUiState; the progress bar and divider are left out (no stand-in).
+// The category/wallet rows are reports.ReportItemsLambda (widgets.TextRow each), as app/setup/DashboardContent builds them; the export message item (app/setup/MessagePreviewLambda in the Java list) is drawn here from the same state; the progress bar and divider are left out (no stand-in).
 package reports.ui
 
 import android.net.Uri
@@ -32,14 +32,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import app.entity.TransactionEntity
 import app.functions.Function1
-import app.report.CategorySale
 import app.report.ReportSummary
-import app.report.WalletSale
 import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.transactions.ui.ReportsViewModel
 import composehost.ComposerCore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import reports.ReportItemsLambda
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -114,14 +113,16 @@ fun ReportsScreen(model: ReportsViewModel?, composer: Q.p_2?, changed: Int) {
                 SalesSection(
                     lists = listOf(state.byCategoryToday, state.byCategoryWeek, state.byCategoryMonth),
                     emptyText = "لا مبيعات في هذه الفترة.",
-                ) { sale -> (sale as CategorySale).let { Triple(it.categoryName, it.soldCount, it.totalAmount) } }
+                    kind = 0,
+                )
             }
             item { Text("تفصيل المحافظ", modifier = Modifier.padding(top = 8f), fontWeight = FontWeight.Bold) }
             item {
                 SalesSection(
                     lists = listOf(state.byWalletToday, state.byWalletWeek, state.byWalletMonth),
                     emptyText = "لا مبيعات من أي محفظة في هذه الفترة.",
-                ) { sale -> (sale as WalletSale).let { Triple(it.walletName, it.soldCount, it.totalAmount) } }
+                    kind = 1,
+                )
             }
             item { Text("سجل العمليات", modifier = Modifier.padding(top = 8f), fontWeight = FontWeight.Bold) }
             item {
@@ -159,9 +160,12 @@ private fun PeriodChips(period: MutableState<Int>) {
     }
 }
 
-/** A breakdown with its own period chips: the chosen period's rows (name, count, amount) in a card. */
+/**
+ * A breakdown with its own period chips: the chosen period's rows (name, count, amount) in a card, as
+ * reports.ReportItemsLambda draws them (kind 0 categories, 1 wallets).
+ */
 @Composable
-private fun SalesSection(lists: List<List<*>>, emptyText: String, row: (Any?) -> Triple<String, Int, Long>) {
+private fun SalesSection(lists: List<List<*>>, emptyText: String, kind: Int) {
     val period = remember { mutableStateOf(0) }
     Column(verticalArrangement = Arrangement.spacedBy(8f)) {
         PeriodChips(period)
@@ -170,16 +174,7 @@ private fun SalesSection(lists: List<List<*>>, emptyText: String, row: (Any?) ->
             Text(emptyText, color = MaterialTheme.colorScheme.onSurfaceVariant)
         } else {
             Card(modifier = Modifier.fillMaxWidth()) {
-                Column(modifier = Modifier.padding(12f), verticalArrangement = Arrangement.spacedBy(6f)) {
-                    for (sale in sales) {
-                        val (name, count, amount) = row(sale)
-                        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                            Text(name, fontWeight = FontWeight.Bold)
-                            Text(count.toString())
-                            Text(amount.toString())
-                        }
-                    }
-                }
+                ReportItemsLambda(kind, sales).b(this, null, 0)
             }
         }
     }

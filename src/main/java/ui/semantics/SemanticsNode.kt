@@ -19,7 +19,7 @@ import androidx.compose.ui.util.fastForEach
 internal class SemanticsNode(
     private val owner: Modifier.Node,
     private val mergingEnabled: Boolean,
-    private val layoutNode: LayoutNode,
+    @JvmField val layoutNode: LayoutNode,
     private val unmergedConfig: SemanticsConfiguration,
 ) {
     val id: Int = layoutNode.semanticsId
@@ -269,3 +269,7 @@ internal class SemanticsNode(
         return unmergedChildren
     }
 }
+
+/** The semantics node of a layout node that carries semantics: its semantics modifier node and collapsed configuration. */
+private fun LayoutNode.findLayoutNode(mergingEnabled: Boolean): SemanticsNode =
+    SemanticsNode(nodes.head(Nodes.Semantics)!!, mergingEnabled, this, collapsedSemantics ?: SemanticsConfiguration())

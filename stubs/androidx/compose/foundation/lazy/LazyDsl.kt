@@ -54,6 +54,12 @@ private class ListScope(private val list: LazyListContent) : LazyListScope, y.f_
     }
 }
 
+/**
+ * The Kotlin face of the items collector a Java LazyColumn hands its content (the parameter of a Java list
+ * content's invoke), so that content written in Kotlin can add its items to a Java list.
+ */
+fun lazyListScopeOf(list: Any?): LazyListScope = ListScope(list as LazyListContent)
+
 fun LazyColumn(
     modifier: Modifier = Modifier,
     state: app.animation.v_2? = null,

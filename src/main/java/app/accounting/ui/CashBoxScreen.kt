@@ -1,6 +1,7 @@
 // Partly unreadable body (its screen function is missing): layout, summary titles and close rows follow the view model; no chart, CSV export or manager gate.
 package app.accounting.ui
 
+import accounting.EntryTypeChip
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,8 +12,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.lazyListScopeOf
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBalance
 import androidx.compose.material.icons.filled.Add
@@ -41,7 +43,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
+import android.content.Context
 import app.entity.CashDailyCloseEntity
 import app.entity.CashEntry
 import app.entity.CashEntryType
@@ -119,79 +121,7 @@ fun CashBoxScreen(model: CashBoxViewModel?, composer: Q.p_2?, changed: Int) {
             modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16f),
             verticalArrangement = Arrangement.spacedBy(11f),
         ) {
-            item {
-                Row(horizontalArrangement = Arrangement.spacedBy(8f)) {
-                    FilterChip(selected = period.value == SummaryPeriod.TODAY, onClick = { period.value = SummaryPeriod.TODAY }, label = { Text("اليوم") })
-                    FilterChip(selected = period.value == SummaryPeriod.WEEK, onClick = { period.value = SummaryPeriod.WEEK }, label = { Text("7 أيام") })
-                    FilterChip(selected = period.value == SummaryPeriod.MONTH, onClick = { period.value = SummaryPeriod.MONTH }, label = { Text("30 يوماً") })
-                }
-            }
-            item {
-                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
-                    SummaryTile(icons.ActionIcons.addIncomeIcon(), IncomeColor, income, "الإيرادات", Modifier.weight(1f))
-                    SummaryTile(expenseicons.ExpenseIcons.addExpenseIcon(), ExpenseColor, expense, "المصروفات", Modifier.weight(1f))
-                    SummaryTile(Icons.Filled.AccountBalance, if (income >= expense) IncomeColor else ExpenseColor, income - expense, "الصافي", Modifier.weight(1f))
-                }
-            }
-            item {
-                OutlinedTextField(
-                    value = search.value,
-                    onValueChange = { search.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text("بحث في التصنيف أو الملاحظة") },
-                    leadingIcon = { Icon(Icons.Filled.Search, null) },
-                    singleLine = true,
-                )
-            }
-            item {
-                if (todayClosed) {
-                    Card(modifier = Modifier.fillMaxWidth()) {
-                        Row(modifier = Modifier.fillMaxWidth().padding(13f)) {
-                            Icon(badges.BadgeIcons.lockedIcon(), null)
-                            Spacer(Modifier.width(8f))
-                            Text("تم إقفال صندوق اليوم — الحركات مقفلة", fontWeight = FontWeight.SemiBold)
-                        }
-                    }
-                } else {
-                    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
-                        Button(onClick = { entryType.value = CashEntryType.INCOME }, modifier = Modifier.weight(1f)) {
-                            Icon(icons.ActionIcons.addIncomeIcon(), null)
-                            Spacer(Modifier.width(5f))
-                            Text("إضافة إيراد")
-                        }
-                        Button(onClick = { entryType.value = CashEntryType.EXPENSE }, modifier = Modifier.weight(1f)) {
-                            Icon(expenseicons.ExpenseIcons.addExpenseIcon(), null)
-                            Spacer(Modifier.width(5f))
-                            Text("إضافة مصروف")
-                        }
-                    }
-                }
-            }
-            if (!todayClosed) {
-                item {
-                    OutlinedButton(onClick = { showClose.value = true }, modifier = Modifier.fillMaxWidth()) {
-                        Icon(Icons.Filled.EventBusy, null)
-                        Spacer(Modifier.width(7f))
-                        Text("إقفال صندوق اليوم")
-                    }
-                }
-            }
-            item { Text("سجل الحركات", fontWeight = FontWeight.Bold) }
-            if (shown.isEmpty()) {
-                item {
-                    Card(modifier = Modifier.fillMaxWidth()) {
-                        Column(modifier = Modifier.fillMaxWidth().padding(28f)) {
-                            Icon(W1.x_2.K(), null)
-                            Text("لا توجد حركات بعد", fontWeight = FontWeight.SemiBold)
-                        }
-                    }
-                }
-            }
-            items(shown) { entry ->
-                EntryCard(entry, canDelete = dayKey(entry.createdAt) !in closedDays, onDelete = { pendingDelete.value = entry })
-            }
-            item { Text("سجل الإقفالات", fontWeight = FontWeight.Bold) }
-            items(closes) { close -> CloseCard(close) }
+            cashBoxItems(period, search, entryType, showClose, pendingDelete, shown, closes, income, expense, todayClosed, closedDays)
         }
     }
 
@@ -210,7 +140,7 @@ fun CashBoxScreen(model: CashBoxViewModel?, composer: Q.p_2?, changed: Int) {
     }
 
     entryType.value?.let { type ->
-        EntryDialog(
+        EntryTypeChip(
             type = type,
             onDismiss = { entryType.value = null },
             onSave = { amount, category, note ->
@@ -250,6 +180,143 @@ fun CashBoxScreen(model: CashBoxViewModel?, composer: Q.p_2?, changed: Int) {
     }
 }
 
+/**
+ * The cash box list's items (the first commit's SummaryPanel LazyColumn content, app.accounting.ui.CardImportUiState):
+ * the period chips, the period's totals, the search, the closed-day banner or the add buttons, today's close, the
+ * entries with their delete, and the closes.
+ */
+private fun LazyListScope.cashBoxItems(
+    period: MutableState<SummaryPeriod>,
+    search: MutableState<String>,
+    entryType: MutableState<CashEntryType?>,
+    showClose: MutableState<Boolean>,
+    pendingDelete: MutableState<CashEntry?>,
+    shown: List<CashEntry>,
+    closes: List<CashDailyCloseEntity>,
+    income: Long,
+    expense: Long,
+    todayClosed: Boolean,
+    closedDays: Set<String>,
+) {
+    item {
+        Row(horizontalArrangement = Arrangement.spacedBy(8f)) {
+            FilterChip(selected = period.value == SummaryPeriod.TODAY, onClick = { period.value = SummaryPeriod.TODAY }, label = { Text("اليوم") })
+            FilterChip(selected = period.value == SummaryPeriod.WEEK, onClick = { period.value = SummaryPeriod.WEEK }, label = { Text("7 أيام") })
+            FilterChip(selected = period.value == SummaryPeriod.MONTH, onClick = { period.value = SummaryPeriod.MONTH }, label = { Text("30 يوماً") })
+        }
+    }
+    item {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
+            SummaryTile(icons.ActionIcons.addIncomeIcon(), IncomeColor, income, "الإيرادات", Modifier.weight(1f))
+            SummaryTile(expenseicons.ExpenseIcons.addExpenseIcon(), ExpenseColor, expense, "المصروفات", Modifier.weight(1f))
+            SummaryTile(Icons.Filled.AccountBalance, if (income >= expense) IncomeColor else ExpenseColor, income - expense, "الصافي", Modifier.weight(1f))
+        }
+    }
+    item {
+        OutlinedTextField(
+            value = search.value,
+            onValueChange = { search.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("بحث في التصنيف أو الملاحظة") },
+            leadingIcon = { Icon(Icons.Filled.Search, null) },
+            singleLine = true,
+        )
+    }
+    item {
+        if (todayClosed) {
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Row(modifier = Modifier.fillMaxWidth().padding(13f)) {
+                    Icon(badges.BadgeIcons.lockedIcon(), null)
+                    Spacer(Modifier.width(8f))
+                    Text("تم إقفال صندوق اليوم — الحركات مقفلة", fontWeight = FontWeight.SemiBold)
+                }
+            }
+        } else {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
+                Button(onClick = { entryType.value = CashEntryType.INCOME }, modifier = Modifier.weight(1f)) {
+                    Icon(icons.ActionIcons.addIncomeIcon(), null)
+                    Spacer(Modifier.width(5f))
+                    Text("إضافة إيراد")
+                }
+                Button(onClick = { entryType.value = CashEntryType.EXPENSE }, modifier = Modifier.weight(1f)) {
+                    Icon(expenseicons.ExpenseIcons.addExpenseIcon(), null)
+                    Spacer(Modifier.width(5f))
+                    Text("إضافة مصروف")
+                }
+            }
+        }
+    }
+    if (!todayClosed) {
+        item {
+            OutlinedButton(onClick = { showClose.value = true }, modifier = Modifier.fillMaxWidth()) {
+                Icon(Icons.Filled.EventBusy, null)
+                Spacer(Modifier.width(7f))
+                Text("إقفال صندوق اليوم")
+            }
+        }
+    }
+    item { Text("سجل الحركات", fontWeight = FontWeight.Bold) }
+    if (shown.isEmpty()) {
+        item {
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Column(modifier = Modifier.fillMaxWidth().padding(28f)) {
+                    Icon(W1.x_2.K(), null)
+                    Text("لا توجد حركات بعد", fontWeight = FontWeight.SemiBold)
+                }
+            }
+        }
+    }
+    items(shown) { entry ->
+        CashEntryItem(entry, canDelete = dayKey(entry.createdAt) !in closedDays, onDelete = { pendingDelete.value = entry }, composer = null, changed = 0)
+    }
+    item { Text("سجل الإقفالات", fontWeight = FontWeight.Bold) }
+    items(closes) { close -> CloseCard(close) }
+}
+
+/**
+ * SummaryPanel's LazyColumn content as the first commit builds it (app/accounting/ui/SummaryPanel.java), drawing the
+ * items above. Its captures are read by the order the first commit keeps them in (by type, then by first use in the
+ * list): the period's income and expense, a colour; the period, search, entry-type, close-dialog and pending-delete
+ * states, the closes' state; the context; the period's entries; whether today is closed. The colour, the context and
+ * the last three flags have no use here: the chart, the CSV export and the manager gate are not drawn.
+ */
+class CardImportUiState(
+    private val income: Long,
+    private val expense: Long,
+    @Suppress("unused") private val color: Long,
+    private val period: Q.Y_2<*>,
+    private val search: Q.Y_2<*>,
+    private val entryType: Q.Y_2<*>,
+    private val showClose: Q.Y_2<*>,
+    private val closes: Q.Y_2<*>,
+    private val pendingDelete: Q.Y_2<*>,
+    @Suppress("unused") private val context: Context,
+    private val entries: java.util.ArrayList<*>,
+    private val todayClosed: Boolean,
+    @Suppress("unused") private val flag2: Boolean,
+    @Suppress("unused") private val flag3: Boolean,
+    @Suppress("unused") private val flag4: Boolean,
+) : d4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(parameter: Any?): Any {
+        val closeList = closes.value as List<CashDailyCloseEntity>
+        lazyListScopeOf(parameter).cashBoxItems(
+            period as MutableState<SummaryPeriod>,
+            search as MutableState<String>,
+            entryType as MutableState<CashEntryType?>,
+            showClose as MutableState<Boolean>,
+            pendingDelete as MutableState<CashEntry?>,
+            entries as List<CashEntry>,
+            closeList,
+            income,
+            expense,
+            todayClosed,
+            closeList.map { it.dateKey }.toSet(),
+        )
+        return Q3.o_2.a
+    }
+}
+
 /** One of the period's totals: its icon, the amount in the tint, and its title (SummaryCard). */
 @Composable
 private fun SummaryTile(icon: androidx.compose.ui.graphics.vector.ImageVector, tint: Color, amount: Long, title: String, modifier: Modifier) {
@@ -262,9 +329,13 @@ private fun SummaryTile(icon: androidx.compose.ui.graphics.vector.ImageVector, t
     }
 }
 
-/** One entry (ElevatedEntryCard): category, date, note, signed amount, and delete or the lock of a closed day. */
+/**
+ * One entry (ElevatedEntryCard): category, date, note, signed amount, and delete or the lock of a closed day. The
+ * first commit's CashEntryItem, which the Java list lambda app/sms/ui/ContentLambda (its last kind) calls with the
+ * composer and the changed flags.
+ */
 @Composable
-private fun EntryCard(entry: CashEntry, canDelete: Boolean, onDelete: () -> Unit) {
+fun CashEntryItem(entry: CashEntry, canDelete: Boolean, onDelete: () -> Unit, composer: Q.p_2?, changed: Int) {
     val isIncome = entry.entryType == CashEntryType.INCOME
     val color = if (isIncome) IncomeColor else ExpenseColor
     Card(modifier = Modifier.fillMaxWidth()) {
@@ -302,55 +373,6 @@ private fun CloseCard(close: CashDailyCloseEntity) {
             }
         }
     }
-}
-
-/** The income or expense form (SectionTitle): amount, category with its example, and an optional note. */
-@Composable
-private fun EntryDialog(type: CashEntryType, onDismiss: () -> Unit, onSave: (Long, String, String) -> Unit) {
-    val amount = remember { mutableStateOf("") }
-    val category = remember { mutableStateOf("") }
-    val note = remember { mutableStateOf("") }
-    val isIncome = type == CashEntryType.INCOME
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(if (isIncome) "إضافة إيراد" else "إضافة مصروف") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8f)) {
-                OutlinedTextField(
-                    value = amount.value,
-                    onValueChange = { amount.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text("المبلغ") },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    singleLine = true,
-                )
-                EntryField(category, if (isIncome) "مصدر الإيراد" else "تصنيف المصروف",
-                    if (isIncome) "مثال: تحصيل حساب" else "مثال: كهرباء أو إنترنت")
-                EntryField(note, "ملاحظة — اختياري", null)
-            }
-        },
-        confirmButton = {
-            Button(onClick = {
-                val value = amount.value.trim().toLongOrNull()
-                if (value != null && value > 0) {
-                    onSave(value, category.value, note.value)
-                }
-            }) { Text("حفظ") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("إلغاء") } },
-    )
-}
-
-@Composable
-private fun EntryField(state: MutableState<String>, label: String, example: String?) {
-    OutlinedTextField(
-        value = state.value,
-        onValueChange = { state.value = it },
-        modifier = Modifier.fillMaxWidth(),
-        label = { Text(label) },
-        placeholder = example?.let { text -> { Text(text) } },
-        singleLine = true,
-    )
 }
 
 /** The day an entry or a close belongs to, as the daily close stores it. */

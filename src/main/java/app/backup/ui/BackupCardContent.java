@@ -166,7 +166,7 @@ public final class BackupCardContent implements Function3 {
                     // The button is disabled while the state reports busy, preventing a second
                     // backup starting during one.
                     g2_2.b(onCreateBackup, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((BackupUiState) uiState.getValue()).busy, null,
-                            null, null, null, null, null, ComposableSingletons.backupButtonContent, composer, 805306416, 504);
+                            null, null, null, null, null, BackupComposables.backupButtonContent, composer, 805306416, 504);
                     // Closes the column; the p(true) and p(false) calls must stay balanced with
                     // the nodes and groups opened above.
                     composer.p(true);

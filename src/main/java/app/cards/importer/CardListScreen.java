@@ -26,9 +26,9 @@ import Y.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.cloudlink.CloudActionRunner;
-import app.setup.CardListItems;
+import app.setup.ListContentBuilder;
 import app.setup.DashboardContent;
-import app.setup.MessageBannerContent;
+import app.setup.ScreenContent2;
 import c0.Alignment;
 import c0.Modifier;
 import c0.ModifierCompanion;
@@ -214,7 +214,7 @@ public final class CardListScreen implements Function3 {
                     messageColor = ((ColorsValues) composer.k(ColorsLocal.local)).errorColor;
                     composer.p(false);
                 }
-                ButtonKt.c(modifierC, null, ButtonKt.o(messageColor, composer, 0), null, null, ComposableLambdaKt.b(497401177, new MessageBannerContent(str, 16, cardListViewModel), composer), composer, 196614, 26);
+                ButtonKt.c(modifierC, null, ButtonKt.o(messageColor, composer, 0), null, null, ComposableLambdaKt.b(497401177, new ScreenContent2(str, 16, cardListViewModel), composer), composer, 196614, 26);
             }
             // The disable-dialog button appears only when the state count is above zero.
             if (((CardListUiState) ComposeNodeHelper.switchGroupAndGet(composer, false, -714077329, mutableState)).availableCount > 0) {
@@ -327,12 +327,12 @@ public final class CardListScreen implements Function3 {
             boolean anyChanged = stateChanged | composer.h(simpleDateFormat) | composer.h(cardListViewModel);
             Object cachedItems = composer.H();
             if (anyChanged || cachedItems == emptyMarker) {
-                cachedItems = new CardListItems(mutableState, simpleDateFormat, cardListViewModel, 4);
+                cachedItems = new ListContentBuilder((runtime.MutableState) mutableState, simpleDateFormat, cardListViewModel, 4);
                 composer.b0(cachedItems);
             }
             Function1 itemsContent = (Function1) cachedItems;
             composer.p(false);
-            CategoryComposables.lazyList(null, null, null, false, listArrangement, null, null, false, itemsContent, composer, 24576, 239);
+            v5.b_2.j(null, null, null, false, listArrangement, null, null, false, itemsContent, composer, 24576, 239);
             composer.p(true);
         } else {
             composer.M();

@@ -7,7 +7,7 @@ import app.entity.CardEntity;
 import d4.Function0;
 import d4.Function2;
 import java.text.SimpleDateFormat;
-import v.CardListScreenKt;
+import cards.CardListScreenKt;
 
 /**
  * Composable content that renders one card row; it carries every argument the row needs so the
@@ -36,7 +36,7 @@ public final class CardRowsContent implements Function2 {
         ((Integer) changedFlags).intValue();
         // The incoming changed flags are ignored and $columns | 1 is passed instead, forcing the
         // row to treat its arguments as changed.
-        CardListScreenKt.cardRow(this.$item, this.$dateFormat$inlined, this.$compactRows, this.$onSelect, this.$onDelete, composer2, ComposerKt.T(this.$columns | 1));
+        CardListScreenKt.CardItem(this.$item, this.$dateFormat$inlined, this.$compactRows, this.$onSelect, this.$onDelete, composer2, ComposerKt.T(this.$columns | 1));
         return Unit.a;
     }
 }

@@ -186,7 +186,7 @@ public final class ImportScreenContent implements d4.f_2 {
         composer.R(994518716);
         // The parsed preview is shown only when a parse result exists.
         if (parsedImport != null) {
-            g2_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null, null, Y.f_2.b(477469985, new CardContentRenderer(parsedImport, viewModel, this.key, uiState), composer), composer, 196614, 30);
+            g2_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null, null, Y.f_2.b(477469985, new CardContentRenderer(parsedImport, viewModel, this.key, (runtime.MutableState) uiState), composer), composer, 196614, 30);
         }
         composer.p(false);
         ImportOutcome importOutcome = ((ImportUiState) uiState.getValue()).outcome;

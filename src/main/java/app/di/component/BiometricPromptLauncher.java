@@ -34,7 +34,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.biometric.BiometricViewModel;
+import docparse.BiometricViewModel;
 import androidx.fragment.app.N_2;
 
 import com.pelrevel.albevan.MainActivity;

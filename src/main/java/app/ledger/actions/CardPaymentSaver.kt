@@ -11,7 +11,7 @@ suspend fun savePayment(
     cardNumber: String,
     cardName: String,
     limitKey: Long?,
-    customerName: String,
+    customerName: String?,
     accountId: String,
     timestamp: Long,
     paymentType: PaymentMethod

@@ -182,6 +182,15 @@ public final class SmsSender {
         return strSb;
     }
 
+    /**
+     * The send the view models' coroutines call (SendManualSmsCoroutine, SendPendingPhoneContinuation): message to
+     * recipient as sendWithFallback sends it, with no transaction to report on; it gives whether the message was
+     * handed over and does not suspend, so continuation is not used.
+     */
+    public final Object sendSms(String message, String recipient, Object continuation) {
+        return Boolean.valueOf(sendWithFallback(recipient, message, null));
+    }
+
     public final boolean sendWithFallback(String phone, String message, String transactionId) {
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(message, "message");

@@ -18,7 +18,7 @@ import app.cards.importer.CartComposableCache;
 import app.cards.importer.ImportComposables;
 import app.cards.importer.ImportStateReset;
 import app.cards.importer.ImportUiState;
-import app.cards.importer.CardImportState;
+import app.cards.importer.CardListUiState;
 import app.cloudlink.CloudLinkUiState;
 import app.categories.ComposableLambdas;
 import node.Strings;
@@ -28,7 +28,7 @@ import lambdas.ComposableLambda;
  * One Function2 class serves many composable lambdas; index picks which body runs, and state is
  * the single MutableState that body reads or hands to its click action.
  */
-public final class AutoSaleScreenContent implements Function2 {
+public class AutoSaleScreenContent implements Function2 {
     public final int index;
     public final MutableState state;
 
@@ -65,7 +65,7 @@ public final class AutoSaleScreenContent implements Function2 {
                     // Must close the group opened above before emitting the button, or the button
                     // lands inside the remembered-value group.
                     composer.end(false);
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, SmsComposableCache.buttonLabel, composer, 805306374, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, SmsComposableCache.composableLambda5, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class AutoSaleScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, LiteralKeysC.actionButtonLabel, composer, 805306374, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, LiteralKeysC.keyG, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class AutoSaleScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    FabComposables.Fab((Function0) rememberedValue, null, null, 0L, 0L, null, null, ComposableSingletons.fabIcon, composer, 12582918, 126);
+                    FabComposables.Fab((Function0) rememberedValue, null, null, 0L, 0L, null, null, ComposableSingletons.lambda3, composer, 12582918, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class AutoSaleScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, AccountingSingletons.textButtonLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, AccountingSingletons.singleton12, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,8 +159,8 @@ public final class AutoSaleScreenContent implements Function2 {
                 } else {
                     // Both slot lambdas are read before the group opens so the group only covers
                     // the remembered click action.
-                    ComposableLambda fabText = AccountingSingletons.fabText;
-                    ComposableLambda fabIcon = AccountingSingletons.fabIcon;
+                    ComposableLambda fabText = AccountingSingletons.singleton7;
+                    ComposableLambda fabIcon = AccountingSingletons.singleton8;
                     composer.startReplaceableGroup(428497936);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposeStateDefaults.Empty) {
@@ -186,7 +186,7 @@ public final class AutoSaleScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, CardSingletons.textButtonLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, CardSingletons.cardSingleton20, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class AutoSaleScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, CartComposableCache.setterButtonLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, CartComposableCache.CANCEL_ADD_BUTTON, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class AutoSaleScreenContent implements Function2 {
                 } else {
                     // The label text switches on byUsername, so it follows the import mode each
                     // time the state changes.
-                    TextKt.Text(((ImportUiState) this.state.getValue()).byUsername
+                    TextKt.Text(((ImportUiState) this.state.getValue()).credentialMode
                             ? "\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645"
                             : "\u0631\u0642\u0645 \u0627\u0644\u0643\u0631\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -233,7 +233,7 @@ public final class AutoSaleScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, CartComposableCache.resetButtonLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, CartComposableCache.CANCEL_PASTE_BUTTON, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +249,7 @@ public final class AutoSaleScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ImportComposables.unsoldDialogButtonLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ImportComposables.contentLambda5, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -261,7 +261,7 @@ public final class AutoSaleScreenContent implements Function2 {
                     // The count is the current size of unsoldCards, so an empty list shows zero
                     // rather than hiding the message.
                     TextKt.Text(Strings.concat("\u0633\u064a\u062a\u0645 \u062d\u0630\u0641 ",
-                            ((CardImportState) this.state.getValue()).unsoldCards.size(),
+                            ((CardListUiState) this.state.getValue()).selectedIds.size(),
                             " \u0643\u0631\u062a \u063a\u064a\u0631 \u0645\u0628\u0627\u0639. \u0644\u0627 \u064a\u0645\u0643\u0646 \u0627\u0644\u062a\u0631\u0627\u062c\u0639 \u0639\u0646 \u0627\u0644\u0639\u0645\u0644\u064a\u0629."),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -279,7 +279,7 @@ public final class AutoSaleScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ImportComposables.availableDialogButtonLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ImportComposables.contentLambda9, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -291,9 +291,9 @@ public final class AutoSaleScreenContent implements Function2 {
                     // The state is read twice; both counts come from the same snapshot value
                     // unless it changes between reads within this composition.
                     MutableState mutableState = this.state;
-                    TextKt.Text("\u0633\u064a\u064f\u062d\u0630\u0641 " + ((CardImportState) mutableState.getValue()).availableCount
+                    TextKt.Text("\u0633\u064a\u064f\u062d\u0630\u0641 " + ((CardListUiState) mutableState.getValue()).availableCount
                             + " \u0643\u0631\u062a \u0645\u062a\u0627\u062d \u0646\u0647\u0627\u0626\u064a\u064b\u0627. \u0627\u0644\u0643\u0631\u0648\u062a \u0627\u0644\u0645\u0628\u0627\u0639\u0629 ("
-                            + ((CardImportState) mutableState.getValue()).soldCount
+                            + ((CardListUiState) mutableState.getValue()).soldCount
                             + ") \u0644\u0646 \u062a\u064f\u062d\u0630\u0641 \u2014 \u062a\u0628\u0642\u0649 \u0641\u064a \u0627\u0644\u0633\u062c\u0644.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -311,7 +311,7 @@ public final class AutoSaleScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.end(false);
-                    FabComposables.Fab((Function0) rememberedValue5, null, null, 0L, 0L, null, null, ComposableLambdas.fabIcon, composer, 12582918, 126);
+                    FabComposables.Fab((Function0) rememberedValue5, null, null, 0L, 0L, null, null, ComposableLambdas.lambda2, composer, 12582918, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -328,7 +328,7 @@ public final class AutoSaleScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ComposableLambdas.textButtonLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ComposableLambdas.lambda4, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ import lists.KeyLambda;
  * decides which casts of owner, holder and the incoming value are valid, so a constructor call
  * with the wrong kind fails with a ClassCastException on first invoke.
  */
-public final class CallbackDispatcher implements d4.c_2 {
+public class CallbackDispatcher implements d4.c_2 {
     public final int kind;
     public final Object holder;
     public final Object owner;
@@ -87,9 +87,9 @@ public final class CallbackDispatcher implements d4.c_2 {
                 {
                     Context context = (Context) owner;
                     ManualSendViewModel manualSendViewModel = (ManualSendViewModel) holder;
-                    e.a result = (e.a) value;
+                    androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
                     e4.j_2.f(result, "result");
-                    Intent intent = result.Y;
+                    Intent intent = result.getData();
                     // A cancelled picker delivers no intent or no data URI; both end quietly with
                     // nothing changed.
                     if (intent != null) {
@@ -188,7 +188,7 @@ public final class CallbackDispatcher implements d4.c_2 {
                     // A null URI means the file chooser was dismissed; no export starts.
                     if (uri != null) {
                         StateUpdater stateUpdater = new StateUpdater((Q.Y_2) holder, 12);
-                        ((ReportsViewModel) owner).exportCsv(uri, stateUpdater);
+                        ((ReportsViewModel) owner).exportCsv(uri, stateUpdater::invoke);
                     }
                     return unit;
                 }

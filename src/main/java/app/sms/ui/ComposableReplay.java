@@ -4,7 +4,7 @@ import cart.CartRepository;
 import health.HealthScreenKt;
 
 // Re-invokes a composable row with its captured arguments.
-public final class ComposableReplay implements d4.e_2 {
+public class ComposableReplay implements d4.e_2 {
     /**
      * Selects the target in d: 0 renders SettingRow, any other value renders ToggleRow.
      */
@@ -45,13 +45,13 @@ public final class ComposableReplay implements d4.e_2 {
                 // Bit 1 is forced on before the flags are passed back, so the replayed call treats
                 // its arguments as changed.
                 int flags = Q.d_2.T(this.changedFlags | 1);
-                HealthScreenKt.SettingRow(flags, composer, this.onClick, this.label, this.subtitle, this.enabled);
+                components.OptionRows.optionRow(flags, composer, this.onClick, this.label, this.subtitle, this.enabled);
                 return Q3.o_2.a;
             default:
                 Q.p_2 composer2 = (Q.p_2) composerArg;
                 ((Integer) changed).intValue();
                 int flags2 = Q.d_2.T(this.changedFlags | 1);
-                CartRepository.ToggleRow(flags2, composer2, this.onClick, this.label, this.subtitle, this.enabled);
+                app.ui.home.CartRepository.actionCard(flags2, (runtime.Composer) composer2, this.onClick, this.label, this.subtitle, this.enabled);
                 return Q3.o_2.a;
         }
     }

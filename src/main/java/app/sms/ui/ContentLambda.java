@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import promotions.PromotionListLabels;
+import app.ui.home.CartRepository;
 
 // Restart lambda of three item composables; kind picks which one is drawn again.
-public final class ContentLambda implements Function2 {
+public class ContentLambda implements Function2 {
     public final int kind;
     public final Object item;
     public final boolean selected;
@@ -45,13 +45,13 @@ public final class ContentLambda implements Function2 {
                 int flags = Q.d_2.T(changed | 1);
                 // Kind 1 expects item to be a rule value; a mismatch between kind and item type
                 // fails here with a cast exception.
-                PromotionListLabels.PromotionRuleCard((S3.b_2) item, selected, onClick, composer, flags);
+                CartRepository.emptyStateButton((builders.ListBuilder) item, selected, (d4.a) onClick, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 and 1 draws a cash entry.
             default: {
                 int flags = Q.d_2.T(changed | 1);
-                ButtonLabels.CashEntryItem((CashEntry) item, selected, onClick, composer, flags);
+                app.accounting.ui.CashBoxScreenKt.CashEntryItem((CashEntry) item, selected, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,4 @@
-// Unreadable in the decompiled body: the customer row (customers.CustomerListHeader.CustomerSelectionItem, missing) is drawn from the account's own fields.
+// The customer row is customers.CustomerListHeader.CustomerSelectionItem (customers/CustomerListHeader.kt), the first commit's missing row drawn from the account's own fields.
 package app.sms.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -29,6 +29,7 @@ import app.entity.CustomerAccount
 import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.sms.ui.CustomerAccountsViewModel
 import composehost.ComposerCore
+import customers.CustomerSelectionItem
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -79,27 +80,15 @@ fun CustomerAccountsScreen(model: CustomerAccountsViewModel?, composer: Q.p_2?, 
             }
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8f)) {
                 items(customers, key = { it.accountId }) { account ->
-                    CustomerRow(account, onClick = {
+                    CustomerSelectionItem(account, state.selectedCustomerId == account.accountId, onClick = {
                         // CustomerSelectAction: the selection is read at the tap; tapping the selected one clears it.
                         viewModel.selectCustomer(if (state.selectedCustomerId == account.accountId) null else account.accountId)
-                    })
+                    }, composer = null, changed = 0)
                 }
             }
             if (selected != null) {
                 PaymentCard(selected, state, viewModel)
             }
-        }
-    }
-}
-
-/** One customer in debt: name, phone and debt balance. */
-@Composable
-private fun CustomerRow(account: CustomerAccount, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16f), verticalArrangement = Arrangement.spacedBy(4f)) {
-            Text(if (account.name.isBlank()) account.phone else account.name, fontWeight = FontWeight.Bold)
-            Text(account.phone)
-            Text(account.debtBalance.toString(), color = MaterialTheme.colorScheme.error)
         }
     }
 }

@@ -27,8 +27,8 @@ import platform.ContextAction;
 
 import reports.ui.ReportsListContent;
 
-import shared.LauncherContent;
-import shared.StateAction;
+import app.setup.ScreenContent2;
+import app.setup.ValueSetterAction;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -201,7 +201,7 @@ public final class DeferredContentLambda implements d4.f_2 {
                         Object rememberedClick = B0.F_2.e(it, false, 1559188357);
                         if (rememberedClick == empty) {
                             Q.Y_2 buttonState = (Q.Y_2) tertiary;
-                            rememberedClick = new StateAction(buttonState, 7);
+                            rememberedClick = new ValueSetterAction(buttonState, 7);
                             it.b0(rememberedClick);
                         }
                         d4.a onClick = (d4.a) rememberedClick;
@@ -229,7 +229,7 @@ public final class DeferredContentLambda implements d4.f_2 {
                         boolean invalid = modelChanged | it.h(format) | it.f(uiState);
                         Object content = it.H();
                         if (invalid || content == empty) {
-                            content = new PendingPhoneListContent(ownState, model, entries, format, uiState);
+                            content = new PromotionsListContent(ownState, model, entries, format, uiState);
                             it.b0(content);
                         }
                         d4.c_2 listContent = (d4.c_2) content;
@@ -401,7 +401,7 @@ public final class DeferredContentLambda implements d4.f_2 {
                                 196614, 30);
                         c0.q_2 secondCardModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         c.g_2 secondLauncher = (c.g_2) quaternary;
-                        g2_2.c(secondCardModifier, null, null, null, null, Y.f_2.b(-791927250, new LauncherContent(secondLauncher, 13, state), it), it,
+                        g2_2.c(secondCardModifier, null, null, null, null, Y.f_2.b(-791927250, new ScreenContent2(secondLauncher, 13, state), it), it,
                                 196614, 30);
                         c0.q_2 thirdCardModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         c.g_2 thirdLauncher = (c.g_2) quinary;
@@ -409,7 +409,7 @@ public final class DeferredContentLambda implements d4.f_2 {
                                 196614, 30);
                         it.R(1581724427);
                         // progress row while a backup operation runs
-                        if (((BackupUiState) state.getValue()).loading) {
+                        if (((BackupUiState) state.getValue()).busy) {
                             c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             x.Q_2 rowPolicy = x.P_2.a(x.m_2.e, c0.b_2.s0, it, 6);
                             int rowHash = it.P;
@@ -450,7 +450,7 @@ public final class DeferredContentLambda implements d4.f_2 {
                         // The helper closes the message group and opens a new one before
                         // re-reading the state. That group is then closed by the p(false) after
                         // the button.
-                        if (((BackupUiState) ComposeHelpers.restartGroupAndGet(it, false, 1581741185, state)).showContextAction) {
+                        if (((BackupUiState) ComposeHelpers.restartGroupAndGet(it, false, 1581741185, state)).restartRequired) {
                             it.R(1581743586);
                             Context context = (Context) primary;
                             boolean contextChanged = it.h(context);

@@ -6,7 +6,7 @@ import android.provider.ContactsContract;
 /**
  * The kind value selects which input this launcher is given when the action runs.
  */
-public final class IntentLauncher implements d4.a {
+public class IntentLauncher implements d4.a {
     public final int kind;
     public final c.g_2 launcher;
 

@@ -1,6 +1,6 @@
 package app.sms.ui;
 
-import app.cards.importer.CardImportState;
+import app.cards.importer.CardListUiState;
 import app.cards.importer.CardItemAction;
 import app.categories.SetValueAction;
 import app.entity.CardEntity;
@@ -10,7 +10,7 @@ import cards.CardListScreenKt;
 import v5.CategoryComposables;
 import com.pelrevel.albevan.feature.cards.ui.cards.CardListViewModel;
 import com.pelrevel.albevan.feature.sms.ui.PendingPhoneViewModel;
-import pending.CartCache;
+import app.ui3.CartCache;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -113,7 +113,7 @@ public final class ItemContentRenderer extends e4.k_2 implements d4.g_2 {
                         }
                         d4.a onDelete = (d4.a) remembered3;
                         composer.p(false);
-                        CartCache.render(transactionEntity, details, (SimpleDateFormat) this.format, phoneInput, busy, onInput, onResolve, onDelete, composer, 0);
+                        CartCache.MessageItemList(transactionEntity, details, (SimpleDateFormat) this.format, phoneInput, busy, onInput, onResolve, onDelete, composer, 0);
                         composer.p(false);
                     } else {
                         composer.M();
@@ -137,7 +137,7 @@ public final class ItemContentRenderer extends e4.k_2 implements d4.g_2 {
                         composer.R(564098469);
                         // Selection is read from state on each composition, so a change to the
                         // selected ids redraws the row.
-                        boolean selected = ((CardImportState) this.state.getValue()).selectedIds.contains(cardEntity.id);
+                        boolean selected = ((CardListUiState) this.state.getValue()).selectedIds.contains(cardEntity.id);
                         composer.R(1403673357);
                         CardListViewModel cardListViewModel = (CardListViewModel) this.owner;
                         boolean changed = composer.h(cardListViewModel) | composer.h(cardEntity);

@@ -144,7 +144,7 @@ public final class ListItemContent extends e4.k_2 implements d4.g_2 {
                         }
                         d4.a onSecondAction = (d4.a) remembered2;
                         composer.p(false);
-                        ReportsComposables.transactionItem(transactionEntity, onFirstAction, onSecondAction, composer, 0);
+                        ReportsComposables.transactionItem(transactionEntity, onFirstAction::a, onSecondAction::a, (runtime.Composer) composer, 0);
                         composer.p(false);
                     } else {
                         composer.M();

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import promotions.PromotionListLabels;
+import app.ui.home.CartRepository;
 
 /**
  * Restart lambda for the category selection; both kinds currently draw the same composable.
  */
-public final class ListItemLambda implements Function2 {
+public class ListItemLambda implements Function2 {
     public final int kind;
     public final List items;
     public final String phone;
@@ -34,12 +34,12 @@ public final class ListItemLambda implements Function2 {
             case 0: {
                 // Bit 1 is forced on the saved flags so the restarted call recomposes.
                 int changedFlags = Q.d_2.T(changed | 1);
-                PromotionListLabels.CategorySelection(items, phone, onSelect, composer, changedFlags);
+                CartRepository.composeSection(items, phone, (app.functions.Function1) onSelect, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = Q.d_2.T(changed | 1);
-                PromotionListLabels.CategorySelection(items, phone, onSelect, composer, changedFlags);
+                CartRepository.composeSection(items, phone, (app.functions.Function1) onSelect, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -14,8 +14,6 @@ import node.ComposeSetter;
 import node.ComposeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeKt;
-import refs.ClearFunctionReference;
-import refs.ToggleFunctionReference;
 import style.ErrorColorKey;
 import helpers.ComposeNodeHelper;
 import runtime.ComposerKt;
@@ -40,7 +38,7 @@ import com.pelrevel.albevan.feature.sms.ui.PendingPhoneViewModel;
 
 /**
  * Like the other content class, index chooses between the confirm button (0) and the full
- * manual-link form (anything else); model supplies the actions and state holds a ManualLinkState.
+ * manual-link form (anything else); model supplies the actions and state holds a PendingPhoneUiState.
  */
 public final class ManualLinkContent implements Function2 {
     public final int index;
@@ -68,13 +66,13 @@ public final class ManualLinkContent implements Function2 {
                     boolean changedInstance = composer.changedInstance(pendingPhoneViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == ComposeStateDefaults.Empty) {
-                        rememberedValue = new ClearFunctionReference(0, pendingPhoneViewModel, PendingPhoneViewModel.class, "addManualLink", "addManualLink()V", 0, 12);
+                        rememberedValue = new C0.p_2(0, pendingPhoneViewModel, PendingPhoneViewModel.class, "addManualLink", "addManualLink()V", 0, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
                     // The button is enabled only once the phone has at least 8 characters; a
                     // shorter or empty phone keeps it disabled.
-                    ButtonKt.Button((Function0) ((CallableReference) rememberedValue), null, ((ManualLinkState) this.state.getValue()).phone.length() >= 8, null, null, null, null, null, null, LiteralKeysC.linkButtonLabel, composer, 805306368, 506);
+                    ButtonKt.Button((Function0) ((CallableReference) rememberedValue), null, ((PendingPhoneUiState) this.state.getValue()).manualPhone.length() >= 8, null, null, null, null, null, null, LiteralKeysC.keyF, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,51 +111,51 @@ public final class ManualLinkContent implements Function2 {
                     ComposerKt.set(composer2, ComposeNodeKeys.setModifier, materialized);
                     CompositionLocal typographyLocal = LocalColors.provider;
                     TextKt.Text("\u0623\u0644\u0635\u0642 \u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u062a\u062d\u0648\u064a\u0644\u061b \u0633\u064a\u0633\u062a\u062e\u0631\u062c \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u0627\u0633\u0645 \u0648\u0627\u0644\u0645\u0639\u0631\u0651\u0641\u060c \u062b\u0645 \u0623\u062f\u062e\u0644 \u0631\u0642\u0645 \u0627\u0644\u0639\u0645\u064a\u0644 \u0641\u0642\u0637.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((FormState) composer2.consume(typographyLocal)).style, composer2, 6, 0, 65534);
-                    String rawMessage = ((ManualLinkState) this.state.getValue()).rawMessage;
+                    String rawMessage = ((PendingPhoneUiState) this.state.getValue()).manualRawMessage;
                     composer2.startReplaceableGroup(1559315774);
                     PendingPhoneViewModel pendingPhoneViewModel2 = this.model;
                     boolean changedInstance2 = composer2.changedInstance(pendingPhoneViewModel2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == ComposeStateDefaults.Empty) {
-                        rememberedValue2 = new ToggleFunctionReference(1, pendingPhoneViewModel2, PendingPhoneViewModel.class, "onManualRawMessage", "onManualRawMessage(Ljava/lang/String;)V", 0, 21);
+                        rememberedValue2 = new C0.q_2(1, pendingPhoneViewModel2, PendingPhoneViewModel.class, "onManualRawMessage", "onManualRawMessage(Ljava/lang/String;)V", 0, 21);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.end(false);
-                    OutlinedTextFieldStub.OutlinedTextField(rawMessage, (Function1) ((CallableReference) rememberedValue2), c_2.c(modifierCompanion, 1.0f), false, false, null, LiteralKeysC.messageFieldLabel, LiteralKeysC.messageFieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 14156160, 805306368, 0, 7864120);
+                    OutlinedTextFieldStub.OutlinedTextField(rawMessage, (Function1) ((CallableReference) rememberedValue2), c_2.c(modifierCompanion, 1.0f), false, false, null, LiteralKeysC.keyI, LiteralKeysC.keyJ, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 14156160, 805306368, 0, 7864120);
                     composer2.startReplaceableGroup(1559325216);
                     PendingPhoneViewModel pendingPhoneViewModel3 = this.model;
                     boolean changedInstance3 = composer2.changedInstance(pendingPhoneViewModel3);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == ComposeStateDefaults.Empty) {
-                        rememberedValue3 = new ClearFunctionReference(0, pendingPhoneViewModel3, PendingPhoneViewModel.class, "analyzeManualMessage", "analyzeManualMessage()V", 0, 13);
+                        rememberedValue3 = new C0.p_2(0, pendingPhoneViewModel3, PendingPhoneViewModel.class, "analyzeManualMessage", "analyzeManualMessage()V", 0, 13);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.end(false);
-                    ButtonKt.Button((Function0) ((CallableReference) rememberedValue3), c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, LiteralKeysC.analyzeButtonLabel, composer2, 805306416, 508);
+                    ButtonKt.Button((Function0) ((CallableReference) rememberedValue3), c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, LiteralKeysC.keyK, composer2, 805306416, 508);
                     composer2.startReplaceableGroup(1559328994);
                     // The parsed-result lines appear only when a name or an identifier is
                     // non-blank; with both blank the group emits nothing but must still be closed.
-                    if (!StringExtensions.isBlank(((ManualLinkState) this.state.getValue()).name) || !StringExtensions.isBlank(((ManualLinkState) this.state.getValue()).identifier)) {
-                        String name = ((ManualLinkState) this.state.getValue()).name;
+                    if (!StringExtensions.isBlank(((PendingPhoneUiState) this.state.getValue()).manualSenderName) || !StringExtensions.isBlank(((PendingPhoneUiState) this.state.getValue()).manualReference)) {
+                        String name = ((PendingPhoneUiState) this.state.getValue()).manualSenderName;
                         // A blank name shows a dash placeholder instead of an empty value.
                         TextKt.Text("\u0627\u0644\u0627\u0633\u0645: " + String.valueOf(StringExtensions.isBlank(name) ? "\u2014" : name), null, 0L, 0L, null, ErrorColorKey.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
-                        String identifier = ((ManualLinkState) this.state.getValue()).identifier;
+                        String identifier = ((PendingPhoneUiState) this.state.getValue()).manualReference;
                         // A blank identifier shows a fixed placeholder text instead of an empty
                         // value.
                         TextKt.Text("\u0627\u0644\u0645\u0639\u0631\u0651\u0641: " + String.valueOf(StringExtensions.isBlank(identifier) ? "\u063a\u064a\u0631 \u0638\u0627\u0647\u0631" : identifier), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((FormState) composer2.consume(typographyLocal)).style, composer2, 0, 0, 65534);
                     }
                     composer2.end(false);
-                    String phone = ((ManualLinkState) this.state.getValue()).phone;
+                    String phone = ((PendingPhoneUiState) this.state.getValue()).manualPhone;
                     PendingPhoneViewModel pendingPhoneViewModel4 = this.model;
                     composer2.startReplaceableGroup(1559343161);
                     boolean changedInstance4 = composer2.changedInstance(pendingPhoneViewModel4);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == ComposeStateDefaults.Empty) {
-                        rememberedValue4 = new ToggleFunctionReference(1, pendingPhoneViewModel4, PendingPhoneViewModel.class, "onManualPhone", "onManualPhone(Ljava/lang/String;)V", 0, 22);
+                        rememberedValue4 = new C0.q_2(1, pendingPhoneViewModel4, PendingPhoneViewModel.class, "onManualPhone", "onManualPhone(Ljava/lang/String;)V", 0, 22);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     composer2.end(false);
-                    OutlinedTextFieldStub.OutlinedTextField(phone, (Function1) ((CallableReference) rememberedValue4), c_2.c(modifierCompanion, 1.0f), false, false, null, LiteralKeysC.phoneFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    OutlinedTextFieldStub.OutlinedTextField(phone, (Function1) ((CallableReference) rememberedValue4), c_2.c(modifierCompanion, 1.0f), false, false, null, LiteralKeysC.keyL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                     // Closes the column node started above; a true argument here ends a node
                     // rather than a group.
                     composer2.end(true);

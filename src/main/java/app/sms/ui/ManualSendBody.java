@@ -49,7 +49,7 @@ public final class ManualSendBody implements d4.e_2 {
             }
             d4.a onClick = (d4.a) rememberedValue;
             composer.p(false);
-            Y.a content = ComposableSingletons.submitButtonContent;
+            Y.a content = ComposableSingletons.lambda7;
             // The enabled flag only blocks clicks on the button; the callback itself does not
             // check it.
             g2_2.m(onClick, null, this.enabled, null, null, null, null, null, null, content, composer, 805306368, 506);

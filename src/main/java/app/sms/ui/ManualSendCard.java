@@ -7,6 +7,7 @@ import N.g3_2;
 import app.entity.PaymentMethod;
 
 import com.pelrevel.albevan.feature.sms.ui.ManualSendViewModel;
+import sms.ManualSendComposables;
 
 /**
  * One class backs three card bodies, picked by index: 0 is the payment method and WhatsApp card, 1
@@ -108,7 +109,7 @@ public final class ManualSendCard implements d4.f_2 {
                 Q.d_2.Q(composer, setModifier, optionsModifier);
                 // Exactly one of the three payment options shows as selected, because each
                 // compares the single paymentMethod value against its own constant.
-                boolean cashSelected = ((ManualSendUiState) mutableState.getValue()).paymentMethod == PaymentMethod.CASH;
+                boolean cashSelected = ((ManualSendState) mutableState.getValue()).paymentMethod == PaymentMethod.CASH;
                 composer.R(1269673975);
                 ManualSendViewModel manualSendViewModel = this.viewModel;
                 boolean cashChanged = composer.h(manualSendViewModel);
@@ -123,7 +124,7 @@ public final class ManualSendCard implements d4.f_2 {
                 }
                 composer.p(false);
                 N.e0_2.a(cashSelected, (d4.a) cashAction, ManualSendComposables.cashLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                boolean creditSelected = ((ManualSendUiState) mutableState.getValue()).paymentMethod == PaymentMethod.CREDIT;
+                boolean creditSelected = ((ManualSendState) mutableState.getValue()).paymentMethod == PaymentMethod.CREDIT;
                 composer.R(1269686841);
                 boolean creditChanged = composer.h(manualSendViewModel);
                 Object creditAction = composer.H();
@@ -133,7 +134,7 @@ public final class ManualSendCard implements d4.f_2 {
                 }
                 composer.p(false);
                 N.e0_2.a(creditSelected, (d4.a) creditAction, ManualSendComposables.creditLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                boolean giftSelected = ((ManualSendUiState) mutableState.getValue()).paymentMethod == PaymentMethod.GIFT;
+                boolean giftSelected = ((ManualSendState) mutableState.getValue()).paymentMethod == PaymentMethod.GIFT;
                 composer.R(1269699863);
                 boolean giftChanged = composer.h(manualSendViewModel);
                 Object giftAction = composer.H();
@@ -191,7 +192,7 @@ public final class ManualSendCard implements d4.f_2 {
                 Q.S0_2 colorsKey = N.h0_2.a;
                 Y2_2.b("بدل الرسالة النصية — يفتح واتساب بالكرت جاهزًا للإرسال", null, ((N.f0_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 composer.p(true);
-                boolean sendViaWhatsApp = ((ManualSendUiState) mutableState.getValue()).sendViaWhatsApp;
+                boolean sendViaWhatsApp = ((ManualSendState) mutableState.getValue()).sendViaWhatsApp;
                 composer.R(1269736368);
                 boolean whatsAppChanged = composer.h(manualSendViewModel);
                 Object whatsAppToggle = composer.H();
@@ -206,7 +207,7 @@ public final class ManualSendCard implements d4.f_2 {
                 androidx.compose.material3.a.a(sendViaWhatsApp, (d4.c_2) whatsAppToggleReference, null, null, false, null, null, composer, 0);
                 // The credit warning is shown only while credit is the selected method, because
                 // that choice adds the card amount to the customer's debt.
-                if (((ManualSendUiState) R2.a.i(composer, true, 126308909, mutableState)).paymentMethod == PaymentMethod.CREDIT) {
+                if (((ManualSendState) R2.a.i(composer, true, 126308909, mutableState)).paymentMethod == PaymentMethod.CREDIT) {
                     K0.J warningStyle = ((f3_2) composer.k(typographyKey)).l;
                     Y2_2.b("سيُضاف مبلغ الكرت لدين هذا العميل في \"حسابات العملاء\" — تأكد من إدخال رقم الهاتف بدقة.", null, ((N.f0_2) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 6, 0, 65530);
                 }
@@ -252,7 +253,7 @@ public final class ManualSendCard implements d4.f_2 {
                 Q.d_2.Q(composer, setModifier, materialized);
                 // The debt value is joined directly onto the Arabic label, so it appears in
                 // whatever form its string conversion gives.
-                String debtText = "⚠ على هذا الرقم دين سابق: " + ((ManualSendUiState) mutableState.getValue()).existingDebt;
+                String debtText = "⚠ على هذا الرقم دين سابق: " + ((ManualSendState) mutableState.getValue()).existingDebt;
                 P0.m_2 titleWeight = P0.m_2.o0;
                 Q.S0_2 colorsKey = N.h0_2.a;
                 Y2_2.b(debtText, null, ((N.f0_2) composer.k(colorsKey)).z, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -261,7 +262,7 @@ public final class ManualSendCard implements d4.f_2 {
                 composer.R(126348827);
                 // Settling the debt is offered only for cash payments; for credit or gift only the
                 // warning line is shown.
-                if (((ManualSendUiState) mutableState.getValue()).paymentMethod == PaymentMethod.CASH) {
+                if (((ManualSendState) mutableState.getValue()).paymentMethod == PaymentMethod.CASH) {
                     c0.h_2 centerVertically = c0.b_2.t0;
                     x.Q_2 settleRowPolicy = x.P_2.a(x.m_2.a, centerVertically, composer, 48);
                     int settleRowKeyHash = composer.P;
@@ -279,7 +280,7 @@ public final class ManualSendCard implements d4.f_2 {
                         R2.a.u(settleRowKeyHash, composer, settleRowKeyHash, setKeyHash);
                     }
                     Q.d_2.Q(composer, setModifier, settleRowModifier);
-                    boolean settleDebt = ((ManualSendUiState) mutableState.getValue()).settleDebt;
+                    boolean settleDebt = ((ManualSendState) mutableState.getValue()).settleDebt;
                     composer.R(1269791026);
                     ManualSendViewModel manualSendViewModel = this.viewModel;
                     boolean settleChanged = composer.h(manualSendViewModel);
@@ -382,27 +383,27 @@ public final class ManualSendCard implements d4.f_2 {
                 Object decreaseAction = composer.H();
                 if (decreaseChanged || decreaseAction == emptyMarker) {
                     // 0 makes the action decrease the count and 1 makes it increase it.
-                    decreaseAction = new QuantityStepAction(manualSendViewModel, mutableState, 0);
+                    decreaseAction = new DebtEntry(manualSendViewModel, (runtime.MutableState) mutableState, 0);
                     composer.b0(decreaseAction);
                 }
                 d4.a onDecrease = (d4.a) decreaseAction;
                 composer.p(false);
                 // The minus button is disabled at a quantity of 1 and the plus button at 10, so
                 // normal use keeps the count in 1..10. The actions themselves apply no such limit.
-                g2_2.k(onDecrease, null, ((ManualSendUiState) mutableState.getValue()).quantity > 1, null, null, null, null, null, null, ManualSendComposables.decreaseContent, composer, 805306368, 506);
+                g2_2.k(onDecrease, null, ((ManualSendState) mutableState.getValue()).quantity > 1, null, null, null, null, null, null, ManualSendComposables.decreaseContent, composer, 805306368, 506);
                 // Spaces on both sides of the number keep room between it and the buttons; for
                 // example, a count of 3 shows as "  3  ".
-                Y2_2.b("  " + ((ManualSendUiState) mutableState.getValue()).quantity + "  ", null, 0L, 0L, null, P0.m_2.p0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                Y2_2.b("  " + ((ManualSendState) mutableState.getValue()).quantity + "  ", null, 0L, 0L, null, P0.m_2.p0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 composer.R(1269885159);
                 boolean increaseChanged = composer.h(manualSendViewModel) | composer.f(mutableState);
                 Object increaseAction = composer.H();
                 if (increaseChanged || increaseAction == emptyMarker) {
-                    increaseAction = new QuantityStepAction(manualSendViewModel, mutableState, 1);
+                    increaseAction = new DebtEntry(manualSendViewModel, (runtime.MutableState) mutableState, 1);
                     composer.b0(increaseAction);
                 }
                 d4.a onIncrease = (d4.a) increaseAction;
                 composer.p(false);
-                g2_2.k(onIncrease, null, ((ManualSendUiState) mutableState.getValue()).quantity < 10, null, null, null, null, null, null, ManualSendComposables.increaseContent, composer, 805306368, 506);
+                g2_2.k(onIncrease, null, ((ManualSendState) mutableState.getValue()).quantity < 10, null, null, null, null, null, null, ManualSendComposables.increaseContent, composer, 805306368, 506);
                 composer.p(true);
                 composer.p(true);
                 return unit;

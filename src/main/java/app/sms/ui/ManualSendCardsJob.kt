@@ -3,6 +3,7 @@ package app.sms.ui
 import com.pelrevel.albevan.feature.sms.ui.ManualSendViewModel
 import app.entity.CardEntity
 import app.entity.PaymentMethod
+import core.PermissionEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ suspend fun manualSendCardsJob(viewModel: ManualSendViewModel, simName: String, 
     for (attempt in 0 until requestedQuantity) {
         // A null from manualSendSave ends the loop, so a partial batch is still delivered rather
         // than discarded.
-        val card = withContext(Dispatchers.IO) { manualSendSave(viewModel, phoneNumber, categoryId, category, simName) } ?: break
+        val card = withContext(Dispatchers.IO) { viewModel.save(phoneNumber, categoryId, category, simName) } ?: break
         issued += card
     }
     if (issued.isEmpty()) {
@@ -35,7 +36,7 @@ suspend fun manualSendCardsJob(viewModel: ManualSendViewModel, simName: String, 
     // otherwise settledForDebt stays 0 and no deduction note is shown.
     if (state.settleDebt && state.paymentMethod == PaymentMethod.CASH && state.existingDebt > 0L) {
         settledForDebt = withContext(Dispatchers.IO) {
-            walletBalanceUpdate(viewModel, simName, category, issued)
+            viewModel.applyBulkDiscount(simName, category, issued)
         }
     }
     val base = when (viewModel._state.value.paymentMethod) {
@@ -49,14 +50,14 @@ suspend fun manualSendCardsJob(viewModel: ManualSendViewModel, simName: String, 
     // lines, to the UI as one payload.
     if (viewModel._state.value.sendViaWhatsApp) {
         val allText = messages.joinToString(separator = "\n\n")
-        val payload = Pair(simName, allText)
+        val payload = PermissionEntry(simName, allText)
         val current = viewModel._state.value
         viewModel._state.value = current.copy(phone = "", customerName = "", paymentMethod = PaymentMethod.CASH, whatsAppPayload = payload, busy = false, resultMessage = "تم سحب ${issued.size} كرت$noteSuffix — جارٍ فتح واتساب…", success = true)
         return
     }
     var sent = 0
     messages.forEach { message ->
-        if (withContext(Dispatchers.IO) { sendManualSmsCoroutine(viewModel, simName, message) }) sent++
+        if (withContext(Dispatchers.IO) { viewModel.getSender().sendWithFallback(simName, message, null) }) sent++
     }
     // With 3 cards drawn and 2 sent, fullySent is false, so phone, customer, payment method and
     // debt are kept for a retry.

@@ -1,6 +1,7 @@
 package app.sms.ui
 
 import app.entity.Category
+import app.ledger.actions.savePayment
 import com.pelrevel.albevan.feature.sms.ui.ManualSendViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,17 +10,18 @@ suspend fun ManualSendViewModel.save(
         phone: String,
         name: String,
         card: Category?,
-        cardCode: String?,
+        cardCode: String,
     ) = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher. A blank customer name is stored as null, and a missing card
         // stores a null price.
-        db.saveCardPayment(
-            phone = phone,
-            name = name,
-            priceMinor = card?.priceMinor,
+        savePayment(
+            database = db,
+            cardNumber = phone,
+            cardName = name,
+            limitKey = card?.priceMinor,
             customerName = _state.value.customerName.trim().ifBlank { null },
-            cardCode = cardCode,
-            createdAt = clock.nowMillis(),
-            paymentMethod = _state.value.paymentMethod,
+            accountId = cardCode,
+            timestamp = clock.nowMillis(),
+            paymentType = _state.value.paymentMethod,
         )
     }

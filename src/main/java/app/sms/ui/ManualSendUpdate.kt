@@ -1,6 +1,7 @@
 package app.sms.ui
 
 import androidx.lifecycle.viewModelScope
+import com.pelrevel.albevan.core.database.getDebtBalance
 import com.pelrevel.albevan.feature.sms.ui.ManualSendViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 fun ManualSendViewModel.onPhoneChanged(phone: String) {
         viewModelScope.launch {
-            val existingDebt = withContext(Dispatchers.IO) { db.manualSendLookup(phone) }
+            val existingDebt = withContext(Dispatchers.IO) { db.getDebtBalance(phone) }
             // Ignore the result if the phone field changed while the lookup was running
             if (_state.value.phone.trim() == phone) {
                 _state.value = _state.value.copy(existingDebt = existingDebt)

@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import N.g2_2;
 
-import cards.PromotionCardContent;
+import app.setup.ScreenContent;
 
 import com.pelrevel.albevan.feature.sms.ui.CustomerAccountsViewModel;
 import com.pelrevel.albevan.feature.sms.ui.PromotionsViewModel;
@@ -121,7 +121,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                     // by its number.
                     g2_2.c(androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F), null, null, null, null,
                             Y.f_2.b(-1854511134,
-                            new PromotionCardContent(promotion, (PromotionsViewModel) owner, (LinkedHashMap) this.state, 5), composer), composer, 196614,
+                            new ScreenContent(promotion, (PromotionsViewModel) owner, (LinkedHashMap) this.state, 5), composer), composer, 196614,
                             30);
                     composer.p(false);
                 }

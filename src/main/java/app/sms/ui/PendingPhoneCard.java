@@ -163,13 +163,13 @@ public final class PendingPhoneCard implements Function3 {
             composer.p(false);
             composer.R(138884560);
             // The sender details card is shown only when the contact has a name or a phone.
-            if (hiddenSenderDetails.name != null || hiddenSenderDetails.phone != null) {
+            if (hiddenSenderDetails.name != null || hiddenSenderDetails.reference != null) {
                 g2_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null, null, null,
                         Y.f_2.b(-552764973, new SetupCardsComposable(4, hiddenSenderDetails), composer), composer, 196614, 30);
             }
             composer.p(false);
             c0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            Y.a phoneLabel = LiteralKeysC.phoneLabel;
+            Y.a phoneLabel = LiteralKeysC.keyM;
             // The phone field shows this.phone and passes every edit to onPhoneChange.
             S1_2.a(this.phone, this.onPhoneChange, fillMaxWidth2, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -197,7 +197,7 @@ public final class PendingPhoneCard implements Function3 {
             boolean z = !enabled;
             Y.a sendLinkContent = Y.f_2.b(1870133845, new SendLinkButtonContent(enabled), composer);
             g2_2.b(this.onDelete, weight, z, null, null, null, null, null, null, sendLinkContent, composer, 805306368, 504);
-            Y.a confirmContent = LiteralKeysC.confirmButtonContent;
+            Y.a confirmContent = LiteralKeysC.keyN;
             g2_2.b(this.onConfirm, null, z, null, null, null, null, null, null, confirmContent, composer, 805306368, 506);
             // The two closes end the button row and the outer column, in that order.
             composer.p(true);

@@ -57,7 +57,7 @@ fun PendingPhoneScreen(model: PendingPhoneViewModel?, composer: Q.p_2?, changed:
     @Suppress("UNCHECKED_CAST")
     val links by (viewModel.links as StateFlow<List<HiddenAccountLink>>).collectAsState()
     @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.state as StateFlow<PendingPhoneViewModel.UiState>).collectAsState()
+    val state by (viewModel.state as StateFlow<PendingPhoneUiState>).collectAsState()
     // Made once: the pattern and the locale are fixed at the first composition.
     val format = remember { SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()) }
     val showManual = remember { mutableStateOf(false) }
@@ -105,7 +105,7 @@ fun PendingPhoneScreen(model: PendingPhoneViewModel?, composer: Q.p_2?, changed:
                             transaction = transaction,
                             details = viewModel.detailsFor(transaction),
                             format = format,
-                            phone = state.phoneInputs[transaction.id] ?: "",
+                            phone = state.typedPhoneInputs[transaction.id] ?: "",
                             busy = state.busyId == transaction.id,
                             onPhoneChange = { viewModel.onPhoneChange(transaction.id, it) },
                             onSend = { viewModel.resolve(transaction) },
@@ -158,7 +158,7 @@ private fun LinkRow(link: HiddenAccountLink, onDelete: () -> Unit) {
 @Composable
 private fun PendingTransferCard(
     transaction: TransactionEntity,
-    details: PendingPhoneViewModel.ManualDetails,
+    details: HiddenSenderDetails,
     format: SimpleDateFormat,
     phone: String,
     busy: Boolean,
@@ -174,7 +174,7 @@ private fun PendingTransferCard(
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(b2.f_2.x(), contentDescription = null, tint = MaterialTheme.colorScheme.primary)
-                Text("  " + (details.senderName ?: transaction.customerName ?: "بلا اسم"), fontWeight = FontWeight.Bold)
+                Text("  " + (details.name ?: transaction.customerName ?: "بلا اسم"), fontWeight = FontWeight.Bold)
             }
             Text((transaction.amountMinor ?: 0L).toString(), color = MaterialTheme.colorScheme.primary,
                 fontWeight = FontWeight.Bold)
@@ -185,12 +185,12 @@ private fun PendingTransferCard(
             Text(message, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 3,
                 style = MaterialTheme.typography.bodySmall)
         }
-        if (details.senderName != null || details.reference != null) {
+        if (details.name != null || details.reference != null) {
             Card(modifier = Modifier.fillMaxWidth()) {
                 Column(modifier = Modifier.padding(10f), verticalArrangement = Arrangement.spacedBy(3f)) {
                     Text("تم التحليل تلقائيًا", color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.labelMedium)
-                    details.senderName?.let { Text("الاسم: " + it, style = MaterialTheme.typography.bodySmall) }
+                    details.name?.let { Text("الاسم: " + it, style = MaterialTheme.typography.bodySmall) }
                     details.reference?.let { Text("المعرّف المختصر: " + it, style = MaterialTheme.typography.bodySmall) }
                 }
             }
@@ -214,7 +214,7 @@ private fun PendingTransferCard(
 
 /** The manual-link dialog's body: paste the transfer SMS, analyse it, see what was read, type the customer's number. */
 @Composable
-private fun ManualLinkForm(viewModel: PendingPhoneViewModel, state: PendingPhoneViewModel.UiState) {
+private fun ManualLinkForm(viewModel: PendingPhoneViewModel, state: PendingPhoneUiState) {
     Column(verticalArrangement = Arrangement.spacedBy(8f)) {
         Text("ألصق رسالة التحويل؛ سيستخرج التطبيق الاسم والمعرّف، ثم أدخل رقم العميل فقط.",
             style = MaterialTheme.typography.bodyMedium)

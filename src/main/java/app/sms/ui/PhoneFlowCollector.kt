@@ -82,7 +82,7 @@ class PhoneFlowCollector(
                 }
                 // The flag is set after every event, even when the list did not change.
                 val notEmpty = !events.isEmpty()
-                (source as Q.Y_2).setValue(notEmpty)
+                (source as Q.Y_2<Boolean>).setValue(notEmpty)
             }
         }
     }

@@ -127,7 +127,7 @@ public final class PromotionsContent implements d4.f_2 {
                     }
                     e4.h_2 selectBuyRef = (e4.h_2) selectBuy;
                     composer.p(false);
-                    W1.x_2.f(list, buyCategoryId, (d4.c_2) selectBuyRef, composer, 0);
+                    app.ui.home.CartRepository.composeSection(list, buyCategoryId, (d4.c_2) selectBuyRef, (runtime.Composer) composer, 0);
                     // The quantity field shows the form's value as text, and edits go back as a
                     // raw String. Parsing or rejecting bad input happens in the view model, not
                     // here.
@@ -142,7 +142,7 @@ public final class PromotionsContent implements d4.f_2 {
                     e4.h_2 setQuantityRef = (e4.h_2) setQuantity;
                     composer.p(false);
                     c0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    S1_2.a(valueOf, (d4.c_2) setQuantityRef, fillMaxWidth, false, false, null, ComposableSingletons$PromotionsScreenKt.quantityLabel, null, null, null, null, null, ComposableSingletons$PromotionsScreenKt.quantitySupportingText, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
+                    S1_2.a(valueOf, (d4.c_2) setQuantityRef, fillMaxWidth, false, false, null, LiteralKeysE.keyC, null, null, null, null, null, LiteralKeysE.keyD, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
                     K0.J textStyle2 = ((f3_2) composer.k(localTypography)).m;
                     Y2_2.b("\u064a\u062d\u0635\u0644 \u0627\u0644\u0639\u0645\u064a\u0644 \u0639\u0644\u0649 \u0647\u062f\u064a\u0629 \u0645\u0646 \u0641\u0626\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65534);
                     List list2 = (List) itemsState.getValue();
@@ -156,7 +156,7 @@ public final class PromotionsContent implements d4.f_2 {
                     }
                     e4.h_2 selectGiftRef = (e4.h_2) selectGift;
                     composer.p(false);
-                    W1.x_2.f(list2, giftCategoryId, (d4.c_2) selectGiftRef, composer, 0);
+                    app.ui.home.CartRepository.composeSection(list2, giftCategoryId, (d4.c_2) selectGiftRef, (runtime.Composer) composer, 0);
                     Y2_2.b("\u0639\u062f\u062f \u0643\u0631\u0648\u062a \u0627\u0644\u0647\u062f\u064a\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.k(localTypography)).m, composer, 6, 0, 65534);
                     x.Q_2 quantityRow = x.P_2.a(new x.j_2(8), c0.b_2.s0, composer, 6);
                     int quantityKey = composer.P;
@@ -214,7 +214,7 @@ public final class PromotionsContent implements d4.f_2 {
                     e4.h_2 setTitleRef = (e4.h_2) setTitle;
                     composer.p(false);
                     c0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    S1_2.a(title, (d4.c_2) setTitleRef, fillMaxWidth2, false, false, null, ComposableSingletons$PromotionsScreenKt.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    S1_2.a(title, (d4.c_2) setTitleRef, fillMaxWidth2, false, false, null, LiteralKeysE.keyE, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     composer.R(2085129765);
                     boolean changed6 = composer.h(this.viewModel);
                     Object save = composer.H();
@@ -224,7 +224,7 @@ public final class PromotionsContent implements d4.f_2 {
                     }
                     e4.h_2 saveRef = (e4.h_2) save;
                     composer.p(false);
-                    g2_2.b((d4.a) saveRef, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons$PromotionsScreenKt.saveButtonContent, composer, 805306416, 508);
+                    g2_2.b((d4.a) saveRef, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null, LiteralKeysE.keyF, composer, 805306416, 508);
                     String message = ((PromotionFormState) uiState.getValue()).message;
                     // The group opens before the null check, so the p(false) below balances it
                     // whether or not a message exists.

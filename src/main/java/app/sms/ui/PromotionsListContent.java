@@ -75,7 +75,7 @@ public final class PromotionsListContent implements Function1 {
                     ListItemAccessor itemAccessor = new ListItemAccessor(1, list);
                     ListItemContent itemContent = new ListItemContent(list, pendingViewModel, 0);
                     lazyScope.b(size, itemKeys, itemAccessor, new Y.a(-632812321, itemContent, true));
-                    y.f_2.a(lazyScope, LiteralKeysC.pendingListFooter);
+                    y.f_2.a(lazyScope, LiteralKeysC.keyE);
                 }
                 // The active list is always added, even when it is empty.
                 List list2 = (List) this.active.getValue();
@@ -96,7 +96,7 @@ public final class PromotionsListContent implements Function1 {
                 // The expired header is added only when there are expired items; the item block
                 // itself is always added.
                 if (!((List) expiredState.getValue()).isEmpty()) {
-                    y.f_2.a(lazyScope, LiteralKeysE.expiredListHeader);
+                    y.f_2.a(lazyScope, LiteralKeysE.keyG);
                 }
                 // The state is read again here; the header check and this list are separate reads.
                 List list3 = (List) expiredState.getValue();

@@ -1,7 +1,7 @@
 package app.sms.ui;
 
-import accounting.AccountingCardSingletons;
 import app.accounting.ui.AccountingSingletons;
+import app.accounting.ui.CardSingletons;
 import app.categories.ComposableLambdas;
 import composable.ComposableLambda;
 import core.Unit;
@@ -15,13 +15,13 @@ import runtime.Composer;
  * Shared composable body for several link buttons. kind picks which prebuilt label lambda the
  * button shows; every case passes the same content callback and the same fixed flags.
  */
-public final class ScreenContentLambda implements Function2 {
+public class ScreenContentLambda implements Function2 {
     public final int    kind;
     public final Function0 content;
 
-    public ScreenContentLambda(Function0 function0, int n) {
+    public ScreenContentLambda(d4.a function0, int n) {
         this.kind    = n;
-        this.content = function0;
+        this.content = function0 instanceof Function0 ? (Function0) function0 : (Function0) function0::a;
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda cardLambda = AccountingCardSingletons.cardLambda;
+                    ComposableLambda cardLambda = AccountingSingletons.singleton12;
 
                     ButtonKt.GlassLinkButton(this.content, null, false, null, null, null, null, null, null, cardLambda, composer, 805306368, 510);
                 }
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda cardSingleton24 = AccountingCardSingletons.cardSingleton24;
+                    ComposableLambda cardSingleton24 = CardSingletons.cardSingleton20;
 
                     ButtonKt.GlassLinkButton(this.content, null, false, null, null, null, null, null, null, cardSingleton24, composer, 805306368, 510);
                 }

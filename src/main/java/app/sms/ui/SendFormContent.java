@@ -137,7 +137,7 @@ public final class SendFormContent implements d4.f_2 {
                         composer.b0($dirty12$iv);
                     }
                     composer.p(false);
-                    N.I0_2.a(value, (d4.c_2) $dirty12$iv, null, Y.f_2.b(-652861066, new CardContentRenderer(it, expanded$delegate, intState, this.viewModel, 4), composer), composer, 3120);
+                    N.I0_2.a(value, (d4.c_2) $dirty12$iv, null, Y.f_2.b(-652861066, new CardContentRenderer(it, (runtime.MutableState) expanded$delegate, intState, this.viewModel, 4), composer), composer, 3120);
 
 
                     // Closes the column node opened before the label.
@@ -226,7 +226,7 @@ public final class SendFormContent implements d4.f_2 {
                     composer.p(false);
                     // The renderer gets the list state itself, not a snapshot, so it reads the
                     // current wallets when it runs.
-                    N.I0_2.a(value2, (d4.c_2) $dirty12$iv2, null, Y.f_2.b(-1964721285, new CardContentRenderer(assetWallet, expanded$delegate2, intState2, this.viewModel, 5), composer), composer, 3120);
+                    N.I0_2.a(value2, (d4.c_2) $dirty12$iv2, null, Y.f_2.b(-1964721285, new CardContentRenderer(assetWallet, (runtime.MutableState) expanded$delegate2, intState2, this.viewModel, 5), composer), composer, 3120);
 
                     composer.p(true);
                 } else {

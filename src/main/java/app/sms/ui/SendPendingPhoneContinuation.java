@@ -51,6 +51,6 @@ public final class SendPendingPhoneContinuation extends W3.i_2 implements Functi
         ResultKt.throwOnFailure(result);
         // Returns whatever the sender call returns, including a suspension marker, without waiting
         // on it here. A null phoneNumber or code is passed through as it is.
-        return model.sender.c(phoneNumber, code, null);
+        return model.getSender().sendSms(code, phoneNumber, null);
     }
 }

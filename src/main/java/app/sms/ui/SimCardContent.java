@@ -12,7 +12,7 @@ import java.util.List;
  * kind 0 draws a SIM row with a switch, icon and two texts; kind 1 draws a gradient status card.
  * payload holds the click action for kind 0 and the colour list for kind 1.
  */
-public final class SimCardContent implements d4.f_2 {
+public class SimCardContent implements d4.f_2 {
     public final int kind;
     public final boolean enabled;
     public final Object payload;

@@ -206,7 +206,7 @@ public final class SmsScreenContent implements d4.f_2 {
                 composer2.R(317425625);
                 // The existing-debt card shows only for a positive debt and uses a different
                 // container color. A zero or negative value hides it.
-                if (((ManualSendUiState) uiState.getValue()).existingDebt > 0) {
+                if (((ManualSendState) uiState.getValue()).existingDebt > 0) {
                     g2_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f), null, g2_2.o(((N.f0_2) composer2.k(N.h0_2.a)).y, composer2, 0), null, null, Y.f_2.b(-1064912144, new ManualSendCard(uiState, (ManualSendViewModel) viewModel), composer2), composer2, 196614, 26);
                 }
                 composer2.p(false);
@@ -224,17 +224,17 @@ public final class SmsScreenContent implements d4.f_2 {
                 composer2.p(false);
                 // The send button is disabled while busy is true, which blocks a second send
                 // before the first one finishes.
-                g2_2.b((d4.a) ((e4.h_2) cached2), androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f), !((ManualSendUiState) uiState.getValue()).busy, null, null, null, null, null, null, Y.f_2.b(448622020, new DashboardContent(uiState, 5), composer2), composer2, 805306416, 504);
-                String message = ((ManualSendUiState) uiState.getValue()).resultMessage;
+                g2_2.b((d4.a) ((e4.h_2) cached2), androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f), !((ManualSendState) uiState.getValue()).busy, null, null, null, null, null, null, Y.f_2.b(448622020, new DashboardContent(uiState, 5), composer2), composer2, 805306416, 504);
+                String message = ((ManualSendState) uiState.getValue()).resultMessage;
                 composer2.R(317585819);
                 if (message != null) {
                     P0.m_2 fontWeight = P0.m_2.o0;
                     // Each result color gets its own group key, so switching between success and
                     // failure replaces the group instead of reusing the other branch's slots.
-                    composer2.R(((ManualSendUiState) uiState.getValue()).success ? -869254651 : -869253405);
+                    composer2.R(((ManualSendState) uiState.getValue()).success ? -869254651 : -869253405);
                     // Success uses one theme color and failure another. Nothing is drawn when
                     // resultMessage is null.
-                    long messageColor = ((ManualSendUiState) uiState.getValue()).success ? ((N.f0_2) composer2.k(N.h0_2.a)).a : ((N.f0_2) composer2.k(N.h0_2.a)).w;
+                    long messageColor = ((ManualSendState) uiState.getValue()).success ? ((N.f0_2) composer2.k(N.h0_2.a)).a : ((N.f0_2) composer2.k(N.h0_2.a)).w;
                     composer2.p(false);
                     Y2_2.b(message, null, messageColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                 }

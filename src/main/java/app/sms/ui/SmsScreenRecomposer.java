@@ -1,7 +1,7 @@
 package app.sms.ui;
 
 import app.entity.TransactionEntity;
-import app.sms.screen.SmsScreenKt;
+import app.ui3.CartCache;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class SmsScreenRecomposer implements Function2 {
         // Bit 0 is always forced on before the flags pass through Q.d_2.T, whatever the caller
         // stored in flags.
         int changed = Q.d_2.T(this.flags | 1);
-        SmsScreenKt.SmsRefEntryCard(this.account, this.contact, this.dateFormat, this.phone, this.enabled, this.onSend, this.onDismiss, this.onConfirm, composer, changed);
+        CartCache.MessageItemList(this.account, this.contact, this.dateFormat, this.phone, this.enabled, (d4.c_2) this.onSend, (d4.a) this.onDismiss, (d4.a) this.onConfirm, composer, changed);
         return Unit.INSTANCE;
     }
 }

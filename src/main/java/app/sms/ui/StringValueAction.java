@@ -2,18 +2,16 @@ package app.sms.ui;
 
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
-import runtime.MutableState;
 
 /**
  * Click handler that forwards the current string held in state to onValueChange.
  */
 public final class StringValueAction implements Function0 {
     public final int           kind;
-    public final Function1     onValueChange;
-    public final MutableState  state;
+    public final d4.c_2        onValueChange;
+    public final Q.Y_2         state;
 
-    public StringValueAction(Function1 onValueChange, MutableState state, int id) {
+    public StringValueAction(d4.c_2 onValueChange, Q.Y_2 state, int id) {
         this.kind = id;
         this.onValueChange = onValueChange;
         this.state = state;

@@ -20,7 +20,7 @@ class SubmitCardLinkJob(
         }.isSuccess
         if (!identitySaved) {
             viewModel._state.value = viewModel._state.value.copy(
-                linkingId = null,
+                busyId = null,
                 message = "تعذّر حفظ الربط: يلزم اسم كامل أو معرّف من 4 خانات",
             )
             return
@@ -35,23 +35,23 @@ class SubmitCardLinkJob(
         // A null result means no card was withdrawn, so nothing is sent.
         if (withdrawalId == null) {
             viewModel._state.value = viewModel._state.value.copy(
-                linkingId = null,
+                busyId = null,
                 message = "تعذّر السحب — تحقّق من وجود كروت في الفئة المطابقة",
             )
             return
         }
-        val houseName = houseId?.houseNumber ?: ""
+        val houseName = houseId?.let { viewModel.db.cardDao().findCategoryById(it.categoryId)?.name } ?: ""
         // A missing amount is formatted as zero.
         val amountMinor = accountLink.amountMinor ?: 0L
-        val message = viewModel.appSettings.formatCardMessage(
+        val message = viewModel.appSettings.buildMessage(
             withdrawalId.cardNumber, houseName, amountMinor,
         )
         val sent = withContext(Dispatchers.IO) {
-            SendPendingPhoneContinuation(viewModel, reference, message).invoke()
+            viewModel.sender.sendWithFallback(reference, message, null)
         }
         // linkingId is cleared on every exit path so the UI leaves its linking state.
         viewModel._state.value = viewModel._state.value.copy(
-            linkingId = null,
+            busyId = null,
             message = if (sent) "تم الربط والإرسال بنجاح ✓"
             else "سُحب الكرت (${withdrawalId.cardNumber}) " +
                     "لكن فشل الإرسال — أرسله يدويًا",

@@ -9,7 +9,7 @@ import app.entity.Category;
  * parentheses, 2 is name only, 3 is the new or edit title, and any other value is the delete
  * confirmation.
  */
-public final class TitleTextContent implements d4.e_2 {
+public class TitleTextContent implements d4.e_2 {
     public final int kind;
     public final Category item;
 

@@ -1,6 +1,7 @@
 package app.sms.ui
 
 import app.entity.Category
+import app.ledger.actions.applyDiscount
 import com.pelrevel.albevan.feature.sms.ui.ManualSendViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,5 +16,5 @@ suspend fun ManualSendViewModel.applyBulkDiscount(
     ) = withContext(Dispatchers.IO) {
         // Total is the card price multiplied by the number of recipients
         val amount = (card?.priceMinor ?: 0L) * recipients.size
-        db.applyDiscount(phone, amount, clock.nowMillis())
+        applyDiscount(db, phone, amount, clock.nowMillis())
     }

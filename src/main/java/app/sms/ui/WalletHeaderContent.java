@@ -5,7 +5,7 @@ import N.Y2_2;
 import N.f3_2;
 import N.g2_2;
 import N.g3_2;
-import app.cards.importer.ImportStats;
+import app.cards.importer.CardListUiState;
 import app.setup.MessagePreviewLambda;
 import app.setup.StateUpdater;
 
@@ -109,11 +109,11 @@ public final class WalletHeaderContent implements d4.e_2 {
                         // text.
                         Y2_2.b("\u0643\u0631\u0648\u062a ".concat(text), null, 0L, 0L, null, P0.m_2.o0, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        // State must hold ImportStats in this variant, while variant 0 expects a
+                        // State must hold CardListUiState in this variant, while variant 0 expects a
                         // String in the same field.
-                        int available = ((ImportStats) state.getValue()).available;
-                        int disabled = ((ImportStats) state.getValue()).disabled;
-                        int sold = ((ImportStats) state.getValue()).sold;
+                        int available = ((CardListUiState) state.getValue()).availableCount;
+                        int disabled = ((CardListUiState) state.getValue()).disabledCount;
+                        int sold = ((CardListUiState) state.getValue()).soldCount;
                         // Builds one line from the three counts, e.g. available 5, disabled 1,
                         // sold 2 gives the three numbers separated by bullet characters.
                         Y2_2.b(r.K.e("\u0645\u062a\u0627\u062d ", available, " \u2022 \u0645\u0639\u0637\u0651\u0644 ", disabled,

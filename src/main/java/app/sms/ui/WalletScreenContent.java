@@ -5,7 +5,7 @@ import N.Y2_2;
 import N.f3_2;
 import N.g2_2;
 import N.g3_2;
-import app.cart.CartRepository;
+import app.ui.home.CartRepository;
 import app.common.IndexedAction;
 import app.phone.ParseResult;
 import app.setup.StateUpdater;
@@ -192,7 +192,7 @@ public final class WalletScreenContent implements d4.e_2 {
                             if (result != null) {
                                 boolean valid = result.isValid();
                                 g2_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null, null,
-                                        Y.f_2.b(-155235865, new ParseResultContent(valid, result), composer), composer, 196614, 30);
+                                        Y.f_2.b(-155235865, new ValidationCardContent(valid, result), composer), composer, 196614, 30);
                             }
                         }
                         composer.p(false);
@@ -319,8 +319,8 @@ public final class WalletScreenContent implements d4.e_2 {
                         composer.p(false);
                         d4.a sixthAction = (d4.a) sixth;
                         d4.a seventhAction = (d4.a) seventh;
-                        CartRepository.CartList(items, defaultAction, (d4.a) first, (d4.a) second, (d4.a) third, (d4.a) fourth, (d4.a) fifth, sixthAction, seventhAction, (d4.a) eighth,
-                                composer, 48);
+                        CartRepository.navigationTabs(items, defaultAction, (d4.a) first, (d4.a) second, (d4.a) third, (d4.a) fourth, (d4.a) fifth, sixthAction, seventhAction, (d4.a) eighth,
+                                (runtime.Composer) composer, 48);
                     }
                     return unit;
                 }

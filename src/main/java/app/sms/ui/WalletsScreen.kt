@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier
 import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.sms.ui.WalletViewModel
 import kotlinx.coroutines.flow.StateFlow
+import wallet.WalletCard
+import wallets.show as showWalletEmptyState
 
 /**
  * The wallets screen (route "wallets"), drawn from app/sms/ui/WalletScreenContent.java: the active
@@ -65,13 +67,15 @@ fun WalletsScreen(model: WalletViewModel?, composer: Q.p_2?, changed: Int) {
                 }
             }
             if (wallets.isEmpty()) {
-                item { Text("لا توجد محافظ مفعّلة") }
+                item { showWalletEmptyState(0, null) }
             }
             items(wallets) { item ->
                 WalletCard(
                     item = item,
                     onToggleActive = { viewModel.toggleActive(item.wallet) },
                     onToggleNotification = { viewModel.toggleNotification(item.wallet) },
+                    composer = null,
+                    changed = 0,
                 )
             }
         }
@@ -87,32 +91,6 @@ fun WalletsScreen(model: WalletViewModel?, composer: Q.p_2?, changed: Int) {
                 showAdd.value = false
             },
         )
-    }
-}
-
-/** One wallet: its name and sender id, its sending stats, and the two switches. */
-@Composable
-private fun WalletCard(item: WalletUiModel, onToggleActive: () -> Unit, onToggleNotification: () -> Unit) {
-    val wallet = item.wallet
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16f), verticalArrangement = Arrangement.spacedBy(4f)) {
-            Text(wallet.name)
-            Text("المعرّف: " + wallet.senderId)
-            Text("مُرسل: " + item.sentCount + " • اليوم: " + item.sentToday + " • معلّق: " + item.pendingCount)
-            Text("إجمالي المبالغ: " + item.totalAmount)
-            Row(modifier = Modifier.fillMaxWidth()) {
-                Text("مفعّلة")
-                Switch(checked = wallet.active, onCheckedChange = { onToggleActive() })
-            }
-            Row(modifier = Modifier.fillMaxWidth()) {
-                Column {
-                    Text("البيع من إشعارات تطبيق المحفظة (اختياري)")
-                    Text(if (wallet.notificationPackage.isBlank()) "لا توجد حزمة إشعار" else wallet.notificationPackage)
-                    Text("فعّله فقط بعد التأكد من اسم الحزمة الرسمي للتطبيق.")
-                }
-                Switch(checked = wallet.notificationSalesEnabled, onCheckedChange = { onToggleNotification() })
-            }
-        }
     }
 }
 

@@ -37,7 +37,7 @@ public final class WhatsAppSendJob extends W3.i_2 implements d4.e_2 {
     public final Object q(Object result) {
         P0.b_2.l0(result);
         // Nothing happens and the payload is left in place when no WhatsApp payload is pending.
-        Q3.h_2 payload = ((ManualSendUiState) this.uiState.getValue()).whatsAppPayload;
+        Q3.h_2 payload = ((ManualSendState) this.uiState.getValue()).whatsAppPayload;
         if (payload != null) {
             Context context = this.context;
             String phone = (String) payload.X;

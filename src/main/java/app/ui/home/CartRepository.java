@@ -13,29 +13,29 @@ import androidx.navigation.NavigatorProvider;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.Logger;
 
 import app.accounting.ui.AlertsSectionItem;
 import app.compose.locals.RecomposerLocals;
 import app.dashboard.DailySales;
-import app.dashboard.DashboardContent;
 import app.dashboard.HomeLambdas;
 import app.dashboard.HomeQuickAction;
 import app.dashboard.HomeRefreshCoroutine;
 import app.dashboard.HomeScreenLambda;
 import app.dashboard.HomeTopBar;
 import app.dashboard.NavItem;
-import app.dashboard.NavigationTabsRestart;
+import app.dashboard.ListLambda;
 import app.dashboard.ScreenLambda;
 import app.dashboard.StatusCardContent;
-import app.dashboard.StatusIconRestart;
+import app.dashboard.ContentLambda;
 import app.dashboard.StatusLambda;
 import app.entity.Category;
 import app.executor.MainThreadExecutor;
 import app.extras.EmptyExtras;
 import app.extras.Extras;
-import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
+import app.modifierlocal.LocalKey;
 import app.notification.NotificationScreenLambda;
 import app.notification.NotificationStore;
 import app.notification.SavedNotification;
@@ -57,7 +57,7 @@ import app.sms.ui.CategoryChipLabel;
 import app.sms.ui.CategoryChipsRestart;
 import app.sms.ui.DismissButtonContent;
 import app.sms.ui.EmptyStateRestart;
-import app.sms.ui.PromotionsContent;
+import app.sms.ui.SmsScreenContent;
 import app.sms.ui.PromotionsLambdas;
 import app.sms.ui.QuickActionsSaver;
 import app.sms.ui.WalletScreenContent;
@@ -65,7 +65,6 @@ import app.state.RoomBuilder;
 import app.state.RoomDatabase;
 import app.state.SerialTaskExecutor;
 import app.ui.screens.Clock;
-import app.ui.screens.Logger;
 import app.ui.screens.WorkConfiguration;
 import store.CartCache;
 
@@ -88,6 +87,8 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatcher;
 
 import db.SupportDatabase;
+
+import dashboard.DashboardContent;
 
 import dbfactory.ContextOpenHelperFactory;
 
@@ -160,8 +161,6 @@ import measure.MeasurePolicy;
 import navigators.ComposeNavigator;
 import navigators.DialogNavigator;
 import navigators.GraphNavigator;
-
-import nodes.NodeElement;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -950,7 +949,7 @@ public abstract class CartRepository implements OffsetMapping {
                 return;
             }
             ArrayList selectableChildren = new ArrayList();
-            List children = SemanticsNode.childrenOf(parent, true, 4);
+            List children = parent.children(true, false, false);
             int size = children.size();
             int index = 0;
             for (int i = 0; i < size; i++) {
@@ -991,7 +990,7 @@ public abstract class CartRepository implements OffsetMapping {
         return viewModel;
     }
 
-    public static final void navigationTabs(List keys, Function0 onMainClick, Function0 onCards, Function0 onReports, Function0 onSettings, Function0 onContact, Function0 onAutoSale, Function0 onWallets, Function0 onManual, Function0 onCustomers, Composer composer, int changed) {
+    public static final void navigationTabs(List keys, d4.a onMainClick, d4.a onCards, d4.a onReports, d4.a onSettings, d4.a onContact, d4.a onAutoSale, d4.a onWallets, d4.a onManual, d4.a onCustomers, Composer composer, int changed) {
         composer.startRestartGroup(-351664330);
         int dirty;
         // When the caller left this slot undecided (both bits clear), the composer compares the
@@ -1164,7 +1163,7 @@ public abstract class CartRepository implements OffsetMapping {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NavigationTabsRestart(keys, onMainClick, onCards, onReports, onSettings, onContact, onAutoSale, onWallets, onManual, onCustomers, changed);
+            scope.updateScope = new ListLambda(keys, onMainClick, onCards, onReports, onSettings, onContact, onAutoSale, onWallets, onManual, onCustomers, changed);
         }
     }
 
@@ -1260,7 +1259,7 @@ public abstract class CartRepository implements OffsetMapping {
                 ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, rowModifier);
                 composer.startReplaceGroup(-1509721552);
                 for (Category category : (Iterable<Category>) row) {
-                    boolean selected = Intrinsics.areEqual(selectedId, category.id);
+                    boolean selected = Intrinsics.areEqual(selectedId, category.categoryId);
                     composer.startReplaceGroup(-1736095881);
                     // 896 masks the third slot (bits 7 to 9), and 256 is the value written above
                     // when onSelect differed. A new onSelect therefore invalidates every
@@ -1274,7 +1273,7 @@ public abstract class CartRepository implements OffsetMapping {
                         remembered = new CategoryClick(onSelect, 11, category);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    d4.a onClick = (d4.a) remembered;
                     composer.end(false);
                     FilterChipKt.filterChip(selected, onClick, ComposableLambda2.create(362309006, new CategoryChipLabel(category, 2), composer), null, false, null, null, null, null, null,
                             null, null, composer, 384, 0, 4088);
@@ -1372,7 +1371,7 @@ public abstract class CartRepository implements OffsetMapping {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatusIconRestart(icon, highlighted, changed);
+            scope.updateScope = new ContentLambda(icon, highlighted, changed);
         }
     }
 
@@ -1438,7 +1437,7 @@ public abstract class CartRepository implements OffsetMapping {
         }
     }
 
-    public static final void homeScreen(List actions, Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
+    public static final void homeScreen(List actions, d4.a onDismiss, Function1 onSave, Composer composer, int changed) {
         composer.startRestartGroup(-266668676);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1493,10 +1492,10 @@ public abstract class CartRepository implements OffsetMapping {
         }
     }
 
-    public static final void homeScreen(Function0 onOpenCategories, Function0 onOpenWallets, Function0 onOpenAutoSale, Function0 onOpenReports,
-            Function0 onOpenSettings, Function0 onOpenHelp, Function0 onOpenSearch, Function0 onOpenManualSend, Function0 onOpenPendingPhone,
-            Function0 onOpenCustomerAccounts, Function0 onOpenPhoneRules, Function0 onOpenPromotions, Function0 onOpenAccounting,
-            Function0 onOpenCashBox, Function0 onOpenNotifications, Function0 onOpenContact, HomeViewModel model, Composer composer, int changed,
+    public static final void homeScreen(d4.a onOpenCategories, d4.a onOpenWallets, d4.a onOpenAutoSale, d4.a onOpenReports,
+            d4.a onOpenSettings, d4.a onOpenHelp, d4.a onOpenSearch, d4.a onOpenManualSend, d4.a onOpenPendingPhone,
+            d4.a onOpenCustomerAccounts, d4.a onOpenPhoneRules, d4.a onOpenPromotions, d4.a onOpenAccounting,
+            d4.a onOpenCashBox, d4.a onOpenNotifications, d4.a onOpenContact, HomeViewModel model, Composer composer, int changed,
             int changed1) {
         Intrinsics.checkNotNullParameter(onOpenCategories, "onOpenCategories");
         Intrinsics.checkNotNullParameter(onOpenWallets, "onOpenWallets");
@@ -1678,7 +1677,7 @@ public abstract class CartRepository implements OffsetMapping {
                 } else {
                     dialogState = showQuickActions;
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                d4.a onDismiss = (d4.a) dismissValue;
                 composer.end(false);
                 composer.startReplaceGroup(-1824802104);
                 boolean modelChanged2 = composer.changedInstance(resolvedModel);
@@ -1705,7 +1704,7 @@ public abstract class CartRepository implements OffsetMapping {
         }
     }
 
-    public static final void emptyStateButton(ListBuilder items, boolean highlighted, Function0 onClick, Composer composer, int changed) {
+    public static final void emptyStateButton(ListBuilder items, boolean highlighted, d4.a onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1383328288);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1882,10 +1881,10 @@ public abstract class CartRepository implements OffsetMapping {
             LinkedHashMap namesById = new LinkedHashMap(initialCapacity);
             // Rebuilt on every run of this body; a repeated category id keeps the last name.
             for (Category category : (Iterable<Category>) categories) {
-                namesById.put(category.id, category.name);
+                namesById.put(category.categoryId, category.name);
             }
             ScaffoldKt.scaffold(null, PromotionsLambdas.TOP_BAR, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambda2.create(1174853672, new PromotionsContent(categoriesState, formState, promotionsState, resolvedModel, namesById), composer), composer, 805306416, 509);
+                    ComposableLambda2.create(1174853672, new SmsScreenContent(categoriesState, formState, promotionsState, resolvedModel, namesById), composer), composer, 805306416, 509);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1957,7 +1956,7 @@ public abstract class CartRepository implements OffsetMapping {
         }
     }
 
-    public static final void actionCard(int changed, Composer composer, Function0 onClick, String title, String subtitle, boolean positive) {
+    public static final void actionCard(int changed, Composer composer, d4.a onClick, String title, String subtitle, boolean positive) {
         composer.startRestartGroup(-613925086);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2009,7 +2008,7 @@ public abstract class CartRepository implements OffsetMapping {
         }
     }
 
-    public static final void chartBars(List sales, Function0 onClick, Composer composer, int changed) {
+    public static final void chartBars(List sales, d4.a onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2005153656);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2119,8 +2118,8 @@ public abstract class CartRepository implements OffsetMapping {
                 Object current = nodes.get(i);
                 SemanticsNode currentNode = (SemanticsNode) current;
                 SemanticsNode previousNode = (SemanticsNode) previous;
-                long delta = StreamUtils.packFloats(Math.abs(Offset.getX(previousNode.getBoundsInRoot().getCenter()) - Offset.getX(currentNode.getBoundsInRoot().getCenter())),
-                        Math.abs(Offset.getY(previousNode.getBoundsInRoot().getCenter()) - Offset.getY(currentNode.getBoundsInRoot().getCenter())));
+                long delta = StreamUtils.packFloats(Math.abs(Offset.getX(previousNode.boundsInRoot().getCenter()) - Offset.getX(currentNode.boundsInRoot().getCenter())),
+                        Math.abs(Offset.getY(previousNode.boundsInRoot().getCenter()) - Offset.getY(currentNode.boundsInRoot().getCenter())));
                 deltaList.add(new Offset(delta));
                 previous = current;
             }
@@ -2164,7 +2163,7 @@ public abstract class CartRepository implements OffsetMapping {
         MainThreadExecutor mainThreadExecutor = new MainThreadExecutor(executorService);
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
-        SerialTaskExecutor serialTaskExecutor = mainThreadExecutor.serialExecutor;
+        SerialTaskExecutor serialTaskExecutor = mainThreadExecutor.executor;
         Intrinsics.checkNotNullExpressionValue(serialTaskExecutor, "workTaskExecutor.serialTaskExecutor");
         // Boolean resource that selects the test configuration.
         boolean useTestConfiguration = context.getResources().getBoolean(2131034118);
@@ -2321,7 +2320,7 @@ public abstract class CartRepository implements OffsetMapping {
 
     public abstract int read() throws IOException;
 
-    public abstract boolean accepts(NodeElement element);
+    public abstract boolean matches(LocalKey element);
 
-    public abstract Object resolve(NodeElement element);
+    public abstract Object resolve(LocalKey element);
 }

@@ -112,7 +112,7 @@ import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import runtime.ScopeUpdate;
 
-import salerules.PhoneSaleRulesSingletons;
+import app.sms.ui.LiteralKeysD;
 
 import app.settings.ThemeMode;
 
@@ -123,7 +123,6 @@ import app.setup.ComposableRenderer;
 import app.setup.ComposableSingletons;
 import app.setup.ContentLambda;
 import app.setup.FirstSetupCard;
-import setup.FirstSetupRecompose;
 import app.setup.FirstSetupUiState;
 import app.setup.IconLambda;
 import app.setup.MessageSettingsComposables;
@@ -176,6 +175,7 @@ import viewmodelfactories.ViewModelFactories;
 import viewmodellocals.ViewModelOwnerLocal;
 
 import work.EnqueueRunnable;
+import androidx.work.WorkRequest;
 import work.SharedHelpers;
 import work.WorkManagerImpl;
 
@@ -291,7 +291,7 @@ public abstract class ActionsKt {
             // The effect is keyed on Unit, which never changes, so recomposition does not restart
             // it.
             RuntimeHelpers.launchedEffect(composer, block, unit);
-            ScaffoldKt.Scaffold(null, ComposableLambdaHolder.topBar, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaHolder.ShareLambda, null, null, null, 0, 0L, 0L, null,
                     ComposableLambda2.rememberComposableLambda(898619749, new AboutScreen(consumer, links, 1), composer),
                     composer, 805306416, 509);
         }
@@ -363,15 +363,15 @@ public abstract class ActionsKt {
                     null, MaterialComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                     new TextAlignWrapper(3), 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65018);
             MaterialComponents.card(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null,
-                    ComposableLambda2.rememberComposableLambda(-1484776488, new FirstSetupCard(0, model), composer),
+                    ComposableLambda2.rememberComposableLambda(-1484776488, new SetupCardsComposable(0, model), composer),
                     composer, 196614, 30);
             MaterialComponents.card(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null,
-                    ComposableLambda2.rememberComposableLambda(-1899678847, new SetupCardsComposable(model, state, 0), composer),
+                    ComposableLambda2.rememberComposableLambda(-1899678847, new FirstSetupCard(model, state, 0), composer),
                     composer, 196614, 30);
             MaterialComponents.card(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null,
-                    ComposableLambda2.rememberComposableLambda(-1663509024, new SetupCardsComposable(model, state, 1), composer),
+                    ComposableLambda2.rememberComposableLambda(-1663509024, new FirstSetupCard(model, state, 1), composer),
                     composer, 196614, 30);
-            String errorMessage = ((FirstSetupUiState) state.getValue()).errorMessage;
+            String errorMessage = ((FirstSetupUiState) state.getValue()).error;
             // The replace group brackets the optional error text so the slots after it line up
             // whether or not the text is emitted.
             composer.startReplaceGroup(1958128176);
@@ -395,9 +395,9 @@ public abstract class ActionsKt {
             composer.end(false);
             // The save button is disabled while isSaving is true, so a second save cannot start
             // during the first.
-            MaterialComponents.button(onSave, SizeKt.fillMaxWidth(companion, 1.0F), !((FirstSetupUiState) state.getValue()).isSaving,
+            MaterialComponents.button(onSave, SizeKt.fillMaxWidth(companion, 1.0F), !((FirstSetupUiState) state.getValue()).activating,
                     null, null, null, null, null, null,
-                    ComposableLambda2.rememberComposableLambda(1261846810, new ComposableRenderer(state, 0), composer),
+                    ComposableLambda2.rememberComposableLambda(1261846810, new app.setup.DashboardContent(state, 0), composer),
                     composer, 805306416, 504);
             composer.startReplaceGroup(1958147198);
             // The contact handler captures consumer, model and state, so a change to any of them
@@ -422,7 +422,7 @@ public abstract class ActionsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FirstSetupRecompose(changed, 0, onFinished, model);
+            scope.updateBlock = new ComposableRenderer(changed, 0, onFinished, model);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class ActionsKt {
             }
             composer.endDefaults();
             MutableState state = FlowStates.collectAsState(screenModel.getState(), composer);
-            ScaffoldKt.Scaffold(null, PhoneSaleRulesSingletons.topBar, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, LiteralKeysD.keyB, null, null, null, 0, 0L, 0L, null,
                     ComposableLambda2.rememberComposableLambda(199596854, new ScreenContent2(screenModel, 4, state), composer),
                     composer, 805306416, 509);
         }

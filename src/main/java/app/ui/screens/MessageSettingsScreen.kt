@@ -1,4 +1,4 @@
-// The top bar's title (MessageSettingsComposables), the network card's labels (MessageSettingsSingletons) and the low-stock and template cards (MessageSettingsLambda) are missing from the first commit: the title is the settings hub's row, the labels and buttons are SetupFieldLambda's and ButtonLabelContent's, the channels are the values the view model stores ("NONE", "SMS"), and the cards carry no headings.
+// The top bar's title (MessageSettingsComposables), the network card's labels (MessageSettingsSingletons) and the low-stock and template cards (MessageSettingsLambda, app/setup/MessageSettingsLambda.kt, which this screen draws) are missing from the first commit: the title is the settings hub's row, the labels and buttons are SetupFieldLambda's and ButtonLabelContent's, the channels are the values the view model stores ("NONE", "SMS"), and the cards carry no headings.
 package app.ui.screens
 
 import androidx.compose.foundation.layout.Arrangement
@@ -36,6 +36,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import app.settings.ThemeMode
 import app.ui.routeViewModel
+import app.setup.StockAlertCard
+import app.setup.TemplateCard
 import com.pelrevel.albevan.feature.settings.ui.MessageSettingsViewModel
 
 /**
@@ -117,30 +119,6 @@ private fun NetworkCard(
     }
 }
 
-/** The low-stock alert: the owner's number, the channel and the save button. */
-@Composable
-private fun StockAlertCard(viewModel: MessageSettingsViewModel, stockPhone: String, stockChannel: String) {
-    Column(modifier = Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(10f)) {
-        OutlinedTextField(
-            value = stockPhone,
-            onValueChange = { viewModel.onStockPhoneChange(it) },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("رقم صاحب الشبكة") },
-            singleLine = true,
-        )
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
-            for (channel in listOf("NONE", "SMS")) {
-                FilterChip(
-                    selected = stockChannel == channel,
-                    onClick = { viewModel.setStockChannel(channel) },
-                    label = { Text(channel) },
-                )
-            }
-        }
-        Button(onClick = { viewModel.saveStockAlert() }, modifier = Modifier.fillMaxWidth()) { Text("حفظ تنبيه المخزون") }
-    }
-}
-
 /** The theme picker (ScreenContent2 variant 1): heading, hint and one chip per mode. */
 @Composable
 private fun ThemeCard(viewModel: MessageSettingsViewModel, themeMode: ThemeMode) {
@@ -182,24 +160,4 @@ private fun ThemeModeChip(
         modifier = modifier,
         leadingIcon = { Icon(icon, contentDescription = null) },
     )
-}
-
-/** The card message template: its text, the message it makes with sample values, save and default. */
-@Composable
-private fun TemplateCard(viewModel: MessageSettingsViewModel, template: String, saved: Boolean) {
-    Column(modifier = Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(10f)) {
-        OutlinedTextField(
-            value = template,
-            onValueChange = { viewModel.onTemplateChange(it) },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("نص الرسالة") },
-        )
-        Text(viewModel.preview(), color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
-            Button(onClick = { viewModel.save() }, modifier = Modifier.weight(1f)) {
-                Text(if (saved) "تم الحفظ ✓" else "حفظ")
-            }
-            OutlinedButton(onClick = { viewModel.resetDefault() }) { Text("افتراضي") }
-        }
-    }
 }

@@ -100,6 +100,38 @@ public final class MainActivity extends FragmentActivity implements GeneratedCom
                 .authenticate(promptInfo);
     }
 
+    /**
+     * The first commit's R8 names of the activity members its biometric prompt (BiometricPromptLauncher) calls:
+     * C0 the fragment controller (mFragments, whose host holds the fragment manager), g() the view model store (the
+     * stand-in store kept in this activity's store, as D1.N_2.g gives it), d() the default factory (Hilt's) and
+     * e() the default extras (none: the default factory then creates through this activity's lifecycle).
+     */
+    public final androidx.fragment.app.FragmentHostHolder C0 = new androidx.fragment.app.FragmentHostHolder(this);
+
+    public viewmodel.ViewModelStore g() {
+        return D1.N_2.g(getWindow().getDecorView()).getViewModelStore();
+    }
+
+    public viewmodel.ViewModelFactory d() {
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+        return new viewmodel.ViewModelFactory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
+    public app.extras.MutableExtras e() {
+        return new app.extras.MutableExtras(0);
+    }
+
     /** View models come from Hilt: the activity component's factory, over the default one. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

@@ -28,7 +28,8 @@ class RetrySendWorker @AssistedInject constructor(
     @Assisted params: WorkerParameters,
     private val db: AlbeVanDatabase,
     private val parser: PhoneExtractor,
-    private val appSettings: AppSettings
+    // Read by the first commit's working-hours check (app/setup/ActionRunner kind 2).
+    @JvmField val appSettings: AppSettings
 ) : CoroutineWorker(appContext, params) {
     override suspend fun doWork(): Result {
         // Retrying is on unless the setting was explicitly turned off.

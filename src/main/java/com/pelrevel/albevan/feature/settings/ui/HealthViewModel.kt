@@ -43,7 +43,8 @@ class HealthViewModel @Inject constructor(
     /**
      * The initial state has no checks and is not ok until the first refresh.
      */
-    private val _state = MutableStateFlow(HealthUiState(emptyList(), false))
+    // Written by the first commit's app/setup/HealthCheckRefresh.kt (healthCheckRefresh) as well.
+    internal val _state = MutableStateFlow(HealthUiState(emptyList(), false))
     val state: StateFlow<HealthUiState> = _state.asStateFlow()
 
     fun refresh() {

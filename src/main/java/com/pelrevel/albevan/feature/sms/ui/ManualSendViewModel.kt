@@ -29,9 +29,9 @@ import javax.inject.Inject
 @HiltViewModel
 class ManualSendViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val db: AlbeVanDatabase,
-    private val clock: Clock,
-    private val appSettings: AppSettings
+    internal val db: AlbeVanDatabase,
+    internal val clock: Clock,
+    internal val appSettings: AppSettings
 ) : ViewModel() {
 
     fun getSender() = SmsSender(context, appSettings.sendingSubscriptionId)
@@ -59,7 +59,8 @@ class ManualSendViewModel @Inject constructor(
     val wallets = db.walletDao().observeAll().map { list -> list.filter { it.active } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val _state = MutableStateFlow(ManualSendUiState())
+    // Internal: the first commit's manual-send jobs (app/sms/ui/ManualSend*.kt) read and write it.
+    internal val _state = MutableStateFlow(ManualSendUiState())
 
     val state: StateFlow<ManualSendUiState> = _state.asStateFlow()
     fun onCategorySelected(id: String) {

@@ -13,7 +13,11 @@ import app.phone.PhoneExtractor
 import app.settings.AppSettings
 import app.sms.ui.CancelPendingTransferJob
 import app.sms.ui.DeleteReferenceLinksJob
+import app.sms.ui.HiddenSenderDetails
 import app.sms.ui.HideAccountLinkJob
+import app.sms.ui.PendingPhoneUiState
+import app.sms.ui.copy
+import app.sms.ui.typedPhoneInputs
 import app.sms.ui.SavePendingPhoneJob
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -32,24 +36,15 @@ import kotlinx.coroutines.withContext
 class PendingPhoneViewModel @Inject constructor(
  val db: AlbeVanDatabase,
  val clock: Clock,
- private val appSettings: AppSettings,
+ internal val appSettings: AppSettings,
  private val parser: PhoneExtractor
 ) : ViewModel()
 
-{ data class UiState(
-    val busyId: String? = null,
-    val phoneInputs: Map<String, String> = emptyMap(),
-    val message: String? = null,
-    val manualReference: String = "",
-    val manualSenderName: String = "",
-    val manualPhone: String = "",
-    val manualRawMessage: String = ""
-
-)
+{
   /**
    * One sender instance is shared by the cancel and save-pending jobs.
    */
-  private val sender = SmsSender(null, -1)
+  val sender = SmsSender(null, -1)
 
   /**
    * Room-backed flows stay active 5 seconds after the last collector leaves, so brief UI
@@ -78,7 +73,8 @@ class PendingPhoneViewModel @Inject constructor(
         emptyList()
   )
 
-  internal val _state = MutableStateFlow(UiState(manualSenderName = "", manualPhone = ""))
+  // The state is the first commit's PendingPhoneUiState (app/sms/ui), which its Java screen parts read.
+  internal val _state = MutableStateFlow(PendingPhoneUiState(null, emptyMap<String, String>(), null, "", "", "", ""))
   val state = _state.asStateFlow()
 
   fun onPhoneChange(transactionId: String, value: String) {
@@ -86,7 +82,7 @@ class PendingPhoneViewModel @Inject constructor(
     // the last message.
     val phone = value.filter(Char::isDigit).take(15)
     _state.value = _state.value.copy(
-        phoneInputs = _state.value.phoneInputs + (transactionId to phone),
+        phoneInputs = _state.value.typedPhoneInputs + (transactionId to phone),
         message = null
   )
 }
@@ -103,13 +99,8 @@ class PendingPhoneViewModel @Inject constructor(
   fun onManualSenderName(value: String) {
     _state.value = _state.value.copy(manualSenderName = value.take(120), message = null)
 }
-  data class ManualDetails(
-    val senderName: String?,
-    val reference: String?,
-    val amountMinor: Long?
-)
   /** Extracts sender details from the SMS text itself, without touching the database. */
-    fun extractDetails(rawMessage: String): ManualDetails {
+    fun extractDetails(rawMessage: String): HiddenSenderDetails {
         /**
          * A reference found by the parser wins; the digit-normalized fallback pattern runs only
          * when it returns none.
@@ -117,7 +108,7 @@ class PendingPhoneViewModel @Inject constructor(
         val extracted = PhoneExtractor.extractPhone(rawMessage, null)
         val reference = extracted.accountReference
             ?: AccountPatterns.extractAccount(DigitNormalizer.normalizeDigits(rawMessage))
-        return ManualDetails(extracted.customerName, reference, extracted.amountMinor)
+        return HiddenSenderDetails(extracted.customerName, reference, extracted.amountMinor)
     }
 
     fun analyzeManualMessage() {
@@ -125,11 +116,11 @@ class PendingPhoneViewModel @Inject constructor(
         // even when nothing is found.
         val details = extractDetails(state.value.manualRawMessage)
         val reference = details.reference.orEmpty()
-        val senderName = details.senderName.orEmpty()
+        val senderName = details.name.orEmpty()
         _state.value = state.value.copy(
             manualReference = reference,
             manualSenderName = senderName,
-            message = if (details.senderName == null && details.reference == null)
+            message = if (details.name == null && details.reference == null)
                 "لم يظهر اسم أو معرّف مختصر في الرسالة؛ ألصق نص التحويل كاملًا"
             else "تم استخراج بيانات المُحوِّل من الرسالة ✓"
         )
@@ -244,7 +235,7 @@ class PendingPhoneViewModel @Inject constructor(
     }
 
 /** Extracts sender details from the transaction's original SMS body. */
-    fun detailsFor(transaction: TransactionEntity): ManualDetails {
+    fun detailsFor(transaction: TransactionEntity): HiddenSenderDetails {
         val body = transaction.rawMessage.orEmpty()
         return extractDetails(body)
     }
@@ -253,7 +244,7 @@ class PendingPhoneViewModel @Inject constructor(
      * Phone must have at least 8 digits; onPhoneChange already keeps it to digits, at most 15.
      */
     fun resolve(transaction: TransactionEntity) {
-        val phone = state.value.phoneInputs[transaction.id]?.trim().orEmpty()
+        val phone = state.value.typedPhoneInputs[transaction.id]?.trim().orEmpty()
         if (phone.length < 8) {
             _state.value = state.value.copy(message = "أدخل رقم هاتف صحيح")
             return

@@ -1,4 +1,6 @@
-package app.cards
+@file:JvmName("CardListScreenKt")
+
+package cards
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -29,6 +31,7 @@ import app.entity.CardStatus
 import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.cards.ui.cards.CardListViewModel
 import composehost.ComposerCore
+import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
@@ -122,6 +125,32 @@ fun CardListScreen(categoryId: String, categoryName: String, model: CardListView
             confirmDeleteAll = false
         }
     }
+}
+
+/**
+ * The card list as the Java lambdas call it (app/setup/ComposeDispatcher's card list restart): the same screen, with
+ * the composer and the changed flags.
+ */
+@Composable
+fun CardList(categoryId: String, categoryName: String, model: CardListViewModel?, composer: Q.p_2?, changed: Int) {
+    CardListScreen(categoryId, categoryName, model)
+}
+
+/**
+ * One card's row as the Java lambdas call it (app/sms/ui/ItemContentRenderer, app/cards/importer/CardRowsContent):
+ * the row below, with the list's date format (the row shows no date), the composer and the changed flags.
+ */
+@Composable
+fun CardItem(
+    card: CardEntity,
+    format: SimpleDateFormat,
+    selected: Boolean,
+    onSelect: () -> Unit,
+    onDelete: () -> Unit,
+    composer: Q.Composer?,
+    changed: Int,
+) {
+    CardRow(card, selected, onSelect, onDelete)
 }
 
 @Composable

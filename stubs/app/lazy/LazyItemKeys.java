@@ -1,0 +1,11 @@
+// Stand-in: the key lambda of Compose's LazyListScope.items(items, key) under an invented name; extends its obfuscated
+// name C0.e0_2.
+package app.lazy;
+
+import java.util.List;
+
+public final class LazyItemKeys extends C0.e0_2 {
+    public LazyItemKeys(kotlin.jvm.functions.Function1 key, int selector, List items) {
+        super(key, selector, items);
+    }
+}

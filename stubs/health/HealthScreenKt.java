@@ -1,6 +1,6 @@
 // Stand-in: R8 holder under an invented name (health.HealthScreenKt); here its material-icons members, each a named
-// placeholder vector; and hilt-navigation-compose's createHiltViewModelFactory, which like the hiltViewModel stand-in
-// gives no factory of its own (the view model comes from the owner's default, Hilt, factory).
+// placeholder vector; and hilt-navigation-compose's createHiltViewModelFactory, which hands on to the owner's default
+// (Hilt) factory, as the hiltViewModel stand-in does.
 package health;
 
 public class HealthScreenKt {
@@ -21,8 +21,24 @@ public class HealthScreenKt {
         return materialhost.Icons.get("Filled.Send");
     }
 
-    /** createHiltViewModelFactory(owner): no factory of its own, so the owner's default factory is used. */
+    /**
+     * createHiltViewModelFactory(owner): for an owner with a default (Hilt) factory, that factory with the owner's
+     * creation extras (and the provider's view model key), as Hilt builds it for a back stack entry; else none.
+     */
     public static viewmodel.ViewModelFactory defaultViewModelFactory(viewmodel.ViewModelStoreOwner owner, Object composer) {
-        return null;
+        if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory defaults)) {
+            return null;
+        }
+        return new viewmodel.ViewModelFactory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                androidx.lifecycle.viewmodel.MutableCreationExtras merged =
+                        new androidx.lifecycle.viewmodel.MutableCreationExtras(defaults.getDefaultViewModelCreationExtras());
+                merged.set(androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY,
+                        extras.get(androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY));
+                return defaults.getDefaultViewModelProviderFactory().create(modelClass, merged);
+            }
+        };
     }
 }

@@ -67,12 +67,12 @@ public final class AppThemeComposable {
         return dark;
     }
 
-    /** A colour scheme from ARGB colours in Material's role order (primary ... scrim). */
+    /** A colour scheme from ARGB colours in Material's role order (primary ... scrim), as the bottom of its names. */
     private static ColorScheme scheme(long[] argb) {
         long[] roles = new long[argb.length];
         for (int i = 0; i < argb.length; i++) {
             roles[i] = j0.t_2.fromArgb(argb[i]);
         }
-        return new ColorScheme(roles);
+        return new N.ColorsValues(roles);
     }
 }

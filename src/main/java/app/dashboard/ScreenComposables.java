@@ -88,7 +88,7 @@ public final class ScreenComposables {
     /** HealthViewModel; app/ui/home/CartRepository.java healthScreen. */
     public static final Y.a healthScreen = new Y.a("health".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.setup.HealthScreenKt.HealthScreen(null, (Q.p_2) composer, 0);
+                app.ui.home.CartRepository.healthScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** app/setup/FeaturesScreen.java. */

@@ -12,12 +12,11 @@ import android.os.PowerManager;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.di.component.AppEntryPoint;
-import app.license.LicenseGate;
+import app.ui.home.CartRepository;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
 import com.pelrevel.albevan.RefusingLicenseServer;
-import com.pelrevel.albevan.feature.settings.ui.HealthViewModel;
 
 import kotlin.Unit;
 
@@ -29,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The health route's screen: a fresh install lists the checks with its missing SMS permissions and
+ * The health route's screen (the first commit's, with the view model Hilt gives it): a fresh install lists the checks with its missing SMS permissions and
  * battery exemption as problems; once they are granted, "تحديث" shows every check passing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +40,9 @@ public class HealthScreenTest {
     @Test
     public void listsTheChecksAndShowsThemPassingAfterGrantsAndRefresh() throws Exception {
         AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
-        AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
-        HealthViewModel model = new HealthViewModel(app, (LicenseGate) component.licenseGateProvider.get(), app.appSettings);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            HealthScreenKt.HealthScreen(model, (Q.p_2) composer, 0);
+            CartRepository.healthScreen(null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
 

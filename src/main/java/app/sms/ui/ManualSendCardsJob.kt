@@ -57,7 +57,7 @@ suspend fun manualSendCardsJob(viewModel: ManualSendViewModel, simName: String, 
     }
     var sent = 0
     messages.forEach { message ->
-        if (withContext(Dispatchers.IO) { viewModel.getSender().sendWithFallback(simName, message, null) }) sent++
+        if (withContext(Dispatchers.IO) { SendManualSmsCoroutine(viewModel, message, simName, null).q(Unit) as Boolean }) sent++
     }
     // With 3 cards drawn and 2 sent, fullySent is false, so phone, customer, payment method and
     // debt are kept for a retry.

@@ -47,7 +47,7 @@ class SubmitCardLinkJob(
             withdrawalId.cardNumber, houseName, amountMinor,
         )
         val sent = withContext(Dispatchers.IO) {
-            viewModel.sender.sendWithFallback(reference, message, null)
+            SendPendingPhoneContinuation(viewModel, reference, message, null).q(Unit) as Boolean
         }
         // linkingId is cleared on every exit path so the UI leaves its linking state.
         viewModel._state.value = viewModel._state.value.copy(

@@ -112,7 +112,7 @@ public final class ScreenComposables {
     /** app/ui/home/CartRepository.java notificationList. */
     public static final Y.a notificationsScreen = new Y.a("notifications".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.ui.home.NotificationsScreenKt.NotificationsScreen((Q.p_2) composer, 0);
+                app.ui.home.CartRepository.notificationList(0, (runtime.Composer) composer);
                 return Unit.INSTANCE;
             }, false);
     /** app/ui/screens/ActionsKt.java ContactSection, app/setup/AboutScreen.java. */

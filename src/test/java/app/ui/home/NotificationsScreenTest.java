@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The notifications route's screen: the notices kept by the app's store are listed, and "clear" empties the store. */
+/** The notifications route's screen (the first commit's notificationList): the notices kept by the app's store are listed, and "clear" empties the store. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsScreenTest {
 
@@ -36,7 +36,7 @@ public class NotificationsScreenTest {
 
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            NotificationsScreenKt.NotificationsScreen((Q.p_2) composer, 0);
+            CartRepository.notificationList(0, (runtime.Composer) composer);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(activity).containsAll(List.of("الإشعارات", "تحديث متوفر", "نزّل الإصدار الجديد",

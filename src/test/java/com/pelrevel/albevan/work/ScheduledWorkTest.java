@@ -24,7 +24,7 @@ import app.entity.TransactionStatus;
 
 import app.license.LicenseGate;
 import app.notification.NotificationStore;
-import app.ui.home.NotificationsScreenKt;
+import app.ui.home.CartRepository;
 
 import com.pelrevel.albevan.AlbeVanApp;
 import com.pelrevel.albevan.CloudStandIn;
@@ -153,7 +153,7 @@ public class ScheduledWorkTest {
                 .filter(n -> "manager_messages".equals(n.getNotification().getChannelId())).count());
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            NotificationsScreenKt.NotificationsScreen((Q.p_2) composer, 0);
+            CartRepository.notificationList(0, (runtime.Composer) composer);
             return Unit.INSTANCE;
         });
         waitFor(() -> ViewTree.texts(activity).contains("يتوقف الخادم الليلة ساعة"));

@@ -64,7 +64,7 @@ public final class ScreenComposables {
     /** PromotionsViewModel; app/ui/home/CartRepository.java promotionsScreen. */
     public static final Y.a promotionsScreen = new Y.a("promotions".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.sms.ui.PromotionsScreenKt.PromotionsScreen(null, (Q.p_2) composer, 0);
+                app.ui.home.CartRepository.promotionsScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** LicenseViewModel; CardContentRenderer id 1. */

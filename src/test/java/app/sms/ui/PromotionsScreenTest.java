@@ -18,9 +18,11 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.continuation.CategoryRepository;
 import app.di.component.AppEntryPoint;
 
+import app.ui.home.CartRepository;
+
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
-import com.pelrevel.albevan.feature.sms.ui.PromotionsViewModel;
 
 import java.util.List;
 
@@ -32,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The promotions route's screen: an offer made in the form is stored and listed, and its switch turns it off. */
+/** The promotions route's screen (the first commit's, with the view model Hilt gives it): an offer made in the form is stored and listed, and its switch turns it off. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionsScreenTest {
 
@@ -60,10 +62,9 @@ public class PromotionsScreenTest {
         CategoryRepository categories = (CategoryRepository) component.categoryRepositoryProvider.get();
         await(c -> categories.createCategory("Ten", 1000L, 1000L, 5, 1, c));
         await(c -> categories.createCategory("Five", 500L, 500L, 5, 1, c));
-        PromotionsViewModel model = new PromotionsViewModel(db);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            PromotionsScreenKt.PromotionsScreen(model, (Q.p_2) composer, 0);
+            CartRepository.promotionsScreen(null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(activity).contains("Ten") && texts(activity).contains("Five"));

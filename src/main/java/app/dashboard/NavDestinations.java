@@ -2,7 +2,6 @@ package app.dashboard;
 
 import app.cards.CardsScreenKt;
 import app.categories.CategoriesScreenKt;
-import app.home.HomeScreenKt;
 import app.payment.processor.RuleActionFunction;
 import app.cards.OpenCardList;
 import app.ui.ScreensKt;
@@ -164,7 +163,7 @@ public final class NavDestinations implements Function4 {
                 composer.p(false);
                 // The two trailing zeros are the changed and default masks; null leaves the
                 // optional parameter at its default.
-                HomeScreenKt.HomeScreen(onCategories, onWallets, onAutosale, onReports, onSettings, onHelp, onSearch, onManualSend, onPendingPhone, onCustomerAccounts, onPhoneSaleRules, onPromotions, onAccounting, onCashBox, onNotifications, onContact, null, composer, 0, 0);
+                app.ui.home.CartRepository.homeScreen((d4.a) onCategories, (d4.a) onWallets, (d4.a) onAutosale, (d4.a) onReports, (d4.a) onSettings, (d4.a) onHelp, (d4.a) onSearch, (d4.a) onManualSend, (d4.a) onPendingPhone, (d4.a) onCustomerAccounts, (d4.a) onPhoneSaleRules, (d4.a) onPromotions, (d4.a) onAccounting, (d4.a) onCashBox, (d4.a) onNotifications, (d4.a) onContact, null, (runtime.Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument action that navigates to a fixed route chosen by classId.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements Function0, d4.a {
     final androidx.navigation.C_2 $navController;
     final int classId;
 
@@ -89,5 +89,10 @@ public final class NavigateAction implements Function0 {
                 androidx.navigation.C_2.k(this.$navController, "cloud_link");
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

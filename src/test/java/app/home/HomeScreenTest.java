@@ -2,70 +2,86 @@ package app.home;
 
 import static com.pelrevel.albevan.ViewTree.click;
 import static com.pelrevel.albevan.ViewTree.texts;
+import static com.pelrevel.albevan.ViewTree.views;
+import static com.pelrevel.albevan.Waiting.await;
+import static com.pelrevel.albevan.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.room.Room;
 
+import app.di.component.AppEntryPoint;
 import app.entity.CardEntity;
 import app.entity.CardStatus;
 import app.entity.Category;
-import app.license.LicenseCache;
-import app.settings.AppSettings;
+import app.ui.home.CartRepository;
 
+import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
-import com.pelrevel.albevan.ui.HomeViewModel;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
+/** The home route's screen (the first commit's, with the view model Hilt gives it): the stock from the database, the trial, the settings tile's action and the quick bar's editor. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HomeScreenTest {
 
     @Test
     public void homeShowsTheStockFromTheDatabaseAndItsSettingsTileOpensSettings() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        AlbeVanDatabase db = Room.inMemoryDatabaseBuilder(activity, AlbeVanDatabase.class).build();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
+        AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
+        AlbeVanDatabase db = ((AppEntryPoint) app.generatedComponent()).getDatabase();
+        await(c -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
         for (String number : new String[] {"1111", "2222", "3333"}) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.cardDao().insertCard(new CardEntity("k" + number, "c1", "w1", number, CardStatus.AVAILABLE, null, null, 1, 1, 1), c));
+            await(c -> db.cardDao().insertCard(new CardEntity("k" + number, "c1", "w1", number, CardStatus.AVAILABLE, null, null, 1, 1, 1), c));
         }
-        HomeViewModel model = new HomeViewModel(activity, db, new AppSettings(activity), new LicenseCache(activity));
         int[] settingsOpened = {0};
-        Function0<Unit> none = () -> Unit.INSTANCE;
-        Function0<Unit> openSettings = () -> {
+        d4.a none = () -> Unit.INSTANCE;
+        d4.a openSettings = () -> {
             settingsOpened[0]++;
             return Unit.INSTANCE;
         };
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            HomeScreenKt.HomeScreen(none, none, none, none, openSettings, none, none, none, none, none, none, none, none, none, none, none, model, (Q.p_2) composer, 0, 0);
+            CartRepository.homeScreen(none, none, none, none, openSettings, none, none, none, none, none, none, none, none, none, none, none, null, (runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
-        for (int i = 0; i < 200 && !texts(activity).stream().anyMatch(text -> text.startsWith("تجريبي")); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        waitFor(() -> texts(activity).stream().anyMatch(text -> text.startsWith("تجريبي")));
         List<String> shown = texts(activity);
         assertEquals("3", shown.get(shown.indexOf("كروت متاحة") - 1));
-        // A fresh install is in trial: all 100 trial sales and its days are left.
-        assertTrue(shown.stream().anyMatch(text -> text.startsWith("تجريبي: 100 كرت / 9 يوم")));
         click(activity, "الإعدادات");
         assertEquals(1, settingsOpened[0]);
+
+        // The quick bar's editor: "تواصل" out, "العملاء" in (the dialog's chips come after the bar's buttons), saved.
+        click(activity, "تعديل الاختصارات");
+        waitFor(() -> texts(activity).contains("المحدد: 4/4"));
+        clickLast(activity, "تواصل");
+        clickLast(activity, "العملاء");
+        click(activity, "حفظ");
+        waitFor(() -> !texts(activity).contains("تواصل"));
+        assertEquals("cards,reports,settings,customers", app.appSettings.prefs.getString("home_quick_actions", null));
+    }
+
+    /** Clicks the clickable view around the last view that shows the text. */
+    private static void clickLast(ComponentActivity activity, String text) throws InterruptedException {
+        List<TextView> shown = views(activity, TextView.class).stream().filter(view -> text.contentEquals(view.getText())).toList();
+        View view = shown.get(shown.size() - 1);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -9,12 +9,16 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls load() on the view model once, and returns Unit with no result.
  */
-public final class LicenseLoader extends W3.i_2 implements Function2 {
+public final class LicenseLoader extends W3.i_2 implements Function2, d4.e_2 {
     public final LicenseViewModel $viewModel;
 
     public LicenseLoader(LicenseViewModel licenseViewModel, U3.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = licenseViewModel;
+    }
+
+    public final Object d(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

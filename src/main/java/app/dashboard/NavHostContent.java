@@ -1,11 +1,11 @@
 package app.dashboard;
 
-import app.ui.ScreensKt;
+import app.ui3.CartCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that renders AppNavHost. Every classId value runs the same call, so the id
+ * Composable lambda that renders AppStartContent. Every classId value runs the same call, so the id
  * changes nothing here.
  */
 public final class NavHostContent implements Function2 {
@@ -29,16 +29,16 @@ public final class NavHostContent implements Function2 {
             case 0:
                 // Setting the low bit of the changed flags before Q.d_2.T forces this
                 // recomposition to be treated as updated.
-                ScreensKt.AppNavHost(this.$navController, composer, Q.d_2.T(this.$$changed | 1), this.$contentPadding);
+                CartCache.AppStartContent(this.$navController, composer, Q.d_2.T(this.$$changed | 1), this.$contentPadding);
                 return Unit.INSTANCE;
             case 1:
-                ScreensKt.AppNavHost(this.$navController, composer, Q.d_2.T(this.$$changed | 1), this.$contentPadding);
+                CartCache.AppStartContent(this.$navController, composer, Q.d_2.T(this.$$changed | 1), this.$contentPadding);
                 return Unit.INSTANCE;
             case 2:
-                ScreensKt.AppNavHost(this.$navController, composer, Q.d_2.T(this.$$changed | 1), this.$contentPadding);
+                CartCache.AppStartContent(this.$navController, composer, Q.d_2.T(this.$$changed | 1), this.$contentPadding);
                 return Unit.INSTANCE;
             default:
-                ScreensKt.AppNavHost(this.$navController, composer, Q.d_2.T(this.$$changed | 1), this.$contentPadding);
+                CartCache.AppStartContent(this.$navController, composer, Q.d_2.T(this.$$changed | 1), this.$contentPadding);
                 return Unit.INSTANCE;
         }
     }

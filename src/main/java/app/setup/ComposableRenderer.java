@@ -7,7 +7,7 @@ import com.pelrevel.albevan.feature.cards.ui.categories.CategoryViewModel;
 import com.pelrevel.albevan.feature.settings.ui.FirstSetupViewModel;
 import com.pelrevel.albevan.feature.settings.ui.OnboardingViewModel;
 
-import firstsetup.ActionsKt;
+import app.ui.screens.ActionsKt;
 import app.entity.AccountingBatchEntity;
 import app.entity.CommissionMode;
 import app.dashboard.NavItem;
@@ -53,7 +53,7 @@ public class ComposableRenderer implements d4.e_2 {
                 // Adds the force bit 1 to the captured flags so the re-invoked composable cannot
                 // skip, then T adjusts them for the restart.
                 int updateChangedFlags = Q.d_2.T(this.changedFlags | 1);
-                ActionsKt.FirstSetupScreen((d4.a) this.callback, (FirstSetupViewModel) this.viewModel, composer, updateChangedFlags);
+                ActionsKt.FirstSetupScreen((d4.a) this.callback, (FirstSetupViewModel) this.viewModel, (runtime.Composer) composer, updateChangedFlags);
                 return Q3.o_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;

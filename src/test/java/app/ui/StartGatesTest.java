@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di.component.AppEntryPoint;
 import app.license.LicenseCache;
+import app.ui3.CartCache;
 
 import com.pelrevel.albevan.AlbeVanApp;
 
@@ -72,7 +73,7 @@ public class StartGatesTest {
         LicenseCache licence = (LicenseCache) ((AppEntryPoint) app.generatedComponent()).licenseCacheProvider.get();
         GateActivity activity = Robolectric.buildActivity(GateActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            ScreensKt.AppNavHost(null, (Q.p_2) composer, 0, 0);
+            CartCache.AppStartContent(null, (Q.p_2) composer, 0, 1);
             return Unit.INSTANCE;
         });
 
@@ -108,7 +109,7 @@ public class StartGatesTest {
         for (int sale = 0; sale < 100; sale++) licence.recordTrialSale();
         GateActivity activity = Robolectric.buildActivity(GateActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            ScreensKt.AppNavHost(null, (Q.p_2) composer, 0, 0);
+            CartCache.AppStartContent(null, (Q.p_2) composer, 0, 1);
             return Unit.INSTANCE;
         });
 

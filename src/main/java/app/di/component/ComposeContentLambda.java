@@ -13,7 +13,7 @@ import functions.Function2;
 import app.payment.processor.KeywordSupplier;
 import helpers.AccountingFormatter;
 import app.license.LicenseCache;
-import widgets.CartCache;
+import app.ui3.CartCache;
 import app.settings.AppSettings;
 import app.settings.ThemeMode;
 import errors.NoWhenBranchException;
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endGroup(false);
                         if ((Boolean) unlocked.getValue()) {
                             composer.startReplaceGroup(1728238726);
-                            CartCache.render(null, composer, 0, 1);
+                            CartCache.AppStartContent(null, composer, 0, 1);
                             composer.endGroup(false);
                         } else if (useBiometric) {
                             composer.startReplaceGroup(1728240582);

@@ -14,13 +14,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import app.setup.ScreenActionHandler
 import com.pelrevel.albevan.feature.settings.ui.OnboardingViewModel
 
 /**
- * The onboarding screen, shown once after first setup and the licence check: what the app does
- * and the three steps before the first automatic sale. "ابدأ الآن" marks onboarding done
- * (OnboardingViewModel.markDone, the handler of app/setup/ScreenActionHandler.java kind 6) and
- * then runs onDone. Java callers pass the composer and the changed flags.
+ * The onboarding screen (the first commit has no body under this name, only its button's action),
+ * shown once after first setup and the licence check: what the app does
+ * and the three steps before the first automatic sale. "ابدأ الآن" runs the first commit's
+ * app/setup/ScreenActionHandler kind 6: OnboardingViewModel.markDone, then onDone. Java callers pass the composer and the changed flags.
  */
 @Composable
 fun OnboardingScreen(onDone: () -> Unit, model: OnboardingViewModel, composer: Q.p_2?, changed: Int) {
@@ -34,7 +35,7 @@ fun OnboardingScreen(onDone: () -> Unit, model: OnboardingViewModel, composer: Q
         OnboardingStep("1. الفئات والكروت", "أضف فئة لكل سعر، ثم استورد أرقام كروتها من ملف أو أضفها يدويًا.")
         OnboardingStep("2. المحافظ", "فعّل المحافظ التي تصلك منها رسائل التحويل.")
         OnboardingStep("3. البيع الآلي", "امنح أذونات الرسائل وشغّل البيع الآلي من الشاشة الرئيسية.")
-        Button(onClick = { model.markDone(); onDone() }, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { ScreenActionHandler(model, 6, onDone).invoke() }, modifier = Modifier.fillMaxWidth()) {
             Text("ابدأ الآن")
         }
     }

@@ -11,114 +11,57 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
-import app.license.NotLicensed
-import app.license.Unactivated
 import app.license.UpdateRequired
+import app.setup.AboutScreen
 import app.setup.LicenseUiState
+import app.setup.ScreenContent
+import app.setup.ScreenContent2
+import composehost.ComposerCore
 import com.pelrevel.albevan.feature.settings.ui.LicenseViewModel
 
 /**
- * The licence block screen (b2.f_2.e in the restored start-up chain, which holds a library's
- * members under that name; its activation card survives in app/setup/ScreenContent.java kind 1):
- * shown instead of everything else while access is NotLicensed (trial used up or licence refused),
- * Unactivated or UpdateRequired. It says why, shows the device id to send to the owner, and offers
- * what LicenseViewModel does: request activation for a customer phone, refresh the status, or
- * activate with a code; an UpdateRequired with a link offers the download. The gate lets the app on
- * only when the view model's access changes to something else. Java callers pass the composer and
- * the changed flags.
+ * The licence block screen (b2.f_2.e in the restored start-up chain; the first commit has no body
+ * under that name, only its cards): shown instead of everything else while access is NotLicensed,
+ * Unactivated or UpdateRequired. It draws the licence screen's first-commit cards: the status card
+ * (AboutScreen variant 0: why, with the download for an update), and while access is not
+ * UpdateRequired the device id card (ScreenContent2 variant 0) and the activation card
+ * (ScreenContent kind 1: request, activate online, refresh, activate with a code); then the view
+ * model's message. The gate lets the app on only when the view model's access changes. Java callers
+ * pass the composer and the changed flags.
  */
 @Composable
 fun LicenseBlockScreen(model: LicenseViewModel, composer: Q.p_2?, changed: Int) {
     val context = LocalContext.current
-    val state by model.state.collectAsState()
-    val ui = state as LicenseUiState
-    val access = ui.access
+    val uriHandler = ui.Locals.consumerLocal.current
+    val state = g4.a.k(model.state, ComposerCore.current())
+    val ui = state.value as LicenseUiState
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24f),
         verticalArrangement = Arrangement.spacedBy(16f),
     ) {
         Text("الترخيص", color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.headlineMedium)
-        Text(
-            when (access) {
-                is UpdateRequired -> "يلزم تحديث التطبيق إلى الإصدار الأحدث للمتابعة."
-                is Unactivated -> "هذه النسخة غير مفعّلة. فعّلها للمتابعة."
-                is NotLicensed -> "انتهت الفترة التجريبية أو الترخيص — توقّف النظام. فعّل نسختك للمتابعة."
-                else -> "جارٍ التحقق من الترخيص…"
-            },
-            color = MaterialTheme.colorScheme.error,
-            fontWeight = FontWeight.Bold,
-        )
-        if (access is UpdateRequired) {
-            val url = access.downloadUrl
-            if (url.isNullOrBlank()) {
-                Text("رابط التحميل غير مضاف حاليًا؛ تواصل مع المدير للحصول على النسخة.")
-            } else {
-                Button(onClick = { openLink(context, url) }, modifier = Modifier.fillMaxWidth()) {
-                    Text("تحميل التحديث")
-                }
-            }
+        FirstCommitCard(-2075473211, AboutScreen(uriHandler as platform.Consumer, state as runtime.MutableState<*>, 0))
+        if (ui.access !is UpdateRequired) {
+            FirstCommitCard(858312778, ScreenContent2(C0.h_2(context), 0, state))
+            FirstCommitCard(1783478835, ScreenContent(model, uriHandler, state, 1))
         }
-
-        Card(modifier = Modifier.fillMaxWidth()) {
-            Column(modifier = Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(6f)) {
-                Text("معرّف الجهاز", fontWeight = FontWeight.Bold)
-                Text(ui.deviceId, fontWeight = FontWeight.Bold)
-                OutlinedButton(onClick = { copyText(context, ui.deviceId) }, modifier = Modifier.fillMaxWidth()) {
-                    Text("نسخ معرّف الجهاز")
-                }
-            }
-        }
-
-        Card(modifier = Modifier.fillMaxWidth()) {
-            Column(modifier = Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(10f)) {
-                Text("التفعيل", fontWeight = FontWeight.Bold)
-                Text("أرسل معرّف الجهاز أعلاه للمالك. بعد أن يفعّله من لوحة التحكم، اضغط \"تحديث الحالة\" هنا.")
-                OutlinedTextField(
-                    value = ui.customerPhone,
-                    onValueChange = model::onCustomerPhoneChange,
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text("رقم هاتف العميل") },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-                    singleLine = true,
-                )
-                Button(onClick = model::requestActivation, modifier = Modifier.fillMaxWidth(), enabled = !ui.requesting) {
-                    Text("إرسال طلب التفعيل")
-                }
-                OutlinedButton(onClick = model::refreshStatus, modifier = Modifier.fillMaxWidth(), enabled = !ui.requesting) {
-                    Text("تحديث الحالة")
-                }
-                Text("أو فعّل بكود العميل ورقم هاتفه المسجل")
-                OutlinedTextField(
-                    value = ui.activationCode,
-                    onValueChange = model::onActivationCodeChange,
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text("كود التفعيل") },
-                    singleLine = true,
-                )
-                Button(onClick = model::activateWithCode, modifier = Modifier.fillMaxWidth(), enabled = !ui.requesting) {
-                    Text("تفعيل بالكود")
-                }
-            }
-        }
-
         ui.message?.let { Text(it, fontWeight = FontWeight.Bold) }
     }
+}
+
+@Composable
+private fun FirstCommitCard(key: Int, content: Any) {
+    val composer = ComposerCore.current()
+    material.MaterialWidgets.card(Modifier.fillMaxWidth(), null, null, null, null, Y.f_2.b(key, content, composer),
+        composer, 196614, 30)
 }
 
 internal fun copyText(context: Context, text: String) {

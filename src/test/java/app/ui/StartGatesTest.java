@@ -3,11 +3,13 @@ package app.ui;
 import static com.pelrevel.albevan.ViewTree.click;
 import static com.pelrevel.albevan.ViewTree.field;
 import static com.pelrevel.albevan.ViewTree.texts;
+import static com.pelrevel.albevan.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.content.ClipboardManager;
+import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -18,13 +20,11 @@ import app.license.LicenseCache;
 import app.ui3.CartCache;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-
-import java.util.List;
-import java.util.function.Predicate;
 
 import kotlin.Unit;
 
@@ -34,11 +34,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start-up gates of the manifest's Application, composed in a Hilt activity: first setup, licence, onboarding, home. */
+/** The first commit's start-up gates (CartCache.AppStartContent) in MainActivity: first setup, licence, onboarding, home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartGatesTest {
 
-    /** An activity whose default factory gives the Hilt view models, as MainActivity's does. */
+    /** An activity whose default factory gives the Hilt view models, as MainActivity's does (CashBoxJobsTest's host). */
     public static class GateActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
         private ActivityComponentManager componentManager;
 
@@ -59,63 +59,55 @@ public class StartGatesTest {
         }
     }
 
-    private static void await(ComponentActivity activity, Predicate<List<String>> shown) throws InterruptedException {
-        for (int i = 0; i < 150 && !shown.test(texts(activity)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+    private static ComponentActivity startGates() {
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            CartCache.AppStartContent(null, (Q.p_2) composer, 0, 1);
+            return Unit.INSTANCE;
+        });
+        return activity;
+    }
+
+    private static LicenseCache licence() {
+        return (LicenseCache) ((AppEntryPoint) ((AlbeVanApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .licenseCacheProvider.get();
     }
 
     @Test
     public void aFreshInstallShowsFirstSetupAndTheTrialLeadsThroughOnboardingToHome() throws Exception {
-        AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
-        LicenseCache licence = (LicenseCache) ((AppEntryPoint) app.generatedComponent()).licenseCacheProvider.get();
-        GateActivity activity = Robolectric.buildActivity(GateActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            CartCache.AppStartContent(null, (Q.p_2) composer, 0, 1);
-            return Unit.INSTANCE;
-        });
+        LicenseCache licence = licence();
+        ComponentActivity activity = startGates();
+        waitFor(() -> texts(activity).contains("إعداد أوّلي — مرة واحدة فقط") && texts(activity).contains("بدء التجربة"));
 
-        await(activity, shown -> shown.contains("بدء التجربة"));
-        List<String> shown = texts(activity);
-        assertTrue(shown.toString(), shown.contains("إعداد أوّلي — مرة واحدة فقط"));
-        field(activity, "اسم الشبكة");
-        field(activity, "رقم العميل (لطلب التفعيل)");
-
-        // A blank name is refused and nothing is stored.
         click(activity, "بدء التجربة");
-        await(activity, s -> s.contains("أدخل اسم الشبكة"));
-        assertTrue(texts(activity).contains("أدخل اسم الشبكة"));
-        assertTrue(!licence.licensePrefs.getBoolean("setup_done", false));
+        waitFor(() -> texts(activity).contains("أدخل اسم الشبكة"));
+        assertFalse(licence.licensePrefs.getBoolean("setup_done", false));
 
-        field(activity, "اسم الشبكة").setText("شبكة النجمة");
-        shadowOf(Looper.getMainLooper()).idle();
+        field(activity, "اسم شبكتك أو محلّك").setText("شبكة النجمة");
         click(activity, "بدء التجربة");
-        await(activity, s -> s.contains("ابدأ الآن"));
+        waitFor(() -> texts(activity).contains("ابدأ الآن"));
         assertTrue(licence.licensePrefs.getBoolean("setup_done", false));
         assertEquals("شبكة النجمة", licence.licensePrefs.getString("network_name", null));
 
         click(activity, "ابدأ الآن");
-        await(activity, s -> s.contains("كروت متاحة"));
-        assertTrue(texts(activity).toString(), texts(activity).contains("كروت متاحة"));
+        waitFor(() -> texts(activity).contains("كروت متاحة") && texts(activity).contains("شبكة النجمة"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("albevan_app_settings", 0).getBoolean("onboarding_done", false));
     }
 
     @Test
     public void aUsedUpTrialShowsTheLicenceBlockInsteadOfHome() throws Exception {
-        AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
-        LicenseCache licence = (LicenseCache) ((AppEntryPoint) app.generatedComponent()).licenseCacheProvider.get();
+        LicenseCache licence = licence();
         licence.licensePrefs.edit().putBoolean("setup_done", true).commit();
         for (int sale = 0; sale < 100; sale++) licence.recordTrialSale();
-        GateActivity activity = Robolectric.buildActivity(GateActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            CartCache.AppStartContent(null, (Q.p_2) composer, 0, 1);
-            return Unit.INSTANCE;
-        });
+        ComponentActivity activity = startGates();
 
-        await(activity, shown -> shown.contains("إرسال طلب التفعيل"));
-        List<String> shown = texts(activity);
-        assertTrue(shown.toString(), shown.contains("انتهت الفترة التجريبية أو الترخيص — توقّف النظام. فعّل نسختك للمتابعة."));
-        assertTrue(!shown.contains("ابدأ الآن") && !shown.contains("كروت متاحة"));
+        waitFor(() -> texts(activity).contains("انتهت التجربة") && texts(activity).contains("معرّف الجهاز")
+                && texts(activity).contains("أو فعّل بكود العميل ورقم هاتفه المسجل"));
+        assertFalse(texts(activity).contains("ابدأ الآن") || texts(activity).contains("كروت متاحة"));
+
+        click(activity, "نسخ معرّف الجهاز");
+        String copied = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip()
+                .getItemAt(0).getText().toString();
+        assertTrue(copied, copied.length() > 8 && texts(activity).contains(copied));
     }
 }

@@ -240,7 +240,7 @@ public final class NavDestinations implements Function4 {
                 }
                 Function0 onCloudLink = (Function0) remembered;
                 composer.p(false);
-                ScreensKt.SettingsHubScreen(onLicense, onMessageSettings, onBackup, onHealth, onSimSelection, onCloudLink, composer, 0);
+                app.ui3.CartCache.SettingsScreen((d4.a) onLicense, (d4.a) onMessageSettings, (d4.a) onBackup, (d4.a) onHealth, (d4.a) onSimSelection, (d4.a) onCloudLink, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,24 +17,22 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
+import app.di.component.UiComposables
+import app.di.component.flagAfterDelay
 import app.license.LicenseCache
+import app.sms.ui.CallbackDispatcher
 import composehost.ComposerCore
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-
-/** How long the start-up splash shows. */
-private const val SPLASH_MILLIS = 1200L
 
 /**
- * The start-up splash (MainActivity.startupScreen): the app's name while it starts; after a
- * moment onDone passes on to the app lock and the app.
+ * The start-up splash (MainActivity.startupScreen; the first commit keeps only its job,
+ * app/di/component/FlagAfterDelayJob.kt): the app's name while it starts; after a moment onDone
+ * passes on to the app lock and the app.
  */
 @Composable
 fun StartupScreen(onDone: () -> Unit) {
-    val finish: suspend CoroutineScope.() -> Unit = {
-        delay(SPLASH_MILLIS)
-        onDone()
-    }
+    val shown = remember { mutableStateOf(false) }
+    val finish: suspend CoroutineScope.() -> Unit = { flagAfterDelay(shown, onDone) }
     Q.d_2.e(ComposerCore.current(), finish, Unit)
     Column(
         modifier = Modifier.fillMaxSize().padding(24f),
@@ -66,14 +64,17 @@ fun BiometricLockScreen(onAuthenticate: () -> Unit) {
 }
 
 /**
- * The PIN app lock (MainActivity.pinLockScreen): the field takes up to eight digits; the PIN
- * unlocks when its digest matches the stored pin_hash, otherwise the field clears and an error
- * shows.
+ * The PIN app lock (MainActivity.pinLockScreen; the first commit keeps its field's edit,
+ * app/sms/ui/CallbackDispatcher kind 7, and its labels, app/di/component/UiComposables): the
+ * field takes up to eight digits; the PIN unlocks when its digest matches the stored pin_hash,
+ * otherwise the field clears and an error shows.
  */
 @Composable
 fun PinLockScreen(pinHash: String?, onUnlock: () -> Unit) {
-    var pin by remember { mutableStateOf("") }
-    var wrong by remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST") val pinState = remember { Q.d_2.J("", Q.S_2.o0) as Q.Y_2<String> }
+    @Suppress("UNCHECKED_CAST") val wrongState = remember { Q.d_2.J(false, Q.S_2.o0) as Q.Y_2<Boolean> }
+    var pin by pinState
+    var wrong by wrongState
     Column(
         modifier = Modifier.fillMaxSize().padding(24f),
         verticalArrangement = Arrangement.spacedBy(12f),
@@ -82,15 +83,9 @@ fun PinLockScreen(pinHash: String?, onUnlock: () -> Unit) {
         Text("التطبيق مقفل")
         OutlinedTextField(
             value = pin,
-            onValueChange = { value ->
-                // Up to eight digits; anything else leaves the field as it is.
-                if (value.length <= 8 && value.all { it.isDigit() }) {
-                    pin = value
-                    wrong = false
-                }
-            },
+            onValueChange = { value -> CallbackDispatcher(wrongState, 7, pinState).invoke(value) },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("رمز PIN") },
+            label = { UiComposables.pinLabelLambda.invoke(ComposerCore.current(), 6) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
             singleLine = true,
         )
@@ -104,6 +99,6 @@ fun PinLockScreen(pinHash: String?, onUnlock: () -> Unit) {
                 wrong = true
                 pin = ""
             }
-        }) { Text("فتح") }
+        }) { UiComposables.openButtonLambda.invoke(layout.ButtonScope.instance, ComposerCore.current(), 6) }
     }
 }

@@ -3,13 +3,11 @@ package com.pelrevel.albevan;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.biometric.BiometricPrompt;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.component.BiometricAuthCallback;
+import app.di.component.BiometricPromptLauncher;
 import app.di.component.ComposeContentLambda;
 import app.di.component.LicenseAndPermissionJobKt;
 import app.di.component.MainActivityInjector;
@@ -90,14 +88,13 @@ public final class MainActivity extends FragmentActivity implements GeneratedCom
         pinLockScreen(onUnlock, composer, changed);
     }
 
-    /** Shows the system's biometric prompt on this activity; onSuccess runs when it succeeds. */
+    /**
+     * Shows the system's biometric prompt on this activity (the first commit's BiometricPromptLauncher, on the lifecycle
+     * scope); onSuccess runs when it succeeds.
+     */
     private void launchBiometricPrompt(Function0 onSuccess) {
-        BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
-                .setTitle("MikroTik Yemen AlbeVan")
-                .setNegativeButtonText("إلغاء")
-                .build();
-        new BiometricPrompt(this, ContextCompat.getMainExecutor(this), new BiometricAuthCallback(onSuccess::invoke))
-                .authenticate(promptInfo);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new BiometricPromptLauncher(this, onSuccess::invoke, null).invokeSuspend(Unit.INSTANCE));
     }
 
     /**

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The window: splash, then the PIN lock when a PIN is set, which only the right PIN opens. */
+/** The window: splash, then the PIN lock when a PIN is set, which only the right PIN opens, then the first commit's start-up gates. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -73,5 +73,6 @@ public class MainActivityTest {
 
         enterPin(activity, "1234");
         assertFalse(texts(activity).contains("التطبيق مقفل"));
+        assertTrue(texts(activity).contains("إعداد أوّلي — مرة واحدة فقط"));
     }
 }

@@ -15,6 +15,10 @@ public final class NavigateAction implements Function0, d4.a {
         this.$navController = navController;
     }
 
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // These ids are passed in by NavDestinations. Renumbering a case, or renaming a route that

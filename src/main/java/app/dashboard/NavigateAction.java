@@ -94,9 +94,4 @@ public final class NavigateAction implements Function0, d4.a {
                 return Unit.INSTANCE;
         }
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

@@ -5,6 +5,11 @@ package cursor;
 public class CursorIndexUtil {
     public static vector.ImageVector cachedLanguageIcon;
 
+    /** The wallets screen, whose body the first commit lacks: app.sms.ui.WalletsScreenKt. */
+    public static void WalletScreen(com.pelrevel.albevan.feature.sms.ui.WalletViewModel model, Q.p_2 composer, int changed) {
+        app.sms.ui.WalletsScreenKt.WalletsScreen(model, composer, changed);
+    }
+
     public static vector.ImageVector problemIcon() {
         return materialhost.Icons.get("Filled.Error");
     }

@@ -2,50 +2,33 @@
 
 package wallet
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.setup.CardContentRenderer
 import app.sms.ui.WalletUiModel
+import composehost.ComposerCore
 
 /**
- * One wallet (the wallets screen's list item, which app/sms/ui/ListItemContent kind 1 calls under this name): its
- * name and sender id, its sending stats, and the two switches. Java callers pass the composer and the changed flags.
+ * One wallet (the wallets screen's list item, which app/sms/ui/ListItemContent kind 1 calls under this name; its
+ * body the first commit lacks): a card with the first commit's content, CardContentRenderer 6 (name, sender,
+ * the active and notification buttons, stats, limits). Java callers pass the composer and the changed flags.
  */
 @Composable
 fun WalletCard(item: WalletUiModel, onToggleActive: () -> Unit, onToggleNotification: () -> Unit, composer: Q.p_2?, changed: Int) {
-    val wallet = item.wallet
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16f), verticalArrangement = Arrangement.spacedBy(4f)) {
-            Text(wallet.name)
-            Text("المعرّف: " + wallet.senderId)
-            Text("مُرسل: " + item.sentCount + " • اليوم: " + item.sentToday + " • معلّق: " + item.pendingCount)
-            Text("إجمالي المبالغ: " + item.totalAmount)
-            Row(modifier = Modifier.fillMaxWidth()) {
-                Text("مفعّلة")
-                Switch(checked = wallet.active, onCheckedChange = { onToggleActive() })
-            }
-            Row(modifier = Modifier.fillMaxWidth()) {
-                Column {
-                    Text("البيع من إشعارات تطبيق المحفظة (اختياري)")
-                    Text(if (wallet.notificationPackage.isBlank()) "لا توجد حزمة إشعار" else wallet.notificationPackage)
-                    Text("فعّله فقط بعد التأكد من اسم الحزمة الرسمي للتطبيق.")
-                }
-                Switch(checked = wallet.notificationSalesEnabled, onCheckedChange = { onToggleNotification() })
-            }
-        }
-    }
+    val current = ComposerCore.current()
+    N.g2_2.c(Modifier.fillMaxWidth() as c0.q_2, null, null, null, null, Y.f_2.b(-1, CardContentRenderer(item.wallet,
+        action(onToggleActive), action(onToggleNotification), item, 6), current), current, 196614, 30)
+}
+
+private fun action(run: () -> Unit) = object : functions.Function0 {
+    override fun invoke(): Any? = run()
 }
 
 /**

@@ -16,7 +16,7 @@ public final class ScreenComposables {
     /** WalletViewModel; app/sms/ui/WalletScreenContent.java. */
     public static final Y.a walletsScreen = new Y.a("wallets".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.sms.ui.WalletsScreenKt.WalletsScreen(null, (Q.p_2) composer, 0);
+                cursor.CursorIndexUtil.WalletScreen(null, (Q.p_2) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** AutoSaleViewModel; HealthScreenKt / CardContentRenderer id 3. */

@@ -310,7 +310,7 @@ public final class ScreenContent2 implements d4.f_2 {
             }
             e4.h_2 onClear = (e4.h_2) remembered;
             composer.p(false);
-            g2_2.m((d4.a) onClear, null, false, null, null, null, null, null, null, LiteralKeysC.keyD, composer, 805306368, 510);
+            g2_2.m((d4.a) onClear, null, false, null, null, null, null, null, null, app.sms.ui.ComposableSingletons.lambda21, composer, 805306368, 510);
             composer.p(true);
         }
         return Q3.o_2.a;

@@ -117,7 +117,7 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 10:
                 num.getClass();
-                app.sms.ui.WalletsScreenKt.WalletsScreen((WalletViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                cursor.CursorIndexUtil.WalletScreen((WalletViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 11:

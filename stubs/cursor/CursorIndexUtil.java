@@ -10,6 +10,12 @@ public class CursorIndexUtil {
         app.sms.ui.WalletsScreenKt.WalletsScreen(model, composer, changed);
     }
 
+    /** The customer accounts screen, whose body the first commit lacks: app.sms.ui.CustomerAccountsScreenKt. */
+    public static void CustomerAccountsScreen(com.pelrevel.albevan.feature.sms.ui.CustomerAccountsViewModel model,
+            Q.p_2 composer, int changed) {
+        app.sms.ui.CustomerAccountsScreenKt.CustomerAccountsScreen(model, composer, changed);
+    }
+
     public static vector.ImageVector problemIcon() {
         return materialhost.Icons.get("Filled.Error");
     }

@@ -52,7 +52,7 @@ public final class ScreenComposables {
     /** CustomerAccountsViewModel; app/sms/ui/SmsScreenContent.java. */
     public static final Y.a customerAccountsScreen = new Y.a("customer_accounts".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.sms.ui.CustomerAccountsScreenKt.CustomerAccountsScreen(null, (Q.p_2) composer, 0);
+                cursor.CursorIndexUtil.CustomerAccountsScreen(null, (Q.p_2) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** PhoneSaleRulesViewModel; app/ui/screens/ActionsKt.java PhoneSaleRulesScreen. */

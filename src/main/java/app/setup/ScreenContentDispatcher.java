@@ -87,7 +87,7 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 4:
                 num.getClass();
-                app.sms.ui.CustomerAccountsScreenKt.CustomerAccountsScreen((CustomerAccountsViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                cursor.CursorIndexUtil.CustomerAccountsScreen((CustomerAccountsViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 5:

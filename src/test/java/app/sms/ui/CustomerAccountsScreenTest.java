@@ -18,8 +18,8 @@ import app.di.component.AppEntryPoint;
 import app.entity.CustomerAccount;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
-import com.pelrevel.albevan.feature.sms.ui.CustomerAccountsViewModel;
 
 import kotlin.Unit;
 
@@ -29,7 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The customer accounts route's screen: a customer in debt is listed with the total debt, and a payment recorded on it lowers the stored balance. */
+/**
+ * The customer accounts route's screen (the first commit's content, with the view model Hilt gives it): a customer in debt is listed with the total debt, and a payment recorded on it lowers the stored balance.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerAccountsScreenTest {
 
@@ -41,10 +43,9 @@ public class CustomerAccountsScreenTest {
         CustomerAccountDao dao = db.customerAccountDao();
         long now = System.currentTimeMillis();
         await(c -> dao.insert(new CustomerAccount("acc-1", "777123456", "Ali", 1500L, now, now), c));
-        CustomerAccountsViewModel model = new CustomerAccountsViewModel(db, (time.Clock) component.clockProvider.get());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            CustomerAccountsScreenKt.CustomerAccountsScreen(model, (Q.p_2) composer, 0);
+            cursor.CursorIndexUtil.CustomerAccountsScreen(null, (Q.p_2) composer, 0);
             return Unit.INSTANCE;
         });
         // The total card and the customer's row both show 1500.

@@ -18,6 +18,12 @@ public class AppIcons {
         icons.IconRow.show(value, icon, title, description, composer, changed);
     }
 
+    /** The manual send screen, whose body the first commit lacks: app.sms.ui.ManualSendScreenKt. */
+    public static void ManualSendScreen(com.pelrevel.albevan.feature.sms.ui.ManualSendViewModel model, Q.p_2 composer,
+            int changed) {
+        app.sms.ui.ManualSendScreenKt.ManualSendScreen(model, composer, changed);
+    }
+
     // material icons
 
     public static vector.ImageVector clearIcon() {

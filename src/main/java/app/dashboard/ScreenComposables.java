@@ -40,7 +40,7 @@ public final class ScreenComposables {
     /** ManualSendViewModel; app/sms/ui/SmsScreenContent.java, ManualSendCard.java. */
     public static final Y.a manualSendScreen = new Y.a("manual_send".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.sms.ui.ManualSendScreenKt.ManualSendScreen(null, (Q.p_2) composer, 0);
+                icons.AppIcons.ManualSendScreen(null, (Q.p_2) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** PendingPhoneViewModel; app/ui3/CartCache.java PendingPhoneScreen. */

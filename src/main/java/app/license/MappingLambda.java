@@ -19,7 +19,7 @@ import java.net.URLEncoder;
 import java.util.Map;
 
 /** Single-argument lambdas, selected by kind. */
-public final class MappingLambda implements d4.c_2 {
+public final class MappingLambda implements functions.Function1 {
     public final int kind;
 
     public MappingLambda(int kind) { this.kind = kind; }

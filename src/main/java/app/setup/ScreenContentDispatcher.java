@@ -92,7 +92,7 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 5:
                 num.getClass();
-                app.sms.ui.ManualSendScreenKt.ManualSendScreen((ManualSendViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                icons.AppIcons.ManualSendScreen((ManualSendViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 6:

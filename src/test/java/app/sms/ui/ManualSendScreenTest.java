@@ -7,6 +7,7 @@ import static com.pelrevel.albevan.Waiting.await;
 import static com.pelrevel.albevan.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -18,9 +19,11 @@ import app.entity.Category;
 import app.entity.WalletEntity;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
 import com.pelrevel.albevan.ShopSim;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
-import com.pelrevel.albevan.feature.sms.ui.ManualSendViewModel;
+import android.os.Looper;
+import android.view.View;
 
 import kotlin.Unit;
 
@@ -30,7 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The manual send screen: choosing a category, typing a phone and sending sells and texts a card. */
+/**
+ * The manual send screen (the first commit's content, with the view model Hilt gives it): choosing a category, typing a phone and sending sells and texts a card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ManualSendScreenTest {
 
@@ -45,22 +50,24 @@ public class ManualSendScreenTest {
         await(c -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
         await(c -> db.cardDao().insertCard(new CardEntity("k1", "c1", "w1", "CODE-1111", CardStatus.AVAILABLE, null, null, 1, 1, 1), c));
 
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ManualSendViewModel model = new ManualSendViewModel(app, db, (time.Clock) component.clockProvider.get(), app.appSettings);
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            ManualSendScreenKt.ManualSendScreen(model, (Q.p_2) composer, 0);
+            icons.AppIcons.ManualSendScreen(null, (Q.p_2) composer, 0);
             return Unit.INSTANCE;
         });
-        waitFor(() -> texts(activity).contains("اختر الفئة"));
-        click(activity, "اختر الفئة");
-        waitFor(() -> texts(activity).contains("Ten"));
-        click(activity, "Ten");
-        waitFor(() -> "c1".equals(model.getState().getValue().selectedCategoryId));
-        field(activity, "رقم هاتف العميل").setText("777123456");
-        waitFor(() -> "777123456".equals(model.getState().getValue().phone));
-
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> texts(activity).contains("الفئة"));
+        // The category is a read-only field whose box opens the choices.
+        View box = field(activity, "اختر الفئة");
+        while (!box.hasOnClickListeners()) box = (View) box.getParent();
+        box.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Ten — 1000");
+        shadowOf(Looper.getMainLooper()).idle();
+        field(activity, "رقم الهاتف").setText("777123456");
+        shadowOf(Looper.getMainLooper()).idle();
         click(activity, "سحب وإرسال 1 كرت");
-        waitFor(() -> texts(activity).contains("تم إرسال 1 كرت إلى 777123456 ✓"));
+        waitFor(() -> texts(activity).contains("تم سحب وإرسال 1 كرت بنجاح (نقدًا) ✓"));
         assertEquals(CardStatus.SOLD, ((CardEntity) await(c -> db.cardDao().findCardById("k1", c))).status);
         assertTrue(ShopSim.sms().getLastSentTextMessageParams().getText().contains("CODE-1111"));
     }

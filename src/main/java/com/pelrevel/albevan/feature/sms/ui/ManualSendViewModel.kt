@@ -2,14 +2,10 @@ package com.pelrevel.albevan.feature.sms.ui
 
 import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.entity.TransactionStatus
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.entity.PaymentMethod
-import com.pelrevel.albevan.core.database.getDebtBalance
-import com.pelrevel.albevan.core.database.recordCreditSale
-import com.pelrevel.albevan.core.database.sellCard
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +15,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.sms.ui.ManualSendUiState
 import app.sms.ui.copy
-import core.PermissionEntry
+import app.sms.ui.manualSendCardsJob
+import app.sms.ui.onPhoneChanged
 import app.payment.processor.SmsSender
 import app.settings.AppSettings
 import time.Clock
@@ -78,12 +75,7 @@ class ManualSendViewModel @Inject constructor(
         val trimmed = p.trim()
         // A complete number triggers a lookup of the customer's debt; a shorter one clears it
         if (trimmed.length >= 9) {
-            // Every keystroke at or past nine characters starts a new lookup. The lookups are not
-            // cancelled, so the last one to finish sets the debt.
-            viewModelScope.launch {
-                val debt = db.getDebtBalance(trimmed)
-                _state.value = _state.value.copy(existingDebt = debt)
-            }
+            onPhoneChanged(trimmed)
         } else if (_state.value.existingDebt != 0L) {
             _state.value = _state.value.copy(existingDebt = 0L, settleDebt = false)
         }
@@ -124,57 +116,6 @@ class ManualSendViewModel @Inject constructor(
         // busy is cleared on every exit path of the coroutine below: success, a missing card and a
         // failed send.
         _state.value = _state.value.copy(busy = true, resultMessage = null, success = false)
-        viewModelScope.launch {
-            // Categories are read from all categories, not only active ones, so a card whose
-            // category is inactive still resolves its name and price.
-            val cats = db.categoryDao().getAll().associateBy { cat -> cat.categoryId }
-            // The card replies of this run, handed to WhatsApp together when it is chosen.
-            val replies = ArrayList<String>()
-
-            // Every pass sells the oldest available card of the category, so a quantity of N
-            // sells N distinct cards. The run stops at the first card that cannot be found or
-            // sent, and cards already sold in earlier passes stay sold.
-            repeat(s.quantity) {
-                val cat = cats[catId]
-                // A gift carries no amount, so sales totals count only the cards paid for.
-                val amount = if (s.paymentMethod == PaymentMethod.GIFT) 0L else cat?.priceMinor ?: 0L
-                // Marks the card as sold before sending so it cannot be used twice; the sale's
-                // transaction and audit entry are written with it.
-                val card = db.sellCard(walletId, catId, amount, s.customerName.takeIf { it.isNotBlank() }, phone, "بيع يدوي", clock.nowMs()) ?: run {
-                    _state.value = _state.value.copy(resultMessage = "لا يوجد كرت متاح في هذه الفئة", busy = false)
-                    return@launch
-                }
-                val cardNumber = card.cardNumber
-                val sale = db.transactionDao().findLatestByCardId(card.id)
-                // The card reply is the shop's message template, as for an automatic sale.
-                val reply = appSettings.buildMessage(cardNumber, cat?.name ?: "", cat?.priceMinor ?: 0L)
-                try {
-                    // With WhatsApp chosen the card goes out through WhatsApp instead of an SMS.
-                    if (!s.sendViaWhatsApp) {
-                        val sender = getSender()
-                        if (!sender.sendWithFallback(phone, reply, sale?.id ?: card.id)) throw IllegalStateException(sender.lastError ?: "تعذر إرسال الرسالة")
-                    }
-                } catch (e: Exception) {
-                    // The card was sold above, so it is put back in stock and its sale cancelled
-                    // before the run stops. Otherwise a failed send would count as a sale.
-                    db.cardDao().convertIssuedToInStock(card.id, clock.nowMs()) // Rollback on failure
-                    sale?.let { db.transactionDao().updateStatus(it.id, TransactionStatus.CANCELLED.name, "فشل الإرسال: ${e.message}") }
-                    _state.value = _state.value.copy(resultMessage = "فشل الإرسال: ${e.message}", busy = false)
-                    return@launch
-                }
-                // The payment method and a credit sale's debt are written only after the send
-                // succeeds, so a failed send adds no debt.
-                sale?.let { db.transactionDao().updatePaymentMethod(it.id, s.paymentMethod.name) }
-                if (s.paymentMethod == PaymentMethod.CREDIT || s.paymentMethod == PaymentMethod.DEFERRED) db.recordCreditSale(phone, s.customerName.takeIf { it.isNotBlank() }, amount, card.id, clock.nowMs())
-                if (s.sendViaWhatsApp) {
-                    replies += reply
-                    // Each pass replaces the payload with every reply so far, so the UI opens one
-                    // WhatsApp chat holding all the cards of the run.
-                    _state.value = _state.value.copy(whatsAppPayload = PermissionEntry(phone, replies.joinToString("\n\n")))
-                }
-            }
-            showSuccessNotification(s.quantity, phone)
-            _state.value = _state.value.copy(busy = false, resultMessage = "تم إرسال ${s.quantity} كرت إلى $phone ✓", success = true)
-        }
+        viewModelScope.launch { manualSendCardsJob(this@ManualSendViewModel, phone, catId, walletId) }
     }
 }

@@ -46,7 +46,7 @@ public final class ScreenComposables {
     /** PendingPhoneViewModel; app/ui3/CartCache.java PendingPhoneScreen. */
     public static final Y.a pendingPhoneScreen = new Y.a("pending_phone".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.sms.ui.PendingPhoneScreenKt.PendingPhoneScreen(null, (Q.p_2) composer, 0);
+                app.ui3.CartCache.PendingPhoneScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** CustomerAccountsViewModel; app/sms/ui/SmsScreenContent.java. */

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text or toggle handler; action 0 changes the phone of a transaction, any other value toggles a
  * promotion.
  */
-public final class InputCallback implements Function1 {
+public final class InputCallback implements functions.Function1 {
     public final int action;
     public final ViewModel viewModel;
     public final java.lang.Object link;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of a LazyColumn; tab 0 comes from the pending-phone constructor and tab 1 from the
  * promotions one.
  */
-public final class PromotionsListContent implements Function1 {
+public final class PromotionsListContent implements functions.Function1 {
     public final int tab;
     public final ViewModel viewModel;
     public final Q.Y_2 pending;

@@ -25,12 +25,12 @@ import app.entity.Category;
 import app.entity.TransactionEntity;
 import app.entity.TransactionStatus;
 import app.entity.WalletEntity;
-import app.phone.PhoneExtractor;
+import app.ui3.CartCache;
 
 import com.pelrevel.albevan.AlbeVanApp;
 import com.pelrevel.albevan.ShopSim;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
-import com.pelrevel.albevan.feature.sms.ui.PendingPhoneViewModel;
+import com.pelrevel.albevan.MainActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 
 /**
- * The pending-phone screen: a wallet SMS without the customer's number waits on the screen; typing the number there and
+ * The pending-phone screen (the first commit's, with the view model Hilt gives it): a wallet SMS without the customer's number waits on the screen; typing the number there and
  * pressing "link and send" sells a card of the transfer's amount to it, and the transfer leaves the list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,11 +72,9 @@ public class PendingPhoneScreenTest {
         receiveSms("تم استلام 1000 من فلان");
         waitFor(() -> pending(db) == 1);
 
-        PendingPhoneViewModel model = new PendingPhoneViewModel(db, (time.Clock) component.clockProvider.get(), app.appSettings,
-                (PhoneExtractor) component.phoneExtractorProvider.get());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            PendingPhoneScreenKt.PendingPhoneScreen(model, (Q.p_2) composer, 0);
+            CartCache.PendingPhoneScreen(null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(activity).contains("تم استلام 1000 من فلان") && texts(activity).contains("1000"));

@@ -16,7 +16,7 @@ public final class ScreenComposables {
     /** WalletViewModel; app/sms/ui/WalletScreenContent.java. */
     public static final Y.a walletsScreen = new Y.a("wallets".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.sms.ui.WalletsScreenKt.WalletsScreen(null, (Q.p_2) composer, 0);
+                cursor.CursorIndexUtil.WalletScreen(null, (Q.p_2) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** AutoSaleViewModel; HealthScreenKt / CardContentRenderer id 3. */
@@ -40,19 +40,19 @@ public final class ScreenComposables {
     /** ManualSendViewModel; app/sms/ui/SmsScreenContent.java, ManualSendCard.java. */
     public static final Y.a manualSendScreen = new Y.a("manual_send".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.sms.ui.ManualSendScreenKt.ManualSendScreen(null, (Q.p_2) composer, 0);
+                icons.AppIcons.ManualSendScreen(null, (Q.p_2) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** PendingPhoneViewModel; app/ui3/CartCache.java PendingPhoneScreen. */
     public static final Y.a pendingPhoneScreen = new Y.a("pending_phone".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.sms.ui.PendingPhoneScreenKt.PendingPhoneScreen(null, (Q.p_2) composer, 0);
+                app.ui3.CartCache.PendingPhoneScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** CustomerAccountsViewModel; app/sms/ui/SmsScreenContent.java. */
     public static final Y.a customerAccountsScreen = new Y.a("customer_accounts".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.sms.ui.CustomerAccountsScreenKt.CustomerAccountsScreen(null, (Q.p_2) composer, 0);
+                cursor.CursorIndexUtil.CustomerAccountsScreen(null, (Q.p_2) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** PhoneSaleRulesViewModel; app/ui/screens/ActionsKt.java PhoneSaleRulesScreen. */

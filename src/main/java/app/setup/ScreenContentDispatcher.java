@@ -87,12 +87,12 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 4:
                 num.getClass();
-                app.sms.ui.CustomerAccountsScreenKt.CustomerAccountsScreen((CustomerAccountsViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                cursor.CursorIndexUtil.CustomerAccountsScreen((CustomerAccountsViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 5:
                 num.getClass();
-                app.sms.ui.ManualSendScreenKt.ManualSendScreen((ManualSendViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                icons.AppIcons.ManualSendScreen((ManualSendViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 6:
@@ -117,7 +117,7 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 10:
                 num.getClass();
-                app.sms.ui.WalletsScreenKt.WalletsScreen((WalletViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                cursor.CursorIndexUtil.WalletScreen((WalletViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 11:

@@ -69,7 +69,7 @@ public class PendingPhoneScreenTest {
         await(c -> db.cardDao().insertCard(new CardEntity("k1", "c1", "w1", "CODE-1111", CardStatus.AVAILABLE, null, null, 1, 1, 1), c));
 
         // The app's own SMS path leaves a transfer without a phone waiting for one.
-        receiveSms("تم استلام 1000 من فلان");
+        receiveSms("تم استلام 1000 من محمد علي احمد");
         waitFor(() -> pending(db) == 1);
 
         ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -77,7 +77,7 @@ public class PendingPhoneScreenTest {
             CartCache.PendingPhoneScreen(null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        waitFor(() -> texts(activity).contains("تم استلام 1000 من فلان") && texts(activity).contains("1000"));
+        waitFor(() -> texts(activity).contains("تم استلام 1000 من محمد علي احمد") && texts(activity).contains("1000"));
 
         field(activity, "رقم هاتف العميل").setText("777123456");
         shadowOf(Looper.getMainLooper()).idle();

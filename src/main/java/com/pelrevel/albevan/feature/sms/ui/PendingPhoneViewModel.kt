@@ -18,7 +18,7 @@ import app.sms.ui.HideAccountLinkJob
 import app.sms.ui.PendingPhoneUiState
 import app.sms.ui.copy
 import app.sms.ui.typedPhoneInputs
-import app.sms.ui.SavePendingPhoneJob
+import app.sms.ui.SubmitCardLinkJob
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -261,7 +261,7 @@ class PendingPhoneViewModel @Inject constructor(
                 if (reference != null) {
                     saveLink(reference, phone, "معرّف الحساب $reference")
                 }
-                withContext(Dispatchers.IO) { SavePendingPhoneJob(db, sender).execute(transaction.id to phone) }
+                SubmitCardLinkJob(this@PendingPhoneViewModel, transaction, phone).run()
                 _state.value = state.value.copy(busyId = null)
             }.onFailure { error ->
                 _state.value = state.value.copy(

@@ -25,11 +25,11 @@ public class HealthScreenKt {
      * createHiltViewModelFactory(owner): for an owner with a default (Hilt) factory, that factory with the owner's
      * creation extras (and the provider's view model key), as Hilt builds it for a back stack entry; else none.
      */
-    public static viewmodel.ViewModelFactory defaultViewModelFactory(viewmodel.ViewModelStoreOwner owner, Object composer) {
+    public static D1.W_2 defaultViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory defaults)) {
             return null;
         }
-        return new viewmodel.ViewModelFactory() {
+        return new D1.W_2() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
                     androidx.lifecycle.viewmodel.CreationExtras extras) {

@@ -1,5 +1,5 @@
-// Stand-in: hilt-navigation-compose's createHiltViewModelFactory(owner) under an invented name, as
-// factories.ViewModelFactories: no factory of its own, so the view model comes from the owner's default (Hilt) factory.
+// Stand-in: hilt-navigation-compose's createHiltViewModelFactory(owner) under an invented name: hands on to
+// health.HealthScreenKt.defaultViewModelFactory (the owner's default (Hilt) factory).
 package viewmodelfactories;
 
 public final class ViewModelFactories {
@@ -7,6 +7,6 @@ public final class ViewModelFactories {
     }
 
     public static lifecycle.ViewModelFactory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return null;
+        return health.HealthScreenKt.defaultViewModelFactory(owner, composer);
     }
 }

@@ -58,7 +58,7 @@ public final class ScreenComposables {
     /** PhoneSaleRulesViewModel; app/ui/screens/ActionsKt.java PhoneSaleRulesScreen. */
     public static final Y.a phoneSaleRulesScreen = new Y.a("phone_sale_rules".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.ui.screens.PhoneSaleRulesScreenKt.PhoneSaleRulesScreen(null, (Q.p_2) composer, 0);
+                app.ui.screens.ActionsKt.PhoneSaleRulesScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** PromotionsViewModel; app/ui/home/CartRepository.java promotionsScreen. */

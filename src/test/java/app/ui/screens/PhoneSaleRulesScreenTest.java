@@ -21,7 +21,7 @@ import app.di.component.AppEntryPoint;
 import app.payment.processor.RuleActionFunction;
 
 import com.pelrevel.albevan.AlbeVanApp;
-import com.pelrevel.albevan.feature.sms.ui.PhoneSaleRulesViewModel;
+import com.pelrevel.albevan.MainActivity;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The phone_sale_rules route's screen: a rule saved in the form limits the phone's automatic sales and is listed; deleting it lifts the limit. */
+/** The phone_sale_rules route's screen (the first commit's, with the view model Hilt gives it): a rule saved in the form limits the phone's automatic sales and is listed; deleting it lifts the limit. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSaleRulesScreenTest {
 
@@ -44,10 +44,9 @@ public class PhoneSaleRulesScreenTest {
         CategoryRepository categories = (CategoryRepository) component.categoryRepositoryProvider.get();
         String ten = await(c -> categories.createCategory("Ten", 1000L, 1000L, 5, 1, c));
         String five = await(c -> categories.createCategory("Five", 500L, 500L, 5, 1, c));
-        PhoneSaleRulesViewModel model = new PhoneSaleRulesViewModel(app, component.getDatabase());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            PhoneSaleRulesScreenKt.PhoneSaleRulesScreen(model, (Q.p_2) composer, 0);
+            ActionsKt.PhoneSaleRulesScreen(null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(activity).containsAll(List.of("Ten (1000)", "Five (500)", "الأرقام المستثناة (0)")));

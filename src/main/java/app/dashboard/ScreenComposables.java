@@ -76,7 +76,7 @@ public final class ScreenComposables {
     /** MessageSettingsViewModel; app/ui/screens/ActionsKt.java MessageSettingsScreen. */
     public static final Y.a messageSettingsScreen = new Y.a("message_settings".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.ui.screens.MessageSettingsScreenKt.MessageSettingsScreen(null, (Q.p_2) composer, 0);
+                app.ui.screens.ActionsKt.MessageSettingsScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** BackupViewModel; app/backup/ui/BackupCardContent.java. */

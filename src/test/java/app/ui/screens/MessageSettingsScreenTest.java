@@ -13,11 +13,10 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.di.component.AppEntryPoint;
-import app.license.LicenseCache;
 import app.settings.AppSettings;
 
 import com.pelrevel.albevan.AlbeVanApp;
-import com.pelrevel.albevan.feature.settings.ui.MessageSettingsViewModel;
+import com.pelrevel.albevan.MainActivity;
 
 import kotlin.Unit;
 
@@ -27,9 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import store.SettingsStore;
-
-/** The message settings route's screen: a typed template is saved to the app's settings and previewed filled; default brings the stock template back. */
+/** The message settings route's screen (the first commit's, with the view model Hilt gives it): a typed template is saved to the app's settings and previewed filled; default brings the stock template back. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageSettingsScreenTest {
     private static final String DEFAULT = "شكرًا لتعاملك معنا 🌟\nبطاقة {category}:\n{card}\n\n{network}";
@@ -39,11 +36,9 @@ public class MessageSettingsScreenTest {
         AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
         AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
         AppSettings settings = (AppSettings) component.appSettingsProvider.get();
-        MessageSettingsViewModel model = new MessageSettingsViewModel(settings,
-                (SettingsStore) component.settingsStoreProvider.get(), (LicenseCache) component.licenseCacheProvider.get());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            MessageSettingsScreenKt.MessageSettingsScreen(model, (Q.p_2) composer, 0);
+            ActionsKt.MessageSettingsScreen(null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(activity).contains("مظهر التطبيق"));

@@ -9,7 +9,7 @@ import Q3.o_2;
 import n4.X_2;
 
 // Function reference adapter; switchIndex selects the bound target method.
-public final class CallbackAdapter extends e4.h_2 implements d4.c_2 {
+public final class CallbackAdapter extends e4.h_2 implements functions.Function1 {
 
     public final int switchIndex;
 

@@ -118,7 +118,7 @@ public final class ScreenComposables {
     /** app/ui/screens/ActionsKt.java ContactSection, app/setup/AboutScreen.java. */
     public static final Y.a contactScreen = new Y.a("contact".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.ui.screens.ContactScreenKt.ContactScreen((Q.p_2) composer, 0);
+                app.ui.screens.ActionsKt.ContactSection(0, (runtime.Composer) composer);
                 return Unit.INSTANCE;
             }, false);
     /** AccountingViewModel; app/accounting/ui/AccountingScreenLambda.java. */

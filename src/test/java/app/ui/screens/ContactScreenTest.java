@@ -15,6 +15,7 @@ import app.di.component.AppEntryPoint;
 import app.license.GateConfig;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The contact route's screen against a server on this machine whose public settings give the
+ * The contact route's screen (the first commit's) against a server on this machine whose public settings give the
  * links: they are shown, and pressing Telegram opens its link.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,9 +67,9 @@ public class ContactScreenTest {
         ((AppEntryPoint) app.generatedComponent()).gateConfigProvider.get();
         String base = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
         app.getSharedPreferences(GateConfig.PREFS_NAME, 0).edit().putString(GateConfig.KEY_BASE_URL, base).commit();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            ContactScreenKt.ContactScreen((Q.p_2) composer, 0);
+            ActionsKt.ContactSection(0, (runtime.Composer) composer);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(activity).contains("شركة المثال • 777000111")

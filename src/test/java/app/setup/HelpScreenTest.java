@@ -3,7 +3,9 @@ package app.setup;
 import static com.pelrevel.albevan.ViewTree.click;
 import static com.pelrevel.albevan.ViewTree.texts;
 import static com.pelrevel.albevan.Waiting.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -17,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The help route's screen: every feature section's title is listed, and a tap on one shows its explanation. */
+/**
+ * The help route's screen (the first commit's content, app/setup/FeaturesScreen): every feature section's title is
+ * listed, a tap on one shows its explanation, and the developer card's button opens the WhatsApp chat.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HelpScreenTest {
 
@@ -54,5 +59,8 @@ public class HelpScreenTest {
         assertFalse(texts(activity).contains(walletsText));
         click(activity, "المحافظ");
         waitFor(() -> texts(activity).contains(walletsText));
+
+        click(activity, "تواصل عبر واتساب — 00000000000000");
+        assertEquals("https://wa.me/15550100000", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

@@ -1,146 +1,44 @@
-// The top bar and the three button labels are in classes missing from the first commit (the title is the settings hub's row, the labels the cards' headings); its restart button after a restore (platform.ContextAction) is left out.
+// The backup screen's outer composable (its launchers, state, top bar and Scaffold) is missing from the first commit
+// (ScreenContentDispatcher restarts it under this name): the title is the settings hub's row; the body is the first
+// commit's, app/sms/ui/DeferredContentLambda's backup variant.
 package app.backup.ui
 
-import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Backup
-import androidx.compose.material.icons.filled.CloudDownload
-import androidx.compose.material.icons.filled.Schedule
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
+import app.sms.ui.CallbackDispatcher
+import app.sms.ui.DeferredContentLambda
 import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.backup.ui.BackupViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The backup screen (route "backup"), drawn from app/sms/ui/DeferredContentLambda.java's backup body with its cards
- * (app/backup/ui/BackupCardContent.java, app/setup/ScreenContent2.java's restore card): a portable backup saved to a
- * file the user creates, a restore from a picked zip, and the daily automatic backup with its switch and folder;
- * below them a progress row while an export or restore runs and the view model's message. Java callers pass the
- * composer and the changed flags; a null model is the route's view model.
+ * The backup screen (route "backup"): the view model's state, the three pickers (a new zip to export to, a zip to
+ * restore from, the automatic backups' folder, whose permission is kept) with the first commit's callbacks, the
+ * automatic-backup settings loaded once (AutoBackupLoadAction), and the Scaffold around the first commit's body
+ * (app/sms/ui/DeferredContentLambda variant 3 with app/backup/ui/BackupCardContent and ScreenContent2 13). Java
+ * callers pass the composer and the changed flags; a null model is the route's view model.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BackupScreen(model: BackupViewModel?, composer: Q.p_2?, changed: Int) {
+    val c = composer!!
     val viewModel = model ?: routeViewModel(BackupViewModel::class.java)
-    @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.state as StateFlow<BackupUiState>).collectAsState()
+    val state = Q.d_2.collectAsState(viewModel.state as StateFlow<*>, c)
     val context = LocalContext.current
-
-    // app/backup/ui/UriCallback.java: a dismissed picker hands back null, which is dropped.
-    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri: Uri? ->
-        if (uri != null) viewModel.export(uri)
-    }
-    val restoreLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-        if (uri != null) viewModel.import_(uri)
-    }
-    // app/sms/ui/CallbackDispatcher.java case 9: the folder is kept readable and writable across restarts.
-    val folderLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri: Uri? ->
-        if (uri != null) {
-            context.contentResolver.takePersistableUriPermission(uri, 3)
-            viewModel.setAutoFolder(uri)
-        }
-    }
-
-    // app/backup/ui/AutoBackupLoadAction.java
-    LaunchedEffect(Unit) { viewModel.loadAutoBackup() }
+    val exportLauncher = compose.LauncherFactory.rememberLauncherForActivityResult(
+        ActivityResultContracts.CreateDocument("application/zip"), UriCallback(viewModel, 0), c)
+    val restoreLauncher = compose.LauncherFactory.rememberLauncherForActivityResult(
+        ActivityResultContracts.OpenDocument(), UriCallback(viewModel, 1), c)
+    val folderLauncher = compose.LauncherFactory.rememberLauncherForActivityResult(
+        ActivityResultContracts.OpenDocumentTree(), CallbackDispatcher(context, 9, viewModel), c)
+    Q.d_2.launchedEffect(c, AutoBackupLoadAction(viewModel, null), Unit)
 
     Scaffold(topBar = { TopAppBar(title = { Text("النسخ الاحتياطي") }) }) { padding ->
-        Column(
-            modifier = Modifier.fillMaxSize().padding(padding).padding(16f),
-            verticalArrangement = Arrangement.spacedBy(16f),
-        ) {
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(modifier = Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(10f)) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Icon(Icons.Filled.Backup, null, tint = MaterialTheme.colorScheme.primary)
-                        Text("  إنشاء نسخة احتياطية", fontWeight = FontWeight.Bold)
-                    }
-                    Text(
-                        "نسخة محمولة تشمل البيانات ومفتاح الاستعادة وتعمل بعد حذف التطبيق أو على هاتف جديد، وتُرحّل تلقائيًا عند تحديث النظام. احفظها في مكان آمن.",
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                    Button(
-                        onClick = { exportLauncher.launch(viewModel.suggestedFileName()) },
-                        modifier = Modifier.fillMaxWidth(),
-                        enabled = !state.busy,
-                    ) { Text("إنشاء نسخة احتياطية") }
-                }
-            }
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(modifier = Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(10f)) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Icon(Icons.Filled.CloudDownload, null, tint = MaterialTheme.colorScheme.primary)
-                        Text("  الاستعادة من نسخة", fontWeight = FontWeight.Bold)
-                    }
-                    Text(
-                        "تُفحص سلامة النسخة ومفتاحها قبل استبدال البيانات. بعد النجاح يجب إعادة تشغيل التطبيق لإجراء ترحيلات الإصدار تلقائيًا.",
-                        color = MaterialTheme.colorScheme.error,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                    OutlinedButton(
-                        onClick = { restoreLauncher.launch(arrayOf("application/zip", "application/octet-stream")) },
-                        modifier = Modifier.fillMaxWidth(),
-                        enabled = !state.busy,
-                    ) { Text("الاستعادة من نسخة") }
-                }
-            }
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(modifier = Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(10f)) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Icon(Icons.Filled.Schedule, null, tint = MaterialTheme.colorScheme.primary)
-                        Column(modifier = Modifier.weight(1f).padding(start = 12f)) {
-                            Text("نسخة تلقائية يومية", fontWeight = FontWeight.Bold)
-                            Text(
-                                if (state.autoFolderChosen) "تُحفظ نسخة كل مساء (21:00) في المجلد المختار"
-                                else "اختر مجلدًا أولًا ثم فعّل",
-                                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                                style = MaterialTheme.typography.bodySmall,
-                            )
-                        }
-                        Switch(checked = state.autoBackupEnabled, onCheckedChange = viewModel::toggleAutoBackup)
-                    }
-                    OutlinedButton(onClick = { folderLauncher.launch(null) }, modifier = Modifier.fillMaxWidth()) {
-                        Text(if (state.autoFolderChosen) "تغيير المجلد" else "اختيار مجلد النسخ")
-                    }
-                }
-            }
-            if (state.busy) {
-                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-                    CircularProgressIndicator()
-                }
-            }
-            state.message?.let { message ->
-                Text(
-                    message,
-                    color = if (message.contains("✓")) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
-                    fontWeight = FontWeight.Bold,
-                )
-            }
-        }
+        DeferredContentLambda(context, exportLauncher, viewModel, state, restoreLauncher, folderLauncher).b(padding, c, 0)
     }
 }

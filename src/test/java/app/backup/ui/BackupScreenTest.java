@@ -17,11 +17,10 @@ import android.widget.Switch;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.backup.BackupExporter;
 import app.di.component.AppEntryPoint;
 
 import com.pelrevel.albevan.AlbeVanApp;
-import com.pelrevel.albevan.feature.backup.ui.BackupViewModel;
+import com.pelrevel.albevan.MainActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -41,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The backup route's screen: a backup saved to the file the user creates holds the database and its key, and the
+ * The backup route's screen (the first commit's body, with the view model Hilt gives it): a backup saved to the file the user creates holds the database and its key, and the
  * daily backup turns on once a folder is chosen. The pickers' answers are handed back as their results.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,10 +58,9 @@ public class BackupScreenTest {
         AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
         AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
         component.getDatabase().getOpenHelper().getWritableDatabase();
-        BackupViewModel model = new BackupViewModel((BackupExporter) component.backupExporterProvider.get(), app.appSettings);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            BackupScreenKt.BackupScreen(model, (Q.p_2) composer, 0);
+            BackupScreenKt.BackupScreen(null, (Q.p_2) composer, 0);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(activity).contains("اختر مجلدًا أولًا ثم فعّل"));

@@ -17,9 +17,8 @@ import com.pelrevel.albevan.feature.settings.ui.MessageSettingsViewModel
 
 /**
  * The message settings screen's low-stock and template cards (MessageSettingsContent's card contents), missing
- * from the first commit and drawn as app/ui/screens/MessageSettingsScreen.kt draws them: kind 0 is the low-stock
- * alert (first holds the owner's number, second the channel), any other kind the card message template (first
- * holds the template, second whether it was saved).
+ * from the first commit: kind 0 is the low-stock alert (first holds the owner's number, second the channel), any
+ * other kind the card message template (first holds the template, second whether it was saved).
  */
 class MessageSettingsLambda(
     @JvmField val model: MessageSettingsViewModel,

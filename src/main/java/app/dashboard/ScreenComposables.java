@@ -58,7 +58,7 @@ public final class ScreenComposables {
     /** PhoneSaleRulesViewModel; app/ui/screens/ActionsKt.java PhoneSaleRulesScreen. */
     public static final Y.a phoneSaleRulesScreen = new Y.a("phone_sale_rules".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.ui.screens.PhoneSaleRulesScreenKt.PhoneSaleRulesScreen(null, (Q.p_2) composer, 0);
+                app.ui.screens.ActionsKt.PhoneSaleRulesScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** PromotionsViewModel; app/ui/home/CartRepository.java promotionsScreen. */
@@ -76,7 +76,7 @@ public final class ScreenComposables {
     /** MessageSettingsViewModel; app/ui/screens/ActionsKt.java MessageSettingsScreen. */
     public static final Y.a messageSettingsScreen = new Y.a("message_settings".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.ui.screens.MessageSettingsScreenKt.MessageSettingsScreen(null, (Q.p_2) composer, 0);
+                app.ui.screens.ActionsKt.MessageSettingsScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** BackupViewModel; app/backup/ui/BackupCardContent.java. */
@@ -118,7 +118,7 @@ public final class ScreenComposables {
     /** app/ui/screens/ActionsKt.java ContactSection, app/setup/AboutScreen.java. */
     public static final Y.a contactScreen = new Y.a("contact".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.ui.screens.ContactScreenKt.ContactScreen((Q.p_2) composer, 0);
+                app.ui.screens.ActionsKt.ContactSection(0, (runtime.Composer) composer);
                 return Unit.INSTANCE;
             }, false);
     /** AccountingViewModel; app/accounting/ui/AccountingScreenLambda.java. */

@@ -318,7 +318,7 @@ public abstract class CategoryComposables {
             }
             Y_2 editTarget = (Y_2) editValue;
             composer.p(false);
-            m2_2.a(null, app.categories.CategoriesTopBar.topBar, null, null,
+            m2_2.a(null, ComposableLambdas.lambda1, null, null,
                     Y.f_2.b(-597173026, new AutoSaleScreenContent((runtime.MutableState) showCreateState, 16), composer), 0, 0L, 0L, null,
                     Y.f_2.b(1253158678,
                             new CardContentRenderer((runtime.MutableState) categoryList, onCategorySelected, (runtime.MutableState) editTarget, deleteTarget, 11),
@@ -401,7 +401,7 @@ public abstract class CategoryComposables {
                 g2_2.a(onDismiss,
                         Y.f_2.b(2130913396, new screens.ScreenContentLambda(viewModel, deleting, deleteState, 8), composer), null,
                         Y.f_2.b(56892594, new AutoSaleScreenContent((runtime.MutableState) deleteState, 17), composer), null,
-                        ComposableLambdas.lambda1,
+                        ComposableLambdas.lambda5,
                         Y.f_2.b(1240828687, new TitleTextContent(deleting, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }

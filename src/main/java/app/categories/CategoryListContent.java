@@ -15,7 +15,7 @@ import app.license.MappingLambda;
 
 import app.animation.f_2;
 
-public final class CategoryListContent implements d4.c_2 {
+public final class CategoryListContent implements functions.Function1 {
     public final Y_2 categoriesState;
     public final d4.e_2 itemContent;
     public final Y_2 onItemClick;

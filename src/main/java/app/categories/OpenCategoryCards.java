@@ -3,13 +3,12 @@ package app.categories;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A tap on a category in the categories screen: (categoryId, categoryName) opens that category's
  * cards screen, route cards/{categoryId}/{categoryName}, the name encoded for the route.
  */
-public final class OpenCategoryCards implements Function2<String, String, Unit> {
+public final class OpenCategoryCards implements functions.Function2 {
     private final androidx.navigation.C_2 navController;
 
     public OpenCategoryCards(androidx.navigation.C_2 navController) {
@@ -17,8 +16,8 @@ public final class OpenCategoryCards implements Function2<String, String, Unit> 
     }
 
     @Override
-    public Unit invoke(String categoryId, String categoryName) {
-        androidx.navigation.C_2.k(navController, "cards/" + categoryId + "/" + Uri.encode(categoryName));
+    public Object invoke(Object categoryId, Object categoryName) {
+        androidx.navigation.C_2.k(navController, "cards/" + categoryId + "/" + Uri.encode((String) categoryName));
         return Unit.INSTANCE;
     }
 }

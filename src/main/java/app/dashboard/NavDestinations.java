@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import app.cards.CardsScreenKt;
-import app.categories.CategoriesScreenKt;
 import app.home.HomeScreenKt;
 import app.payment.processor.RuleActionFunction;
 import app.cards.OpenCardList;
@@ -12,7 +11,6 @@ import android.os.BaseBundle;
 import Q.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -182,9 +180,9 @@ public final class NavDestinations implements Function4 {
                     remembered = new app.categories.OpenCategoryCards(navController);
                     composer.b0(remembered);
                 }
-                Function2 onCategoryClick = (Function2) remembered;
+                d4.e_2 onCategoryClick = (d4.e_2) remembered;
                 composer.p(false);
-                CategoriesScreenKt.CategoriesScreen(onCategoryClick, null, composer, 0);
+                v5.CategoryComposables.CategoriesScreen(onCategoryClick, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -13,31 +13,35 @@ import android.widget.EditText;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.room.Room;
 
-import app.continuation.CategoryRepository;
-import app.entity.Category;
+import app.di.component.AppEntryPoint;
 
+import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
+import com.pelrevel.albevan.RefusingLicenseServer;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
-import com.pelrevel.albevan.feature.cards.ui.categories.CategoryViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
+/**
+ * The categories route's screen (the first commit's v5.CategoryComposables.CategoriesScreen, with the view model
+ * Hilt gives it): the add form stores a category, the list shows it, and a tap on it hands its id and name on.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CategoriesScreenTest {
+
+    @Rule
+    public final RefusingLicenseServer licenseServer = new RefusingLicenseServer();
 
     /** The amount and the sale price stored for the category with this name, or "" if there is none. */
     private static String amountAndPrice(AlbeVanDatabase db, String name) {
@@ -47,23 +51,20 @@ public class CategoriesScreenTest {
     }
 
     @Test
-    public void showsTheStoredCategoriesAndTheAddDialogStoresANewOne() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        AlbeVanDatabase db = Room.inMemoryDatabaseBuilder(activity, AlbeVanDatabase.class).build();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 5, true, 1, 1, 1), c));
-        CategoryViewModel model = new CategoryViewModel(new CategoryRepository(db, time.TimeProvider.INSTANCE));
+    public void theAddFormStoresACategoryAndATapOpensIt() throws Exception {
+        AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
+        AlbeVanDatabase db = ((AppEntryPoint) app.generatedComponent()).getDatabase();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> opened = new ArrayList<>();
-        Function2<String, String, Unit> onCategoryClick = (id, name) -> {
+        functions.Function2 onCategoryClick = (id, name) -> {
             opened.add(id + "/" + name);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            CategoriesScreenKt.CategoriesScreen(onCategoryClick, model, (Q.p_2) composer, 0);
+            v5.CategoryComposables.CategoriesScreen(onCategoryClick, null, (Q.p_2) composer, 0);
             return Unit.INSTANCE;
         });
-        waitFor(() -> texts(activity).contains("Ten"));
-        click(activity, "Ten");
-        assertEquals(List.of("c1/Ten"), opened);
+        waitFor(() -> texts(activity).contains("لا توجد فئات بعد"));
 
         click(activity, "إضافة فئة");
         shadowOf(Looper.getMainLooper()).idle();
@@ -78,5 +79,9 @@ public class CategoriesScreenTest {
         // and the sale price, and the list shows the new category.
         waitFor(() -> texts(activity).contains("Twenty") && views(activity, EditText.class).isEmpty());
         assertEquals("2000/2100", amountAndPrice(db, "Twenty"));
+
+        click(activity, "Twenty");
+        assertEquals(1, opened.size());
+        assertEquals("/Twenty", opened.get(0).substring(opened.get(0).indexOf('/')));
     }
 }

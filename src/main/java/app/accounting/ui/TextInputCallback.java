@@ -11,7 +11,7 @@ import app.notification.NotificationItemLambda;
  * A single callback class serves many text fields; the selector decides how input gets filtered
  * before it is stored in the state.
  */
-public final class TextInputCallback implements d4.c_2 {
+public final class TextInputCallback implements functions.Function1 {
     // Selects which handler this instance runs
     public final int selector;
     public final Q.Y_2 mutableState;

@@ -6,13 +6,18 @@ import Q.Y_2;
  * Sets the held state to a fixed value chosen by mode. Modes 4, 5 and 10 set TRUE. Modes 8, 9 and
  * any unlisted mode set null. All other modes set FALSE.
  */
-public final class ImportStateReset implements d4.a {
+public final class ImportStateReset implements functions.Function0 {
     public final int mode;
     public final Y_2 state;
 
     public ImportStateReset(Y_2 state, int mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One callback type for four actions, chosen by action; target and payload change meaning with
  * each case.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements functions.Function0 {
     public final int action;
     public final java.lang.Object target;
     public final java.lang.Object payload;

@@ -11,6 +11,6 @@ public final class HealthScreenKt {
 
     /** hilt-navigation-compose's createHiltViewModelFactory(owner), as D4.b_2.k: the owner's default (Hilt) factory. */
     public static D1.ViewModelFactory defaultFactory(D1.ViewModelStoreOwner owner, Q.Composer composer) {
-        return null;
+        return health.HealthScreenKt.defaultViewModelFactory((viewmodel.ViewModelStoreOwner) owner, composer);
     }
 }

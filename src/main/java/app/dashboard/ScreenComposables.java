@@ -34,7 +34,7 @@ public final class ScreenComposables {
     /** CardSearchViewModel; app/util/AppUtils.java CardSearchScreen. */
     public static final Y.a searchScreen = new Y.a("search".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                com.pelrevel.albevan.feature.cards.ui.SearchScreenKt.SearchScreen(null, (Q.p_2) composer, 0);
+                app.util.AppUtils.CardSearchScreen(null, (Q.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** ManualSendViewModel; app/sms/ui/SmsScreenContent.java, ManualSendCard.java. */

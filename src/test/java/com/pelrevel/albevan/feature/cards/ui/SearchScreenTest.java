@@ -18,22 +18,30 @@ import app.di.component.AppEntryPoint;
 import app.entity.CardEntity;
 import app.entity.CardStatus;
 
+import app.util.AppUtils;
+
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
+import com.pelrevel.albevan.RefusingLicenseServer;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
 import java.util.List;
 
 import kotlin.Unit;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The search route's screen: part of a card number finds the stored card with its status; no match shows "no results". */
+/** The search route's screen (the first commit's AppUtils.CardSearchScreen, with the view model Hilt gives it): part of a card number finds the stored card with its status; no match shows "no results". */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
+
+    @Rule
+    public final RefusingLicenseServer licenseServer = new RefusingLicenseServer();
 
     @Test
     public void partOfANumberShowsTheMatchingCardsAndNoMatchShowsNoResults() throws Exception {
@@ -48,10 +56,9 @@ public class SearchScreenTest {
         await(c -> db.cardDao().insertCard(new CardEntity("k3", categoryId, "w1", "8005556667", CardStatus.SOLD, "777123456",
                 1_700_000_000_000L, 3, 1, 1), c));
 
-        CardSearchViewModel model = new CardSearchViewModel(db);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            SearchScreenKt.SearchScreen(model, (Q.p_2) composer, 0);
+            AppUtils.CardSearchScreen(null, (Q.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(activity).contains("بحث كرت"));

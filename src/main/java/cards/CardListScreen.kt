@@ -5,33 +5,32 @@ package cards
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import app.cards.importer.CardFilter
+import app.cards.importer.CardListScreen
 import app.cards.importer.CardListUiState
+import app.cards.importer.DeleteButtonsContent
+import app.cards.importer.ImportComposables
 import app.entity.CardEntity
 import app.entity.CardStatus
+import app.sms.ui.AutoSaleScreenContent
+import app.sms.ui.WalletHeaderContent
 import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.cards.ui.cards.CardListViewModel
 import composehost.ComposerCore
+import composehost.Lambdas
 import java.text.SimpleDateFormat
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
@@ -42,99 +41,67 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun CardListRoute(entry: androidx.navigation.j_2, composer: Q.p_2?, changed: Int) {
     val arguments = entry.c()
-    CardListScreen(
-        categoryId = arguments?.getString("categoryId") ?: "",
-        categoryName = arguments?.getString("categoryName") ?: "",
-        model = null,
-    )
+    CardList(arguments?.getString("categoryId") ?: "", arguments?.getString("categoryName") ?: "", null, composer, changed)
 }
 
 /**
- * The card list of one category, as app/cards/importer/CardListScreen.java draws it: the counts
- * of available, disabled and sold cards, the filter chips, the cards (number and status) with
- * selection, and the actions on the selection (disable, re-enable, delete) and on the whole
- * category's available stock (delete all available). Sold cards cannot be selected or deleted.
- * A null model is the route's CardListViewModel.
- */
-@Composable
-fun CardListScreen(categoryId: String, categoryName: String, model: CardListViewModel?) {
-    val viewModel = model ?: routeViewModel(CardListViewModel::class.java)
-    @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.state as StateFlow<CardListUiState>).collectAsState()
-    val load: suspend CoroutineScope.() -> Unit = { viewModel.load(categoryId) }
-    Q.d_2.e(ComposerCore.current(), load, categoryId)
-    var confirmDeleteSelected by remember { mutableStateOf(false) }
-    var confirmDeleteAll by remember { mutableStateOf(false) }
-    val selected = state.selectedIds
-    @Suppress("UNCHECKED_CAST")
-    val cards = state.cards as List<CardEntity>
-
-    Scaffold(topBar = { TopAppBar(title = { Text("الكروت — $categoryName") }) }) { padding ->
-        Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16f), verticalArrangement = Arrangement.spacedBy(8f)) {
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
-                Text("المتاح: ${state.availableCount}")
-                Text("المعطلة: ${state.disabledCount}")
-                Text("المباع: ${state.soldCount}")
-            }
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
-                for ((filter, label) in listOf(
-                    CardFilter.ALL to "الكل",
-                    CardFilter.AVAILABLE to "المتاح",
-                    CardFilter.DISABLED to "المعطلة",
-                    CardFilter.SOLD to "المباع",
-                )) {
-                    FilterChip(selected = state.filter == filter, onClick = { viewModel.setFilter(filter) }, label = { Text(label) })
-                }
-            }
-            state.message?.let { Text(it) }
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
-                TextButton(onClick = { viewModel.selectAllVisible() }) { Text("تحديد الكل") }
-                if (selected.isNotEmpty()) {
-                    TextButton(onClick = { viewModel.disableSelected() }) { Text("تعطيل (${selected.size})") }
-                    TextButton(onClick = { viewModel.enableSelected() }) { Text("إعادة التفعيل (${selected.size})") }
-                    TextButton(onClick = { confirmDeleteSelected = true }) { Text("حذف") }
-                }
-                TextButton(onClick = { confirmDeleteAll = true }) { Text("حذف كل الكروت المتاحة") }
-            }
-            if (cards.isEmpty()) {
-                Text("لا توجد كروت لعرضها.")
-            } else {
-                LazyColumn(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6f)) {
-                    items(cards) { card ->
-                        CardRow(
-                            card = card,
-                            selected = card.id in selected,
-                            onSelect = { viewModel.toggleSelection(card) },
-                            onDelete = { viewModel.deleteCard(card) },
-                        )
-                    }
-                }
-            }
-        }
-    }
-
-    if (confirmDeleteSelected) {
-        ConfirmDialog("حذف الكروت المحددة؟", onDismiss = { confirmDeleteSelected = false }) {
-            viewModel.deleteSelected()
-            confirmDeleteSelected = false
-        }
-    }
-    if (confirmDeleteAll) {
-        ConfirmDialog("حذف كل الكروت المتاحة؟", onDismiss = { confirmDeleteAll = false }) {
-            viewModel.deleteAllAvailable()
-            confirmDeleteAll = false
-        }
-    }
-}
-
-/**
- * The card list as the Java lambdas call it (app/setup/ComposeDispatcher's card list restart): the same screen, with
- * the composer and the changed flags.
+ * The card list of one category (the first commit has no body for this outer, only for what it draws): the
+ * top bar with the category's counts (WalletHeaderContent), the first commit's body
+ * (app/cards/importer/CardListScreen.java: filter chips, message, selection and bulk actions, the cards) and the
+ * two delete confirmations (DeleteButtonsContent, AutoSaleScreenContent 12 to 15, ImportComposables' titles).
+ * Disable and re-enable count the selected available and disabled cards. A null model is the route's
+ * CardListViewModel; the restart lambda (app/setup/ComposeDispatcher) calls it under this name.
  */
 @Composable
 fun CardList(categoryId: String, categoryName: String, model: CardListViewModel?, composer: Q.p_2?, changed: Int) {
-    CardListScreen(categoryId, categoryName, model)
+    val viewModel = model ?: routeViewModel(CardListViewModel::class.java)
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as StateFlow<CardListUiState>).collectAsState() as runtime.MutableState<CardListUiState>
+    val load: suspend CoroutineScope.() -> Unit = { viewModel.load(categoryId) }
+    Q.d_2.e(ComposerCore.current(), load, categoryId)
+    val confirmDeleteAll = remember { mutableStateOf(false) }
+    val confirmDeleteSelected = remember { mutableStateOf(false) }
+    val dateFormat = remember { SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()) }
+    @Suppress("UNCHECKED_CAST")
+    val selected = (state.value.cards as List<CardEntity>).filter { it.id in state.value.selectedIds }
+    val disableCount = selected.count { it.status == CardStatus.AVAILABLE }
+    val enableCount = selected.count { it.status == CardStatus.DISABLED }
+
+    Scaffold(topBar = { Java(WalletHeaderContent(categoryName, state, 2)) }) { padding ->
+        Lambdas.invoke(
+            CardListScreen(state, dateFormat, viewModel, confirmDeleteAll.asState(), disableCount, enableCount, confirmDeleteSelected.asState()),
+            padding, ComposerCore.current(), 0,
+        )
+    }
+    if (confirmDeleteAll.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDeleteAll.value = false },
+            title = { Java(ImportComposables.contentLambda8) },
+            text = { Java(AutoSaleScreenContent(state, 15)) },
+            confirmButton = { Java(DeleteButtonsContent(viewModel, confirmDeleteAll.asState(), 0)) },
+            dismissButton = { Java(AutoSaleScreenContent(confirmDeleteAll.asState(), 14)) },
+        )
+    }
+    if (confirmDeleteSelected.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDeleteSelected.value = false },
+            title = { Java(ImportComposables.contentLambda11) },
+            text = { Java(AutoSaleScreenContent(state, 13)) },
+            confirmButton = { Java(DeleteButtonsContent(viewModel, confirmDeleteSelected.asState(), 1)) },
+            dismissButton = { Java(AutoSaleScreenContent(confirmDeleteSelected.asState(), 12)) },
+        )
+    }
 }
+
+/** Composes one of the first commit's composable lambdas here. */
+@Composable
+private fun Java(content: Any) {
+    Lambdas.invoke(content, ComposerCore.current(), 0)
+}
+
+/** A state as the restored Java classes take it (every state the stand-in makes is one). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> androidx.compose.runtime.MutableState<T>.asState(): runtime.MutableState<T> = this as runtime.MutableState<T>
 
 /**
  * One card's row as the Java lambdas call it (app/sms/ui/ItemContentRenderer, app/cards/importer/CardRowsContent):
@@ -173,14 +140,3 @@ private fun CardRow(card: CardEntity, selected: Boolean, onSelect: () -> Unit, o
         }
     }
 }
-
-@Composable
-private fun ConfirmDialog(question: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(question) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text("حذف") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("إلغاء") } },
-    )
-}
-

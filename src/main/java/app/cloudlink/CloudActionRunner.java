@@ -4,7 +4,7 @@ import com.pelrevel.albevan.cloud.CloudLinkViewModel;
 import com.pelrevel.albevan.feature.cards.ui.cards.CardListViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import d4.Function0;
 
 /**
  * One runner class serves three actions, chosen by kind: 0 creates a pair code, 1 disables the

@@ -34,7 +34,7 @@ import auth.AuthenticatorCombinations;
  * Builds list, layer or file-pick content according to kind. The meaning of dependency, context
  * and stateHolder changes with each kind.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements Function1, d4.Function1 {
     public final int kind;
 
     public final MutableState stateHolder;

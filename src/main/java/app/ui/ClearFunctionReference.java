@@ -34,7 +34,7 @@ import com.pelrevel.albevan.feature.sms.ui.WalletViewModel;
  * Function reference whose a() runs one of 26 actions chosen by actionId. Every case casts this.Y
  * to a fixed type, so an actionId paired with the wrong receiver fails with ClassCastException.
  */
-public class ClearFunctionReference extends h_2 implements a {
+public class ClearFunctionReference extends h_2 implements d4.Function0 {
     public final int actionId;
 
     public ClearFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {

@@ -6,7 +6,7 @@ import Q.Y_2;
  * Sets the held state to a fixed value chosen by mode. Modes 4, 5 and 10 set TRUE. Modes 8, 9 and
  * any unlisted mode set null. All other modes set FALSE.
  */
-public final class ImportStateReset implements functions.Function0 {
+public final class ImportStateReset implements functions.Function0, d4.Function0 {
     public final int mode;
     public final Y_2 state;
 

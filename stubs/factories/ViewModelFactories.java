@@ -1,5 +1,5 @@
-// Stand-in: hilt-navigation-compose's createHiltViewModelFactory(owner) under an invented name. Like hiltViewModel's
-// stand-in it gives no factory of its own, so the view model comes from the owner's default (Hilt) factory.
+// Stand-in: hilt-navigation-compose's createHiltViewModelFactory(owner) under an invented name; hands on to
+// health.HealthScreenKt.defaultViewModelFactory (the owner's default, Hilt, factory with the owner's extras).
 package factories;
 
 public final class ViewModelFactories {
@@ -7,6 +7,13 @@ public final class ViewModelFactories {
     }
 
     public static lifecycle.ViewModelFactory create(lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return null;
+        viewmodel.ViewModelFactory hilt = health.HealthScreenKt.defaultViewModelFactory(owner, composer);
+        return hilt == null ? null : new lifecycle.ViewModelFactory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return hilt.create(modelClass, extras);
+            }
+        };
     }
 }

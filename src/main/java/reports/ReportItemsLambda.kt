@@ -11,7 +11,7 @@ import widgets.TextRow
 /**
  * A sales breakdown's rows inside its card (the card's ColumnScope content): kind 0 a category's sales
  * (CategorySale), 1 a wallet's (WalletSale), each as widgets.TextRow (name, cards sold, amount).
- * app/setup/DashboardContent builds it for the reports screen's breakdowns, as reports/ui/ReportsScreen.kt does.
+ * app/setup/DashboardContent builds it for the reports screen's breakdowns.
  */
 class ReportItemsLambda(@JvmField val kind: Int, @JvmField val items: List<*>) : d4.f_2 {
     override fun b(scope: Any?, composer: Any?, changed: Any?): Any {

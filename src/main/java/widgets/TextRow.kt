@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 /**
  * One row of a sales breakdown: the category's or wallet's name in bold, the cards sold and the amount, as
- * reports/ui/ReportsScreen.kt's breakdowns and app/cards/importer/ImportContentLambda (its restart) draw it. Java
+ * reports.ReportItemsLambda and app/cards/importer/ImportContentLambda (its restart) draw it. Java
  * callers pass the composer and the changed flags.
  */
 @Composable

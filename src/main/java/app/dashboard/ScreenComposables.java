@@ -28,7 +28,7 @@ public final class ScreenComposables {
     /** ReportsViewModel; reports/ui/ReportComposables.java reportsScreen. */
     public static final Y.a reportsScreen = new Y.a("reports".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                reports.ui.ReportsScreenKt.ReportsScreen(null, (Q.p_2) composer, 0);
+                reports.ui.ReportsComposables.reportsScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** CardSearchViewModel; app/util/AppUtils.java CardSearchScreen. */

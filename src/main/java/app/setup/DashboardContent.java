@@ -1203,7 +1203,7 @@ public class DashboardContent implements d4.f_2 {
                         }
                         d4.a onOff = (d4.a) offAction;
                         composer.p(false);
-                        N.e0_2.a(offSelected, onOff, ReportComposableSingletons.resendButtonLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0,
+                        N.e0_2.a(offSelected, onOff, ReportComposableSingletons.allOperationsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0,
                                 4088);
                         boolean onSelected = (Boolean) st.getValue();
                         composer.R(620491454);
@@ -1214,7 +1214,7 @@ public class DashboardContent implements d4.f_2 {
                         }
                         d4.a onOn = (d4.a) onAction;
                         composer.p(false);
-                        N.e0_2.a(onSelected, onOn, ReportComposableSingletons.cancelResetButtonLabel, null, false, null, null, null, null, null, null, null, composer,
+                        N.e0_2.a(onSelected, onOn, ReportComposableSingletons.rejectedFailedLabel, null, false, null, null, null, null, null, null, null, composer,
                                 432, 0, 4088);
                         composer.p(true);
                     }

@@ -23,13 +23,12 @@ import app.entity.Category;
 import app.entity.TransactionEntity;
 import app.entity.TransactionStatus;
 import app.entity.WalletEntity;
-import app.report.ReportsRepository;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
 import com.pelrevel.albevan.ShopSim;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 import com.pelrevel.albevan.feature.sms.live.WalletNotificationListener;
-import com.pelrevel.albevan.feature.transactions.ui.ReportsViewModel;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The reports route's screen: a sale whose SMS the network refused shows in the totals and the log, and "send again"
+ * The reports route's screen (the first commit's, with the view model Hilt gives it): a sale whose SMS the network refused shows in the totals and the log, and "send again"
  * sends the card again and turns it into a sale.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,11 +69,9 @@ public class ReportsScreenTest {
         waitFor(() -> sale(db).status == TransactionStatus.SEND_FAILED);
         ShopSim.sms().clearLastSentTextMessageParams();
 
-        ReportsViewModel model = new ReportsViewModel(app, (ReportsRepository) component.reportsRepositoryProvider.get(), db,
-                app.appSettings);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            ReportsScreenKt.ReportsScreen(model, (Q.p_2) composer, 0);
+            ReportsComposables.reportsScreen(null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(activity).containsAll(List.of("أداء اليوم", "فشل الإرسال: 1", "نسبة نجاح العمليات: 0%", "1000", "فشل الإرسال")));

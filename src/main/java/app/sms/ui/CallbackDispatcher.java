@@ -28,7 +28,7 @@ import lists.KeyLambda;
  * decides which casts of owner, holder and the incoming value are valid, so a constructor call
  * with the wrong kind fails with a ClassCastException on first invoke.
  */
-public class CallbackDispatcher implements d4.c_2 {
+public class CallbackDispatcher implements functions.Function1 {
     public final int kind;
     public final Object holder;
     public final Object owner;

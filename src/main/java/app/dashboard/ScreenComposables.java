@@ -70,7 +70,7 @@ public final class ScreenComposables {
     /** LicenseViewModel; CardContentRenderer id 1. */
     public static final Y.a licenseScreen = new Y.a("license".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.setup.LicenseScreenKt.LicenseScreen(null, (Q.p_2) composer, 0);
+                cursor.CursorIndexUtil.LicenseScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** MessageSettingsViewModel; app/ui/screens/ActionsKt.java MessageSettingsScreen. */

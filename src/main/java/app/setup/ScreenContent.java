@@ -1150,7 +1150,7 @@ public final class ScreenContent implements d4.f_2 {
                         d4.a onCopy = (d4.a) copyCache;
                         composer.p(false);
                         g2_2.k(onCopy, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null,
-                                null, null, null, OptionSingletons.lambda8, composer, 805306416, 508);
+                                null, null, null, OptionSingletons.lambda11, composer, 805306416, 508);
                         composer.R(1604699885);
                         boolean refreshChanged = composer.h(model);
                         Object refreshCache = composer.H();

@@ -72,7 +72,7 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 1:
                 num.getClass();
-                LicenseScreenKt.LicenseScreen((LicenseViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                cursor.CursorIndexUtil.LicenseScreen((LicenseViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 2:

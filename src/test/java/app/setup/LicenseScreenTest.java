@@ -16,11 +16,12 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.di.component.AppEntryPoint;
 import app.license.LicenseCache;
 import app.license.LicenseGate;
-import app.license.Trial;
+
+import cursor.CursorIndexUtil;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
 import com.pelrevel.albevan.RefusingLicenseServer;
-import com.pelrevel.albevan.feature.settings.ui.LicenseViewModel;
 
 import kotlin.Unit;
 
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The license route's screen against the stand-in licence server, which refuses everything: a fresh
+ * The license route's screen (the first commit's cards under the kept outer, with the view model Hilt gives it) against the stand-in licence server, which refuses everything: a fresh
  * install shows its trial and device id, and a code activated through the screen is refused, so
  * the licence stays inactive.
  */
@@ -48,10 +49,9 @@ public class LicenseScreenTest {
         AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
         LicenseCache cache = (LicenseCache) component.licenseCacheProvider.get();
         LicenseGate gate = (LicenseGate) component.licenseGateProvider.get();
-        LicenseViewModel model = new LicenseViewModel(gate, cache);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            LicenseScreenKt.LicenseScreen(model, (Q.p_2) composer, 0);
+            CursorIndexUtil.LicenseScreen(null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
 
@@ -66,7 +66,6 @@ public class LicenseScreenTest {
         waitFor(() -> texts(activity).contains("كود التفعيل غير صحيح أو تم استخدامه مسبقًا"));
         assertTrue(licenseServer.server().requests().toString().contains("api/activate-code.php"));
         assertFalse(cache.isLicenseActive());
-        assertTrue(((LicenseUiState) model.getState().getValue()).access instanceof Trial);
         assertTrue(texts(activity).contains("نسخة تجريبية"));
     }
 }

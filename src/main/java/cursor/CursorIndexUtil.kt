@@ -1,0 +1,50 @@
+// The R8 holder cursor.CursorIndexUtil: its material-icons members (stand-ins, each a named placeholder vector), and
+// the licence screen the first commit calls under this name (its restart, app/setup/ScreenContentDispatcher kind 1)
+// but holds no body for; the screen's content is the first commit's app/setup/CardContentRenderer id 1.
+@file:JvmName("CursorIndexUtil")
+
+package cursor
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import app.setup.CardContentRenderer
+import app.ui.routeViewModel
+import com.pelrevel.albevan.feature.settings.ui.LicenseViewModel
+import composehost.ComposerCore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+@JvmField
+var cachedLanguageIcon: vector.ImageVector? = null
+
+fun problemIcon(): vector.ImageVector = materialhost.Icons.get("Filled.Error")
+
+fun readyIcon(): vector.ImageVector = materialhost.Icons.get("Filled.CheckCircle")
+
+fun shareIcon(): vector.ImageVector = materialhost.Icons.get("Filled.Share")
+
+/**
+ * The licence screen (route "license"): the top bar over CardContentRenderer id 1 (the status, device id, activation
+ * and lock cards and the view model's message) with the view model's state, the URI handler and the clipboard.
+ * load() runs once when the screen is first shown. Java callers pass the composer and the changed flags; a null
+ * model is the route's view model.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LicenseScreen(model: LicenseViewModel?, composer: Q.p_2?, changed: Int) {
+    val viewModel = model ?: routeViewModel(LicenseViewModel::class.java)
+    val state = Q.d_2.collectAsState(viewModel.state as StateFlow<*>, ComposerCore.current())
+    val context = LocalContext.current
+    val load: suspend CoroutineScope.() -> Unit = { viewModel.load() }
+    Q.d_2.e(ComposerCore.current(), load, Unit)
+
+    Scaffold(topBar = { TopAppBar(title = { Text("الترخيص والأمان", fontWeight = FontWeight.Bold) }) }) { padding ->
+        CardContentRenderer(ComposerCore.current().consume(ui.Locals.consumerLocal), state as runtime.MutableState<*>,
+            C0.h_2(context), viewModel, 1).invoke(padding, ComposerCore.current(), 0)
+    }
+}

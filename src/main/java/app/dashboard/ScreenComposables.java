@@ -22,7 +22,7 @@ public final class ScreenComposables {
     /** AutoSaleViewModel; HealthScreenKt / CardContentRenderer id 3. */
     public static final Y.a autosaleScreen = new Y.a("autosale".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.setup.AutoSaleScreenKt.AutoSaleScreen(null, (Q.p_2) composer, 0);
+                health.HealthScreenKt.AutoSaleScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** ReportsViewModel; reports/ui/ReportComposables.java reportsScreen. */

@@ -82,7 +82,7 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 3:
                 num.getClass();
-                AutoSaleScreenKt.AutoSaleScreen((AutoSaleViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                health.HealthScreenKt.AutoSaleScreen((AutoSaleViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 4:

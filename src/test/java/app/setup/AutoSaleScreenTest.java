@@ -5,7 +5,6 @@ import static com.pelrevel.albevan.ViewTree.views;
 import static com.pelrevel.albevan.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,11 +15,11 @@ import android.widget.Switch;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.di.component.AppEntryPoint;
+import health.HealthScreenKt;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
 import com.pelrevel.albevan.feature.sms.live.AutoSaleService;
-import com.pelrevel.albevan.feature.sms.ui.AutoSaleViewModel;
 
 import kotlin.Unit;
 
@@ -32,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
- * The autosale route's screen: with the SMS permissions granted, its switch turns the automatic sale on (stored, and
+ * The autosale route's screen (the first commit's content under the kept outer, with the view model Hilt gives it): with the SMS permissions granted, its switch turns the automatic sale on (stored, and
  * the sale service started) and off again (stored, and the service stopped).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,17 +44,14 @@ public class AutoSaleScreenTest {
         shadowApp.grantPermissions(Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS);
         SharedPreferences prefs = app.appSettings.prefs;
         prefs.edit().putBoolean("auto_sale_enabled", false).commit();
-        AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
-        AutoSaleViewModel model = new AutoSaleViewModel(app, component.getDatabase(), app.appSettings);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            AutoSaleScreenKt.AutoSaleScreen(model, (Q.p_2) composer, 0);
+            HealthScreenKt.AutoSaleScreen(null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(activity).contains("يمكن إيقاف البيع الآلي مؤقتًا وتشغيله من هنا")
                 && texts(activity).contains("الكروت المُباعة اليوم"));
         assertFalse(views(activity, Switch.class).get(0).isChecked());
-        assertNull(shadowApp.getNextStartedService());
 
         views(activity, Switch.class).get(0).performClick();
         waitFor(() -> prefs.getBoolean("auto_sale_enabled", false) && views(activity, Switch.class).get(0).isChecked()

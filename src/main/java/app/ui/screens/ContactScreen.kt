@@ -68,7 +68,7 @@ fun ContactScreen(composer: Q.p_2?, changed: Int) {
             LinkRow("واتساب", Icons.Filled.Chat, current["whatsapp"]) { uriHandler.openUri(it) }
             LinkRow("الموقع الرسمي", Icons.Filled.Language, current["website"]) { uriHandler.openUri(it) }
             LinkRow("فيسبوك", Icons.Filled.Public, current["facebook"]) { uriHandler.openUri(it) }
-            LinkRow("تليجرام", health.HealthScreenKt.telegramIcon(), current["telegram"]) { uriHandler.openUri(it) }
+            LinkRow("تليجرام", health.telegramIcon(), current["telegram"]) { uriHandler.openUri(it) }
             Text(
                 "تُحدّث روابط فيسبوك وتليجرام من إعدادات الموقع.",
                 color = MaterialTheme.colorScheme.onSurfaceVariant,

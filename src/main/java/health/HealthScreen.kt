@@ -1,7 +1,8 @@
 // The R8 holder health.HealthScreenKt: its material-icons members (stand-ins, each a named placeholder vector),
 // hilt-navigation-compose's createHiltViewModelFactory (stand-in), and the automatic sale screen the first commit
-// calls under this name (its restart, app/setup/ScreenContentDispatcher kind 3) but holds no body for; the screen's
-// content is the first commit's app/setup/CardContentRenderer id 3.
+// and the sending-SIM screen, which the first commit calls under this name (their restarts, app/setup/
+// ScreenContentDispatcher kinds 3 and 9) but holds no body for; their content is the first commit's
+// app/setup/CardContentRenderer id 3 and app/setup/ScreenContent kind 6 (renderSimSelectionSection).
 @file:JvmName("HealthScreenKt")
 
 package health
@@ -24,8 +25,11 @@ import androidx.core.content.ContextCompat
 import app.setup.CardContentRenderer
 import app.sms.ui.AutoSaleStatsRefresh
 import app.sms.ui.CallbackDispatcher
+import app.sms.ui.SimSelectionLoadJob
+import app.setup.ScreenContent
 import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.sms.ui.AutoSaleViewModel
+import com.pelrevel.albevan.feature.sms.ui.SimSelectionViewModel
 import composehost.ComposerCore
 import kotlinx.coroutines.flow.StateFlow
 
@@ -107,5 +111,28 @@ fun AutoSaleScreen(model: AutoSaleViewModel?, composer: Q.p_2?, changed: Int) {
     Scaffold(topBar = { TopAppBar(title = { Text("البيع الآلي", fontWeight = FontWeight.Bold) }) }) { padding ->
         CardContentRenderer(granted as Any, state as runtime.MutableState<*>, requestPermissions as Any, viewModel, 3)
             .invoke(padding, ComposerCore.current(), 0)
+    }
+}
+
+/**
+ * The sending-SIM screen (route "sim_selection"): the top bar over ScreenContent kind 6 (the note, the phone-state
+ * permission card or the default SIM and each active SIM to choose, and the saved confirmation). The SIMs are loaded
+ * when the screen opens (SimSelectionLoadJob) and again once the permission is granted (CallbackDispatcher 2). Java
+ * callers pass the composer and the changed flags; a null model is the route's view model.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SimSelectionScreen(model: SimSelectionViewModel?, composer: Q.p_2?, changed: Int) {
+    val viewModel = model ?: routeViewModel(SimSelectionViewModel::class.java)
+    val state = Q.d_2.collectAsState(viewModel.state as StateFlow<*>, ComposerCore.current())
+    val grants = remember { mutableStateOf(0) }
+    val onResult = CallbackDispatcher(grants as Q.Y_2<*>, viewModel, 2)
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
+        onResult.invoke(granted)
+    }
+    Q.d_2.e(ComposerCore.current(), SimSelectionLoadJob(viewModel, null), Unit)
+
+    Scaffold(topBar = { TopAppBar(title = { Text("شريحة الإرسال", fontWeight = FontWeight.Bold) }) }) { padding ->
+        ScreenContent(viewModel, state, permissionLauncher, 6).b(padding, ComposerCore.current(), 0)
     }
 }

@@ -100,7 +100,7 @@ public final class ScreenComposables {
     /** SimSelectionViewModel; app/setup/ScreenContent.java renderSimSelectionSection. */
     public static final Y.a simSelectionScreen = new Y.a("sim_selection".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.setup.SimSelectionScreenKt.SimSelectionScreen(null, (Q.p_2) composer, 0);
+                health.HealthScreenKt.SimSelectionScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** CloudLinkViewModel; app/setup/ScreenContent.java renderCloudLinkSection. */

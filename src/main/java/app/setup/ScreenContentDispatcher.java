@@ -112,7 +112,7 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 9:
                 num.getClass();
-                SimSelectionScreenKt.SimSelectionScreen((SimSelectionViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                health.HealthScreenKt.SimSelectionScreen((SimSelectionViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 10:

@@ -19,9 +19,11 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.di.component.AppEntryPoint;
 
+import health.HealthScreenKt;
+
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
 import com.pelrevel.albevan.feature.sms.ui.ManualSendViewModel;
-import com.pelrevel.albevan.feature.sms.ui.SimSelectionViewModel;
 
 import java.util.List;
 
@@ -34,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
-/** The sending-SIM screen: both active SIMs are listed, and the one chosen is the one the app's sender sends from. */
+/** The sending-SIM screen (the first commit's content under the kept outer, with the view model Hilt gives it): both active SIMs are listed, and the one chosen is the one the app's sender sends from. */
 @RunWith(RobolectricTestRunner.class)
 public class SimSelectionScreenTest {
 
@@ -49,11 +51,9 @@ public class SimSelectionScreenTest {
                 SubscriptionInfoBuilder.newBuilder().setId(2).setDisplayName("SIM B").setSimSlotIndex(1)
                         .setCarrierName("YOU").buildSubscriptionInfo());
 
-        // As the singleton component builds it.
-        SimSelectionViewModel model = new SimSelectionViewModel(app, app.appSettings);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            SimSelectionScreenKt.SimSelectionScreen(model, (Q.p_2) composer, 0);
+            HealthScreenKt.SimSelectionScreen(null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(activity).containsAll(List.of("الشريحة الافتراضية للهاتف", "SIM A", "الفتحة 1 • Yemen Mobile",

@@ -131,7 +131,7 @@ public final class ScreenComposables {
     /** CashBoxViewModel; app/accounting/ui/FinanceScreenContent.java. */
     public static final Y.a cashBoxScreen = new Y.a("cash_box".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.accounting.ui.CashBoxScreenKt.CashBoxScreen(null, (Q.p_2) composer, 0);
+                shared.AccountingFormatter.CashBoxScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** CardListViewModel; cards/CardListScreen.kt (reads categoryId and categoryName). */

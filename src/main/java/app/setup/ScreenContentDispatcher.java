@@ -132,7 +132,7 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 13:
                 num.getClass();
-                app.accounting.ui.CashBoxScreenKt.CashBoxScreen((CashBoxViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                AccountingFormatter.CashBoxScreen((CashBoxViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 14:

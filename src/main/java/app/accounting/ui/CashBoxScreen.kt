@@ -1,4 +1,4 @@
-// Partly unreadable body (its screen function is missing): layout, summary titles and close rows follow the view model; no chart, CSV export or manager gate.
+// The cash box list's content and rows, which the first commit calls (app/accounting/ui/SummaryPanel, app/sms/ui/ContentLambda) but holds no body for; its screen is shared.AccountingFormatter.CashBoxScreen. No chart, CSV export or manager gate.
 package app.accounting.ui
 
 import accounting.EntryTypeChip
@@ -56,129 +56,8 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 
-private val IncomeColor = Color(0xFF2E7D32)
-private val ExpenseColor = Color(0xFFC62828)
-
-/**
- * The cash box screen (route "cash_box"), drawn from app/accounting/ui/FinanceScreenContent.java
- * (indices 11-26), LedgerContentLambda.java (17-29), SectionTitle, ElevatedEntryCard, SummaryCard,
- * SummarySection and DialogButtonContent: the period chips (today, 7 days, 30 days) and the search
- * over category and note, the period's income, expense and net, the add-income and add-expense
- * buttons (or the banner once today is closed), today's close, the entries with their delete
- * confirmation, and the closes. Java callers pass the composer and the changed flags; a null model
- * is the route's view model.
- */
-@Composable
-fun CashBoxScreen(model: CashBoxViewModel?, composer: Q.p_2?, changed: Int) {
-    val viewModel = model ?: routeViewModel(CashBoxViewModel::class.java)
-    @Suppress("UNCHECKED_CAST")
-    val entries by (viewModel.entries as StateFlow<List<CashEntry>>).collectAsState()
-    @Suppress("UNCHECKED_CAST")
-    val closes by (viewModel.closes as StateFlow<List<CashDailyCloseEntity>>).collectAsState()
-    val period = remember { mutableStateOf(SummaryPeriod.TODAY) }
-    val search = remember { mutableStateOf("") }
-    val entryType = remember { mutableStateOf<CashEntryType?>(null) }
-    val pendingDelete = remember { mutableStateOf<CashEntry?>(null) }
-    val showClose = remember { mutableStateOf(false) }
-
-    val now = System.currentTimeMillis()
-    val todayKey = dayKey(now)
-    val closedDays = closes.map { it.dateKey }.toSet()
-    val todayClosed = todayKey in closedDays
-    val periodStart = startOfDay(now, if (period.value == SummaryPeriod.TODAY) 0 else if (period.value == SummaryPeriod.WEEK) 6 else 29)
-    val query = search.value.trim()
-    val shown = entries.filter { entry ->
-        entry.createdAt >= periodStart &&
-            (query.isEmpty() || entry.category.contains(query, ignoreCase = true) || entry.note.contains(query, ignoreCase = true))
-    }
-    val income = shown.filter { it.entryType == CashEntryType.INCOME }.sumOf { it.amount }
-    val expense = shown.filter { it.entryType == CashEntryType.EXPENSE }.sumOf { it.amount }
-    val today = entries.filter { dayKey(it.createdAt) == todayKey }
-    val todayIncome = today.filter { it.entryType == CashEntryType.INCOME }.sumOf { it.amount }
-    val todayExpense = today.filter { it.entryType == CashEntryType.EXPENSE }.sumOf { it.amount }
-
-    Scaffold(
-        topBar = {
-            TopAppBar(title = {
-                Column {
-                    Text("إدارة الصندوق", fontWeight = FontWeight.Bold)
-                    Text("الإيرادات والمصروفات اليومية")
-                }
-            })
-        },
-        floatingActionButton = {
-            if (!todayClosed) {
-                FloatingActionButton(onClick = { entryType.value = CashEntryType.EXPENSE }) {
-                    Row {
-                        Icon(Icons.Filled.Add, null)
-                        Text("حركة جديدة")
-                    }
-                }
-            }
-        },
-    ) { padding ->
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16f),
-            verticalArrangement = Arrangement.spacedBy(11f),
-        ) {
-            cashBoxItems(period, search, entryType, showClose, pendingDelete, shown, closes, income, expense, todayClosed, closedDays)
-        }
-    }
-
-    pendingDelete.value?.let { entry ->
-        AlertDialog(
-            onDismissRequest = { pendingDelete.value = null },
-            title = { Text("حذف الحركة؟") },
-            confirmButton = {
-                Button(onClick = {
-                    viewModel.delete(entry.entryId)
-                    pendingDelete.value = null
-                }) { Text("حذف") }
-            },
-            dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("إلغاء") } },
-        )
-    }
-
-    entryType.value?.let { type ->
-        EntryTypeChip(
-            type = type,
-            onDismiss = { entryType.value = null },
-            onSave = { amount, category, note ->
-                viewModel.saveEntry(type, amount, category, note)
-                entryType.value = null
-            },
-        )
-    }
-
-    if (showClose.value) {
-        val note = remember { mutableStateOf("") }
-        AlertDialog(
-            onDismissRequest = { showClose.value = false },
-            title = { Text("تأكيد الإقفال اليومي") },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8f)) {
-                    Text("الإيرادات: " + formatAmount(todayIncome) + " ريال")
-                    Text("المصروفات: " + formatAmount(todayExpense) + " ريال")
-                    Text("صافي اليوم: " + formatAmount(todayIncome - todayExpense) + " ريال", fontWeight = FontWeight.Bold)
-                    Text("بعد الإقفال لن يمكن إضافة أو حذف حركات اليوم.", color = ExpenseColor)
-                    OutlinedTextField(
-                        value = note.value,
-                        onValueChange = { note.value = it },
-                        modifier = Modifier.fillMaxWidth(),
-                        label = { Text("ملاحظة الإقفال — اختياري") },
-                    )
-                }
-            },
-            confirmButton = {
-                Button(onClick = {
-                    viewModel.closeDay(todayIncome, todayExpense, note.value)
-                    showClose.value = false
-                }) { Text("إقفال اليوم") }
-            },
-            dismissButton = { TextButton(onClick = { showClose.value = false }) { Text("إلغاء") } },
-        )
-    }
-}
+internal val IncomeColor = Color(0xFF2E7D32)
+internal val ExpenseColor = Color(0xFFC62828)
 
 /**
  * The cash box list's items (the first commit's SummaryPanel LazyColumn content, app.accounting.ui.CardImportUiState):
@@ -376,10 +255,10 @@ private fun CloseCard(close: CashDailyCloseEntity) {
 }
 
 /** The day an entry or a close belongs to, as the daily close stores it. */
-private fun dayKey(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(millis))
+internal fun dayKey(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(millis))
 
 /** Midnight, this many days before the day of now. */
-private fun startOfDay(now: Long, daysBack: Int): Long {
+internal fun startOfDay(now: Long, daysBack: Int): Long {
     val calendar = Calendar.getInstance()
     calendar.timeInMillis = now
     calendar.set(Calendar.HOUR_OF_DAY, 0)
@@ -390,4 +269,4 @@ private fun startOfDay(now: Long, daysBack: Int): Long {
     return calendar.timeInMillis
 }
 
-private fun formatAmount(amount: Long): String = NumberFormat.getIntegerInstance().format(amount)
+internal fun formatAmount(amount: Long): String = NumberFormat.getIntegerInstance().format(amount)

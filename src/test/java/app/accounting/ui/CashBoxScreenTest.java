@@ -17,14 +17,16 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.di.component.AppEntryPoint;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
-import com.pelrevel.albevan.feature.accounting.CashBoxViewModel;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+
+import shared.AccountingFormatter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,10 +54,9 @@ public class CashBoxScreenTest {
         AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
         AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
         AlbeVanDatabase db = component.getDatabase();
-        CashBoxViewModel model = new CashBoxViewModel(db.cashBoxDao(), db.staffDao(), AppEntryPoint.provideScope(component));
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            CashBoxScreenKt.CashBoxScreen(model, (Q.p_2) composer, 0);
+            AccountingFormatter.CashBoxScreen(null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(activity).contains("لا توجد حركات بعد"));

@@ -10,12 +10,16 @@ import kotlin.jvm.functions.Function0;
  * One runner class serves three actions, chosen by kind: 0 creates a pair code, 1 disables the
  * selected cards, and any other value enables them.
  */
-public final class CloudActionRunner extends e4.a implements Function0 {
+public final class CloudActionRunner extends e4.a implements d4.a {
     public final int kind;
 
     public CloudActionRunner(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, cls, obj, str, str2);
         this.kind = i2;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

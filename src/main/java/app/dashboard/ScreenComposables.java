@@ -106,7 +106,7 @@ public final class ScreenComposables {
     /** CloudLinkViewModel; app/setup/ScreenContent.java renderCloudLinkSection. */
     public static final Y.a cloudLinkScreen = new Y.a("cloud_link".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.cloudlink.CloudLinkScreenKt.CloudLinkScreen(null, (Q.p_2) composer, 0);
+                cloud.CloudLinkScreenContent.CloudLinkScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** app/ui/home/CartRepository.java notificationList. */

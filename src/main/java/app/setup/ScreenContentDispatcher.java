@@ -127,7 +127,7 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 12:
                 num.getClass();
-                app.cloudlink.CloudLinkScreenKt.CloudLinkScreen((CloudLinkViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                cloud.CloudLinkScreenContent.CloudLinkScreen((CloudLinkViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 13:

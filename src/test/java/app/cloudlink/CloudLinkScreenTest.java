@@ -9,17 +9,20 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.continuation.CategoryRepository;
 import app.di.component.AppEntryPoint;
-import app.license.LicenseGate;
 
 import com.pelrevel.albevan.AlbeVanApp;
-import com.pelrevel.albevan.CloudStandIn;
+import com.pelrevel.albevan.MainActivity;
 import com.pelrevel.albevan.cloud.CloudLinkViewModel;
+import com.pelrevel.albevan.CloudStandIn;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
 import kotlin.Unit;
+
+import cloud.CloudLinkScreenContent;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The cloud_link route's screen: a new pair code from the server is shown; "sync now" puts the two
+ * The cloud_link route's screen (the first commit's content under the kept outer, with the view model Hilt gives it): a new pair code from the server is shown; "sync now" puts the two
  * cards queued for the link into the categories matching their name or amount; with the server
  * gone each button shows its error and nothing changes.
  */
@@ -47,17 +50,16 @@ public class CloudLinkScreenTest {
         CategoryRepository categories = (CategoryRepository) component.categoryRepositoryProvider.get();
         String ten = await(c -> categories.createCategory("Ten", 1000L, 1000L, 5, 1, c));
         String five = await(c -> categories.createCategory("Five", 500L, 500L, 5, 1, c));
-        CloudLinkViewModel model = new CloudLinkViewModel(app, (LicenseGate) component.licenseGateProvider.get());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            CloudLinkScreenKt.CloudLinkScreen(model, (Q.p_2) composer, 0);
+            CloudLinkScreenContent.CloudLinkScreen(null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(activity).contains("رابط التحميل غير مضاف حاليًا؛ تواصل مع المدير للحصول على النسخة."));
 
         click(activity, "إنشاء رمز ربط جديد");
         waitFor(() -> texts(activity).contains("رمز الربط القصير — أدخله في تطبيق المالك"));
-        String code = model.getState().getValue().pairCode;
+        String code = new ViewModelProvider(activity).get(CloudLinkViewModel.class).getState().getValue().pairCode;
         assertTrue(texts(activity).contains(code));
         assertTrue(cloud.server().pushCard(code, "CLOUD-1111", "Ten", 1000, 1000));
         assertTrue(cloud.server().pushCard(code, "CLOUD-2222", "خمسة", 500, 500));

@@ -5,13 +5,9 @@
 
 package cursor
 
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import app.setup.CardContentRenderer
 import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.settings.ui.LicenseViewModel
@@ -29,12 +25,11 @@ fun readyIcon(): vector.ImageVector = materialhost.Icons.get("Filled.CheckCircle
 fun shareIcon(): vector.ImageVector = materialhost.Icons.get("Filled.Share")
 
 /**
- * The licence screen (route "license"): the top bar over CardContentRenderer id 1 (the status, device id, activation
+ * The licence screen (route "license"): the top bar (OptionSingletons lambda5) over CardContentRenderer id 1 (the status, device id, activation
  * and lock cards and the view model's message) with the view model's state, the URI handler and the clipboard.
  * load() runs once when the screen is first shown. Java callers pass the composer and the changed flags; a null
  * model is the route's view model.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LicenseScreen(model: LicenseViewModel?, composer: Q.p_2?, changed: Int) {
     val viewModel = model ?: routeViewModel(LicenseViewModel::class.java)
@@ -43,7 +38,7 @@ fun LicenseScreen(model: LicenseViewModel?, composer: Q.p_2?, changed: Int) {
     val load: suspend CoroutineScope.() -> Unit = { viewModel.load() }
     Q.d_2.e(ComposerCore.current(), load, Unit)
 
-    Scaffold(topBar = { TopAppBar(title = { Text("الترخيص والأمان", fontWeight = FontWeight.Bold) }) }) { padding ->
+    Scaffold(topBar = { composehost.Lambdas.invoke(app.setup.OptionSingletons.lambda5, ComposerCore.current(), 0) }) { padding ->
         CardContentRenderer(ComposerCore.current().consume(ui.Locals.consumerLocal), state as runtime.MutableState<*>,
             C0.h_2(context), viewModel, 1).invoke(padding, ComposerCore.current(), 0)
     }

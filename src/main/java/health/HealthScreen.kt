@@ -115,7 +115,7 @@ fun AutoSaleScreen(model: AutoSaleViewModel?, composer: Q.p_2?, changed: Int) {
 }
 
 /**
- * The sending-SIM screen (route "sim_selection"): the top bar over ScreenContent kind 6 (the note, the phone-state
+ * The sending-SIM screen (route "sim_selection"): the top bar (LiteralKeysF keyB) over ScreenContent kind 6 (the note, the phone-state
  * permission card or the default SIM and each active SIM to choose, and the saved confirmation). The SIMs are loaded
  * when the screen opens (SimSelectionLoadJob) and again once the permission is granted (CallbackDispatcher 2). Java
  * callers pass the composer and the changed flags; a null model is the route's view model.
@@ -132,7 +132,7 @@ fun SimSelectionScreen(model: SimSelectionViewModel?, composer: Q.p_2?, changed:
     }
     Q.d_2.e(ComposerCore.current(), SimSelectionLoadJob(viewModel, null), Unit)
 
-    Scaffold(topBar = { TopAppBar(title = { Text("شريحة الإرسال", fontWeight = FontWeight.Bold) }) }) { padding ->
+    Scaffold(topBar = { composehost.Lambdas.invoke(app.sms.ui.LiteralKeysF.keyB, ComposerCore.current(), 0) }) { padding ->
         ScreenContent(viewModel, state, permissionLauncher, 6).b(padding, ComposerCore.current(), 0)
     }
 }

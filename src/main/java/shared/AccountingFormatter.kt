@@ -7,23 +7,20 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import app.accounting.ui.CardSingletons
 import app.accounting.ui.ExpenseColor
 import app.accounting.ui.SummaryPanel
 import app.accounting.ui.SummaryPeriod
@@ -36,6 +33,7 @@ import app.entity.CashEntryType
 import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.accounting.CashBoxViewModel
 import composehost.ComposerCore
+import composehost.Lambdas
 import kotlinx.coroutines.flow.StateFlow
 
 open class AccountingFormatter protected constructor() : P0.h_2() {
@@ -52,7 +50,7 @@ open class AccountingFormatter protected constructor() : P0.h_2() {
          * first commit's app/accounting/ui/SummaryPanel (the list, whose content is app.accounting.ui.CardImportUiState: the
          * period chips and totals, the search, the add buttons or the closed-day banner, today's close, the entries and
          * the closes), then the delete confirmation, the entry dialog (accounting.AccountingFormatter EntryTypeChip) and
-         * the daily close. Java callers pass the composer and the changed flags; a null model is the route's view model.
+         * the daily close, with the first commit's top bar, button and dialog labels (CardSingletons). Java callers pass the composer and the changed flags; a null model is the route's view model.
          */
         @JvmStatic
         @Composable
@@ -87,20 +85,13 @@ open class AccountingFormatter protected constructor() : P0.h_2() {
             val todayExpense = today.filter { it.entryType == CashEntryType.EXPENSE }.sumOf { it.amount }
 
             Scaffold(
-                topBar = {
-                    TopAppBar(title = {
-                        Column {
-                            Text("إدارة الصندوق", fontWeight = FontWeight.Bold)
-                            Text("الإيرادات والمصروفات اليومية")
-                        }
-                    })
-                },
+                topBar = { Lambdas.invoke(CardSingletons.cardSingleton2, ComposerCore.current(), 0) },
                 floatingActionButton = {
                     if (!todayClosed) {
                         FloatingActionButton(onClick = { entryType.value = CashEntryType.EXPENSE }) {
                             Row {
-                                Icon(Icons.Filled.Add, null)
-                                Text("حركة جديدة")
+                                Lambdas.invoke(CardSingletons.cardSingleton7, ComposerCore.current(), 0)
+                                Lambdas.invoke(CardSingletons.cardSingleton29, ComposerCore.current(), 0)
                             }
                         }
                     }
@@ -114,7 +105,7 @@ open class AccountingFormatter protected constructor() : P0.h_2() {
             pendingDelete.value?.let { entry ->
                 AlertDialog(
                     onDismissRequest = { pendingDelete.value = null },
-                    title = { Text("حذف الحركة؟") },
+                    title = { Lambdas.invoke(CardSingletons.cardSingleton21, ComposerCore.current(), 0) },
                     confirmButton = {
                         Button(onClick = {
                             viewModel.delete(entry.entryId)
@@ -140,7 +131,7 @@ open class AccountingFormatter protected constructor() : P0.h_2() {
                 val note = remember { mutableStateOf("") }
                 AlertDialog(
                     onDismissRequest = { showClose.value = false },
-                    title = { Text("تأكيد الإقفال اليومي") },
+                    title = { Lambdas.invoke(CardSingletons.cardSingleton3, ComposerCore.current(), 0) },
                     text = {
                         Column(verticalArrangement = Arrangement.spacedBy(8f)) {
                             Text("الإيرادات: " + formatAmount(todayIncome) + " ريال")
@@ -151,7 +142,7 @@ open class AccountingFormatter protected constructor() : P0.h_2() {
                                 value = note.value,
                                 onValueChange = { note.value = it },
                                 modifier = Modifier.fillMaxWidth(),
-                                label = { Text("ملاحظة الإقفال — اختياري") },
+                                label = { Lambdas.invoke(CardSingletons.cardSingleton30, ComposerCore.current(), 0) },
                             )
                         }
                     },

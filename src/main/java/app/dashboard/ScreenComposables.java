@@ -22,13 +22,13 @@ public final class ScreenComposables {
     /** AutoSaleViewModel; HealthScreenKt / CardContentRenderer id 3. */
     public static final Y.a autosaleScreen = new Y.a("autosale".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.setup.AutoSaleScreenKt.AutoSaleScreen(null, (Q.p_2) composer, 0);
+                health.HealthScreenKt.AutoSaleScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** ReportsViewModel; reports/ui/ReportComposables.java reportsScreen. */
     public static final Y.a reportsScreen = new Y.a("reports".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                reports.ui.ReportsScreenKt.ReportsScreen(null, (Q.p_2) composer, 0);
+                reports.ui.ReportsComposables.reportsScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** CardSearchViewModel; app/util/AppUtils.java CardSearchScreen. */
@@ -70,7 +70,7 @@ public final class ScreenComposables {
     /** LicenseViewModel; CardContentRenderer id 1. */
     public static final Y.a licenseScreen = new Y.a("license".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.setup.LicenseScreenKt.LicenseScreen(null, (Q.p_2) composer, 0);
+                cursor.CursorIndexUtil.LicenseScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** MessageSettingsViewModel; app/ui/screens/ActionsKt.java MessageSettingsScreen. */
@@ -100,13 +100,13 @@ public final class ScreenComposables {
     /** SimSelectionViewModel; app/setup/ScreenContent.java renderSimSelectionSection. */
     public static final Y.a simSelectionScreen = new Y.a("sim_selection".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.setup.SimSelectionScreenKt.SimSelectionScreen(null, (Q.p_2) composer, 0);
+                health.HealthScreenKt.SimSelectionScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** CloudLinkViewModel; app/setup/ScreenContent.java renderCloudLinkSection. */
     public static final Y.a cloudLinkScreen = new Y.a("cloud_link".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.cloudlink.CloudLinkScreenKt.CloudLinkScreen(null, (Q.p_2) composer, 0);
+                cloud.CloudLinkScreenContent.CloudLinkScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** app/ui/home/CartRepository.java notificationList. */
@@ -131,7 +131,7 @@ public final class ScreenComposables {
     /** CashBoxViewModel; app/accounting/ui/FinanceScreenContent.java. */
     public static final Y.a cashBoxScreen = new Y.a("cash_box".hashCode(),
             (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
-                app.accounting.ui.CashBoxScreenKt.CashBoxScreen(null, (Q.p_2) composer, 0);
+                shared.AccountingFormatter.CashBoxScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** CardListViewModel; cards/CardListScreen.kt (reads categoryId and categoryName). */

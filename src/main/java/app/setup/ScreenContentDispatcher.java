@@ -72,7 +72,7 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 1:
                 num.getClass();
-                LicenseScreenKt.LicenseScreen((LicenseViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                cursor.CursorIndexUtil.LicenseScreen((LicenseViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 2:
@@ -82,7 +82,7 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 3:
                 num.getClass();
-                AutoSaleScreenKt.AutoSaleScreen((AutoSaleViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                health.HealthScreenKt.AutoSaleScreen((AutoSaleViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 4:
@@ -112,7 +112,7 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 9:
                 num.getClass();
-                SimSelectionScreenKt.SimSelectionScreen((SimSelectionViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                health.HealthScreenKt.SimSelectionScreen((SimSelectionViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 10:
@@ -127,12 +127,12 @@ public class ScreenContentDispatcher implements Function2 {
 
             case 12:
                 num.getClass();
-                app.cloudlink.CloudLinkScreenKt.CloudLinkScreen((CloudLinkViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                cloud.CloudLinkScreenContent.CloudLinkScreen((CloudLinkViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 13:
                 num.getClass();
-                app.accounting.ui.CashBoxScreenKt.CashBoxScreen((CashBoxViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
+                AccountingFormatter.CashBoxScreen((CashBoxViewModel) this.target, composer, ComposerKt.T(changedBits | 1));
                 return Unit.a;
 
             case 14:

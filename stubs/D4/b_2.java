@@ -5,11 +5,10 @@ package D4;
 public class b_2 {
     public static p0.f_2 o;
 
-    // hilt-navigation-compose: createHiltViewModelFactory(owner) as hiltViewModel() calls it. The owner's own default
-    // factory is Hilt's (the activity's and every back-stack entry's), so no factory of its own is made: null lets
-    // W1.x_2.U take the owner's default factory, as the hiltViewModel stand-in does.
+    // hilt-navigation-compose: createHiltViewModelFactory(owner) as hiltViewModel() calls it: the owner's default (Hilt)
+    // factory with its extras, as health.HealthScreenKt.defaultViewModelFactory gives it.
     public static D1.W_2 k(D1.b0_2 owner, Q.p_2 composer) {
-        return null;
+        return health.HealthScreenKt.defaultViewModelFactory(owner, composer);
     }
 
     /** The help screen's feature section (app/setup/HelpScreen.kt FeatureSection). */

@@ -110,19 +110,7 @@ public final class MainActivity extends FragmentActivity implements GeneratedCom
     }
 
     public viewmodel.ViewModelFactory d() {
-        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
-        return new viewmodel.ViewModelFactory() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
-                    androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+        return health.HealthScreenKt.defaultViewModelFactory(this, null);
     }
 
     public app.extras.MutableExtras e() {

@@ -1,10 +1,6 @@
 package app.ui
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -62,18 +58,4 @@ private fun FirstCommitCard(key: Int, content: Any) {
     val composer = ComposerCore.current()
     material.MaterialWidgets.card(Modifier.fillMaxWidth(), null, null, null, null, Y.f_2.b(key, content, composer),
         composer, 196614, 30)
-}
-
-internal fun copyText(context: Context, text: String) {
-    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    clipboard.setPrimaryClip(ClipData.newPlainText("device id", text))
-}
-
-internal fun openLink(context: Context, url: String) {
-    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    try {
-        context.startActivity(intent)
-    } catch (e: Exception) {
-        // No browser: the link stays on screen for the user to copy.
-    }
 }

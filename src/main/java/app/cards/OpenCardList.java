@@ -3,13 +3,12 @@ package app.cards;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the card list of the category the cards screen shows: route
  * card_list/{categoryId}/{categoryName}, the name encoded for the route (the id is used as is).
  */
-public final class OpenCardList implements Function0<Unit> {
+public final class OpenCardList implements functions.Function0 {
     private final androidx.navigation.C_2 navController;
     private final String categoryId;
     private final String categoryName;

@@ -10,33 +10,39 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.os.Looper;
-import android.widget.ToggleButton;
+import android.widget.Switch;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.continuation.CardRepository;
-import app.continuation.DefaultEntryProvider;
 import app.di.component.AppEntryPoint;
 import app.entity.Category;
 
 import com.pelrevel.albevan.AlbeVanApp;
+import com.pelrevel.albevan.MainActivity;
+import com.pelrevel.albevan.RefusingLicenseServer;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
-import com.pelrevel.albevan.feature.cards.ui.cards.CardImportViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A category's cards screen on a fresh install: pasted cards, a card added by hand and a user and password are stored. */
+/**
+ * A category's cards screen (the first commit's ImportScreenContent and dialogs, with the view model Hilt gives it):
+ * pasted cards are previewed and imported on confirm, a card added by hand and a user and password are stored.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CardsScreenTest {
+
+    @Rule
+    public final RefusingLicenseServer licenseServer = new RefusingLicenseServer();
 
     private static int count(AlbeVanDatabase db, String sql) {
         try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query(sql)) {
@@ -52,43 +58,39 @@ public class CardsScreenTest {
     @Test
     public void aPastedListAHandAddedCardAndACredentialAreStoredUnderOneDefaultWallet() throws Exception {
         AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
-        AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
-        AlbeVanDatabase db = component.getDatabase();
+        AlbeVanDatabase db = ((AppEntryPoint) app.generatedComponent()).getDatabase();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.categoryDao().insertCategory(new Category("c1", "فئة مئة", 100, 120, 5, true, 1, 1, 1), c));
-        CardImportViewModel model = new CardImportViewModel(app, (CardRepository) component.cardRepositoryProvider.get(),
-                (DefaultEntryProvider) component.defaultEntryProviderProvider.get());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            CardsScreenKt.CardsScreen("c1", "فئة مئة", () -> Unit.INSTANCE, model, (Q.p_2) composer, 0);
+            CardsScreenKt.CardsScreen("c1", "فئة مئة", (functions.Function0) () -> Unit.INSTANCE, null, (Q.p_2) composer, 0);
             return Unit.INSTANCE;
         });
-        waitFor(() -> texts(activity).contains("المتاح: 0"));
+        waitFor(() -> texts(activity).contains("الكروت المتاحة") && texts(activity).contains("0"));
 
         click(activity, "لصق كروت (نسخ ولصق)");
         idle();
         field(activity, "الكروت").setText("6660001111\n6660002222\n6660003333\n6660002222\nabc");
         idle();
         click(activity, "تحليل");
-        waitFor(() -> texts(activity).contains("كروت صالحة: 3"));
-        click(activity, "تأكيد الاستيراد");
-        waitFor(() -> texts(activity).contains("المتاح: 3"));
+        waitFor(() -> texts(activity).contains("ملخّص الملف: لصق يدوي") && texts(activity).contains("تأكيد إدخال 3 كرت"));
+        click(activity, "تأكيد إدخال 3 كرت");
+        waitFor(() -> texts(activity).contains("نتيجة الاستيراد") && texts(activity).contains("3"));
 
         click(activity, "إضافة كرت يدويًا");
         idle();
         field(activity, "رقم الكرت").setText("5550001111");
         idle();
         click(activity, "إضافة");
-        waitFor(() -> texts(activity).contains("المتاح: 4"));
+        waitFor(() -> texts(activity).contains("4"));
 
+        views(activity, Switch.class).get(1).performClick();
         click(activity, "إضافة كرت يدويًا");
-        idle();
-        views(activity, ToggleButton.class).get(0).performClick();
         idle();
         field(activity, "اسم المستخدم").setText("user77");
         field(activity, "كلمة المرور").setText("pass77");
         idle();
         click(activity, "إضافة");
-        waitFor(() -> texts(activity).contains("المتاح: 5"));
+        waitFor(() -> texts(activity).contains("5"));
 
         assertEquals(1, count(db, "SELECT COUNT(*) FROM cards WHERE category_id = 'c1' AND card_number = 'ACUP1|user77|pass77'"));
         assertEquals(1, count(db, "SELECT COUNT(DISTINCT wallet_id) FROM cards"));

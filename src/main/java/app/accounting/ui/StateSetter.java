@@ -6,7 +6,7 @@ import app.entity.PartnerType;
 /**
  * Click callback whose index selects which fixed value is written to state.
  */
-public final class StateSetter implements d4.a {
+public final class StateSetter implements functions.Function0 {
     /**
      * The index must match the state's type: the Boolean, PartnerType, CashEntryType or
      * SummaryPeriod cases each expect a state holding that type.
@@ -17,6 +17,11 @@ public final class StateSetter implements d4.a {
     public StateSetter(Q.Y_2 state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     @Override

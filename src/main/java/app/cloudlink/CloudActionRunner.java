@@ -10,7 +10,7 @@ import d4.Function0;
  * One runner class serves three actions, chosen by kind: 0 creates a pair code, 1 disables the
  * selected cards, and any other value enables them.
  */
-public final class CloudActionRunner extends e4.a implements d4.a {
+public final class CloudActionRunner extends e4.a implements Function0 {
     public final int kind;
 
     public CloudActionRunner(int i, int i2, Class cls, Object obj, String str, String str2) {

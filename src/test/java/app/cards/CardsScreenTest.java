@@ -20,14 +20,12 @@ import app.entity.Category;
 
 import com.pelrevel.albevan.AlbeVanApp;
 import com.pelrevel.albevan.MainActivity;
-import com.pelrevel.albevan.RefusingLicenseServer;
 import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,9 +38,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardsScreenTest {
-
-    @Rule
-    public final RefusingLicenseServer licenseServer = new RefusingLicenseServer();
 
     private static int count(AlbeVanDatabase db, String sql) {
         try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query(sql)) {

@@ -4,8 +4,7 @@ import N.b1_2;
 
 /**
  * The card search screen's composable singletons (app/setup/ScreenContent's search field): the field's leading
- * search icon. The field's label (queryLabel) has no text in the tree, so the field goes without a label, as
- * com/pelrevel/albevan/feature/cards/ui/SearchScreen.kt draws it.
+ * search icon. The field's label (queryLabel) has no text in the tree, so the field goes without a label.
  */
 public abstract class CardSearchComposables {
     public static final Y.a queryLabel = null;

@@ -11,7 +11,6 @@ import F0.f_2;
 import H.d0_2;
 import b.C_2;
 import c0.p_2;
-import d4.a;
 import e4.h_2;
 import app.focus.c_2;
 import app.focus.e_2;

@@ -1,4 +1,4 @@
-// Stand-in: material3's Button, OutlinedButton, Switch and CircularProgressIndicator under their real names, for the
+// Stand-in: material3's Button, OutlinedButton and Switch under their real names, for the
 // Kotlin screens; clickable views and a toggle that hand on to materialhost.Material.
 package androidx.compose.material3
 
@@ -38,9 +38,4 @@ fun Switch(
 ) {
     val handler: Function1<Any?, Unit>? = onCheckedChange?.let { change -> { value: Any? -> change(value as Boolean) } }
     Material.toggle(composer(), ToggleNode.Kind.SWITCH, checked, handler, null, modifier, enabled)
-}
-
-@Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
-    Material.progress(composer(), null, false, modifier, color.packed)
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * and writes a single result message back into state.
  */
 suspend fun manualSendCardsJob(viewModel: ManualSendViewModel, simName: String, categoryId: String, phoneNumber: String) {
-    val category = viewModel.db.categoryDao().getAll().firstOrNull { it.categoryId == categoryId }
+    val category = viewModel.categories.value.firstOrNull { it.categoryId == categoryId }
     val requestedQuantity = viewModel._state.value.quantity
     val issued = mutableListOf<CardEntity>()
     // Stops at the first card that could not be drawn

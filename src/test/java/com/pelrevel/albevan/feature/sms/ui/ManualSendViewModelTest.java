@@ -42,6 +42,9 @@ public class ManualSendViewModelTest {
         await(c -> db.cardDao().insertCard(new CardEntity("k2", "c1", "w1", "CODE-2222", CardStatus.AVAILABLE, null, null, 2, 2, 2), c));
 
         ManualSendViewModel viewModel = new ManualSendViewModel(app, db, (time.Clock) component.clockProvider.get(), app.appSettings);
+        // The screen collects the categories the job reads.
+        kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.getCategories(), kotlinx.coroutines.GlobalScope.INSTANCE);
+        waitFor(() -> !viewModel.getCategories().getValue().isEmpty());
         viewModel.onCategorySelected("c1");
         viewModel.onWalletSelected("w1");
         viewModel.onQuantityChange(2);

@@ -9,8 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Binder;
-import android.os.IInterface;
 import android.os.Looper;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
@@ -33,7 +31,6 @@ import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 import com.pelrevel.albevan.MainActivity;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 
@@ -62,7 +59,7 @@ public class PendingPhoneScreenTest {
         AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
         AlbeVanDatabase db = component.getDatabase();
         ShopSim.activate(app);
-        preferShopSimForSms();
+        ShopSim.preferForSms();
         app.appSettings.prefs.edit().putInt("sending_subscription_id", ShopSim.ID).commit();
         await(c -> db.walletDao().insert(new WalletEntity("w1", "Pay", "TestPay", "تم استلام (\\d+) من (\\d+)", 1, null, 2, true, 1, 1, 0, 0, "com.test.pay", true), c));
         await(c -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
@@ -103,27 +100,6 @@ public class PendingPhoneScreenTest {
         Field cached = TelephonyManager.class.getDeclaredField("sISms");
         cached.setAccessible(true);
         cached.set(null, null);
-    }
-
-    /**
-     * The device's SMS service as the default SMS manager asks it (Robolectric has none): the shop's SIM is the
-     * preferred one for SMS.
-     */
-    @SuppressWarnings("unchecked")
-    private static void preferShopSimForSms() throws ClassNotFoundException {
-        Class<?> service = Class.forName("com.android.internal.telephony.ISms");
-        Binder binder = new Binder();
-        Object sms = Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service}, (proxy, method, args) -> {
-            if (method.getName().equals("getPreferredSmsSubscription")) {
-                return ShopSim.ID;
-            }
-            if (method.getName().equals("asBinder")) {
-                return binder;
-            }
-            Class<?> type = method.getReturnType();
-            return type == boolean.class ? Boolean.FALSE : type == int.class ? 0 : type == long.class ? 0L : null;
-        });
-        ShadowServiceManager.addBinderService("isms", (Class<? extends IInterface>) service, (IInterface) sms);
     }
 
     private static int pending(AlbeVanDatabase db) {

@@ -7,15 +7,19 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Binder;
+import android.os.IInterface;
 import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.TimeZone;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
@@ -74,6 +78,27 @@ public final class ShopSim {
         pdu.write(text.length);
         pdu.write(text, 0, text.length);
         return pdu.toByteArray();
+    }
+
+    /**
+     * The device's SMS service as the default SMS manager asks it (Robolectric has none): the shop's SIM is the
+     * preferred one for SMS.
+     */
+    @SuppressWarnings("unchecked")
+    public static void preferForSms() throws ClassNotFoundException {
+        Class<?> service = Class.forName("com.android.internal.telephony.ISms");
+        Binder binder = new Binder();
+        Object sms = Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service}, (proxy, method, args) -> {
+            if (method.getName().equals("getPreferredSmsSubscription")) {
+                return ShopSim.ID;
+            }
+            if (method.getName().equals("asBinder")) {
+                return binder;
+            }
+            Class<?> type = method.getReturnType();
+            return type == boolean.class ? Boolean.FALSE : type == int.class ? 0 : type == long.class ? 0L : null;
+        });
+        ShadowServiceManager.addBinderService("isms", (Class<? extends IInterface>) service, (IInterface) sms);
     }
 
     /** The SMS sent from this SIM. */

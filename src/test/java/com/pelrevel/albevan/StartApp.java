@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.telephony.SubscriptionManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -29,8 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /**
  * The start command (README "Start"): launches the app as Android would, from the manifest (the
@@ -51,6 +54,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The device has one active SIM, the preferred one for SMS.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(ShopSim.ID).buildSubscriptionInfo());
+        ShopSim.preferForSms();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         System.out.println("== start ==");
@@ -188,7 +195,8 @@ public class StartApp {
     }
 
     /**
-     * Clicks the nearest clickable view around the text, or else the switch beside it. {@code text#N}
+     * Clicks the nearest clickable view around the text (or the field with that label: a read-only choice
+     * field opens its choices), or else the switch beside it. {@code text#N}
      * takes the N-th view showing the text, {@code switch#N} the N-th switch or chip on the screen.
      * A disabled view is not clicked; the step says so.
      */
@@ -203,7 +211,8 @@ public class StartApp {
         views(activity.getWindow().getDecorView(), all);
         for (View view : all) {
             boolean match = text.equals("switch") ? view instanceof CompoundButton
-                    : view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text);
+                    : view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)
+                    || view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()));
             if (!match || --n > 0) {
                 continue;
             }

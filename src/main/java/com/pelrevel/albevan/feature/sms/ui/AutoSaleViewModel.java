@@ -45,9 +45,8 @@ public final class AutoSaleViewModel extends BaseViewModel {
     public final       AppSettings      appSettings;
 
     /**
-     * The initial state has running = false until startAutomatically or setRunning starts the
-     * monitoring (the stored preference alone, true by default, doesn't: without the SMS
-     * permissions nothing runs, as home says).
+     * The initial state has running = false. The constructor replaces it at once with the stored
+     * preference.
      */
     public final MutableStateHolder<AutoSaleUiState> _state              = StateFlows.create(new AutoSaleUiState(0, "لم يبدأ بعد", false));
     private final        StateFlowView         state;
@@ -67,6 +66,10 @@ public final class AutoSaleViewModel extends BaseViewModel {
         this.appSettings = appSettings;
 
         this.state = new ReadOnlyStateFlow(this._state);
+        ((MutableStateHolderImpl) this._state).updateState(
+                null,
+                AutoSaleUiState.copy((AutoSaleUiState) ((MutableStateHolderImpl) this._state).getValue(), appSettings.prefs.getBoolean("auto_sale_enabled", true), 0, null, 6)
+        );
     }
 
     public final long startOfDayMillis() {

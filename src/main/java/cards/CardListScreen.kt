@@ -2,6 +2,8 @@
 
 package cards
 
+import app.cards.Java
+import app.cards.asState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -92,16 +94,6 @@ fun CardList(categoryId: String, categoryName: String, model: CardListViewModel?
         )
     }
 }
-
-/** Composes one of the first commit's composable lambdas here. */
-@Composable
-private fun Java(content: Any) {
-    Lambdas.invoke(content, ComposerCore.current(), 0)
-}
-
-/** A state as the restored Java classes take it (every state the stand-in makes is one). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> androidx.compose.runtime.MutableState<T>.asState(): runtime.MutableState<T> = this as runtime.MutableState<T>
 
 /**
  * One card's row as the Java lambdas call it (app/sms/ui/ItemContentRenderer, app/cards/importer/CardRowsContent):

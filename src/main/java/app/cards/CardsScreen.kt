@@ -92,12 +92,12 @@ fun CardsScreen(
     }
 }
 
-/** Composes one of the first commit's composable lambdas here. */
+/** Composes one of the first commit's composable lambdas here (also for the card list, cards/CardListScreen.kt). */
 @Composable
-private fun Java(content: Any) {
+internal fun Java(content: Any) {
     Lambdas.invoke(content, ComposerCore.current(), 0)
 }
 
 /** A state as the restored Java classes take it (every state the stand-in makes is one). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> androidx.compose.runtime.MutableState<T>.asState(): runtime.MutableState<T> = this as runtime.MutableState<T>
+internal fun <T> androidx.compose.runtime.MutableState<T>.asState(): runtime.MutableState<T> = this as runtime.MutableState<T>

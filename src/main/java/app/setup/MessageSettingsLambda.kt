@@ -52,7 +52,7 @@ fun StockAlertCard(viewModel: MessageSettingsViewModel, stockPhone: String, stoc
                 FilterChip(
                     selected = stockChannel == channel,
                     onClick = { viewModel.setStockChannel(channel) },
-                    label = { Text(channel) },
+                    label = { Text(if (channel == "NONE") "بدون تنبيه" else "رسالة SMS") },
                 )
             }
         }

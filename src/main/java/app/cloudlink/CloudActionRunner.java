@@ -18,10 +18,6 @@ public final class CloudActionRunner extends e4.a implements Function0 {
         this.kind = i2;
     }
 
-    public final Object a() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -6,17 +6,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument action that navigates to a fixed route chosen by classId.
  */
-public final class NavigateAction implements Function0, d4.a {
+public final class NavigateAction implements Function0, d4.Function0 {
     final androidx.navigation.C_2 $navController;
     final int classId;
 
     public NavigateAction(androidx.navigation.C_2 navController, int classId) {
         this.classId = classId;
         this.$navController = navController;
-    }
-
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.net.Uri;
 /**
  * Opens a link through consumer; kind chooses between the order page and the two cloud-link URLs.
  */
-public final class ShareLinkAction implements d4.a {
+public final class ShareLinkAction implements d4.Function0 {
     public final int kind;
     public final r0_2 consumer;
     public final Q.Y_2 state;
@@ -18,10 +18,6 @@ public final class ShareLinkAction implements d4.a {
         this.kind = i;
         this.consumer = consumer;
         this.state = state;
-    }
-
-    public final Object a() {
-        return invoke();
     }
 
     @Override

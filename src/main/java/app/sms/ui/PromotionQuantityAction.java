@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that hands a fixed quantity to the view model.
  */
-public final class PromotionQuantityAction implements Function0, d4.a {
+public final class PromotionQuantityAction implements Function0, d4.Function0 {
     public final PromotionsViewModel viewModel;
     public final int quantity;
 
@@ -22,10 +22,5 @@ public final class PromotionQuantityAction implements Function0, d4.a {
         // The quantity is captured when the action is built, so each button keeps its own value.
         this.viewModel.setQuantity(this.quantity);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -5,7 +5,6 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import materialhost.Material
 import materialhost.ToggleNode
 

@@ -126,7 +126,7 @@ internal class NotificationSaleProcessor(
             smsSender = SmsSender(context, subscriptionId),
             renderMessage = runtimeStore::buildMessage,
             isLicensed = { (serviceContainer.licenseGateProvider.get() as LicenseGate).isLicensed() },
-            isWorkingHours = { runtimeStore.isWorkingHoursActive() },
+            isWorkingHours = { SmsReceiver.isReplyEnabled(runtimeStore) },
             phoneRule = RuleActionFunction(listener),
             isAuthenticSender = WalletSmsMatcher::isAuthenticNotification,
             source = SmsSource.NOTIFICATION,

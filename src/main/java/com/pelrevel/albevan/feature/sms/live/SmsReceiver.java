@@ -49,7 +49,7 @@ public final class SmsReceiver extends BroadcastReceiver {
     }
     
     public static boolean isReplyEnabled(app.settings.AppSettings settings) {
-        return settings.prefs.getBoolean("auto_sale_enabled", true);
+        return settings.isAutoSaleEnabled() && settings.isWorkingHoursActive();
     }
     
     @java.lang.Override()
@@ -93,7 +93,7 @@ public final class SmsReceiver extends BroadcastReceiver {
                 new SmsSender(context.getApplicationContext(), appSettings.getSendingSubscriptionId()),
                 (card, category, createdAtMs) -> buildReplyMessage(appSettings, card, category, createdAtMs),
                 () -> isAutoSaleEnabled(entryPoint),
-                () -> appSettings.isWorkingHoursActive(),
+                () -> isReplyEnabled(appSettings),
                 (phone, categoryId) -> trySendAutoSale(context, phone, categoryId),
                 null);
         // goAsync keeps the broadcast alive past onReceive; the job holds the result and must

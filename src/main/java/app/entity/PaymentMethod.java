@@ -6,7 +6,5 @@ package app.entity;
 public enum PaymentMethod {
     CASH,
     CREDIT,
-    GIFT,
-    DEFERRED,
-    FREE_GIFT
+    GIFT
 }

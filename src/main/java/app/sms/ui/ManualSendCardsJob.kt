@@ -40,8 +40,8 @@ suspend fun manualSendCardsJob(viewModel: ManualSendViewModel, simName: String, 
         }
     }
     val base = when (viewModel._state.value.paymentMethod) {
-        PaymentMethod.DEFERRED -> " (آجل — أُضيف لدين العميل)"
-        PaymentMethod.FREE_GIFT -> " (هدية مجانية 🎁)"
+        PaymentMethod.CREDIT -> " (آجل — أُضيف لدين العميل)"
+        PaymentMethod.GIFT -> " (هدية مجانية 🎁)"
         else -> " (نقدًا)"
     }
     val note = if (settledForDebt > 0L) " — خُصم $settledForDebt من دينه السابق" else ""

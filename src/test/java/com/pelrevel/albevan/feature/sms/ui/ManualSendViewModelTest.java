@@ -33,7 +33,7 @@ public class ManualSendViewModelTest {
     private final AlbeVanDatabase db = component.getDatabase();
 
     @Test
-    public void twoCardsOnCreditAreSoldTextedAndAddedToTheCustomersDebt() throws Exception {
+    public void twoCardsOnCreditAreSoldTextedAndAddedToTheCustomersDebtThenAGiftSaysSo() throws Exception {
         ShopSim.activate(app);
         app.appSettings.prefs.edit().putInt("sending_subscription_id", ShopSim.ID).commit();
         await(c -> db.walletDao().insert(new WalletEntity("w1", "Pay", "TestPay", "", 1, null, 2, true, 1, 1, 0, 0, "", false), c));
@@ -52,6 +52,7 @@ public class ManualSendViewModelTest {
         viewModel.onPaymentMethodChange(PaymentMethod.CREDIT);
         viewModel.sendManually();
         waitFor(() -> viewModel.getState().getValue().success);
+        assertTrue(viewModel.getState().getValue().resultMessage.endsWith("(آجل — أُضيف لدين العميل) ✓"));
 
         assertEquals(CardStatus.SOLD, ((CardEntity) await(c -> db.cardDao().findCardById("k1", c))).status);
         assertEquals(CardStatus.SOLD, ((CardEntity) await(c -> db.cardDao().findCardById("k2", c))).status);
@@ -62,5 +63,11 @@ public class ManualSendViewModelTest {
 
         viewModel.onPhoneChange("777123456");
         waitFor(() -> viewModel.getState().getValue().existingDebt == 2000);
+
+        await(c -> db.cardDao().insertCard(new CardEntity("k3", "c1", "w1", "CODE-3333", CardStatus.AVAILABLE, null, null, 3, 3, 3), c));
+        viewModel.onPaymentMethodChange(PaymentMethod.GIFT);
+        viewModel.sendManually();
+        waitFor(() -> viewModel.getState().getValue().resultMessage != null);
+        assertTrue(viewModel.getState().getValue().resultMessage.endsWith("(هدية مجانية 🎁) ✓"));
     }
 }

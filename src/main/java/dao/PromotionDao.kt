@@ -20,6 +20,9 @@ abstract class PromotionDao(@JvmField val db: RoomDatabase) {
 
     abstract suspend fun setActive(promotionId: String, isActive: Boolean, updatedAt: Long)
 
+    /** Adds one to the promotion's redemption count (a gift given). */
+    abstract suspend fun incrementRedemption(promotionId: String, updatedAt: Long)
+
     /** The delete of the promotion with this id, for the caller to run on [db]. */
     abstract fun deleteById(promotionId: String): java.util.concurrent.Callable<Unit>
 }

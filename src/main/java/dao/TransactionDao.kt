@@ -40,6 +40,9 @@ interface TransactionDao {
     /** SUCCESS transactions of this wallet created at or after a time (the wallet's sale limits). */
     suspend fun countWalletSuccessSince(walletId: String, since: Long): Int
 
+    /** SUCCESS card sales of this category to this phone since a time, gifts left out (a promotion's count). */
+    suspend fun countPhoneCategorySuccessSince(customerPhone: String, categoryId: String, since: Long): Int
+
     suspend fun sumSuccessAmountBetween(start: Long, end: Long): Long
 
     /**

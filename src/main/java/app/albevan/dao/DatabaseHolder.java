@@ -22,6 +22,9 @@ public final class DatabaseHolder extends dao.PromotionDao implements data.Staff
     /** Sets a promotion's active flag (IndexedSqlStatement 7); SetLinkStatusCallable uses it. */
     public Object statement;
 
+    /** Adds one to a promotion's redemption count (IndexedSqlStatement 8). */
+    private IndexedSqlStatement redemptionIncrement;
+
     /** Deletes a promotion by id (IndexedSqlStatement 9). */
     private IndexedSqlStatement promotionDeletion;
 
@@ -41,6 +44,7 @@ public final class DatabaseHolder extends dao.PromotionDao implements data.Staff
     public DatabaseHolder(AlbeVanDatabase_Impl database) {
         super(database);
         this.statement = new IndexedSqlStatement(database, 7);
+        this.redemptionIncrement = new IndexedSqlStatement(database, 8);
         this.promotionDeletion = new IndexedSqlStatement(database, 9);
         this.promotionInsertion = new K1.i_2(database) {
             @Override
@@ -167,6 +171,21 @@ public final class DatabaseHolder extends dao.PromotionDao implements data.Staff
     @Override
     public Object setActive(String promotionId, boolean isActive, long updatedAt, Continuation continuation) {
         return V1.I.m(db(), new SetLinkStatusCallable(this, isActive, updatedAt, promotionId), continuation);
+    }
+
+    @Override
+    public Object incrementRedemption(String promotionId, long updatedAt, Continuation continuation) {
+        return V1.I.m(db(), () -> {
+            P1.g_2 statement = redemptionIncrement.a();
+            statement.w(updatedAt, 1);
+            statement.h(2, promotionId);
+            try {
+                statement.l();
+            } finally {
+                redemptionIncrement.m(statement);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     @Override

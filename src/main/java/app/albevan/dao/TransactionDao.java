@@ -90,6 +90,19 @@ public final class TransactionDao implements dao.TransactionDao {
         return QueryExecutor.query(database, signal, transactionQuery, continuation);
     }
 
+    public final Object countPhoneCategorySuccessSince(String customerPhone, String categoryId, long since, kotlin.coroutines.Continuation continuation) {
+        BoundQuery query = BoundQuery.acquire(5,
+                "SELECT COUNT(*) FROM transactions WHERE card_id IS NOT NULL AND status = ? AND customer_phone = ? AND category_id = ? AND created_at >= ? AND payment_method != ?");
+        query.bindText(1, app.entity.TransactionStatus.SUCCESS.name());
+        query.bindText(2, customerPhone);
+        query.bindText(3, categoryId);
+        query.bindNumber(since, 4);
+        query.bindText(5, app.entity.PaymentMethod.GIFT.name());
+        CancellationSignal signal = new CancellationSignal();
+        TransactionQuery transactionQuery = new TransactionQuery(this, query, 9);
+        return QueryExecutor.query(database, signal, transactionQuery, continuation);
+    }
+
     public final Object findById(String id, kotlin.coroutines.Continuation continuation) {
         // Index 6 returns the entity or null when no row has this id.
         BoundQuery query = BoundQuery.acquire(1, "SELECT * FROM transactions WHERE id = ?");

@@ -25,7 +25,8 @@ import java.util.UUID
  *
  * @param renderMessage builds the reply text from (card number, category name, amount).
  * @param isLicensed null skips the licence check (a retry of an already paid sale).
- * @param isWorkingHours whether now is inside the working hours (AppSettings.isWorkingHoursActive).
+ * @param isWorkingHours whether the owner's automatic sale is on and now is inside the working hours
+ * (SmsReceiver.isReplyEnabled); when not, the transfer is kept as PENDING.
  * @param phoneRule (phone, categoryId) -> whether the phone's sale rules allow the category.
  * @param isAuthenticSender an extra check that the text really is a transfer of the wallet; null
  * when the caller has already checked it.
@@ -57,7 +58,7 @@ class PaymentMessageProcessor @JvmOverloads constructor(
             return NotActionable("تعذر قراءة المبلغ من الرسالة")
         }
 
-        // 2. Working hours: the transfer is kept as PENDING for the operator.
+        // 2. Paused, or outside working hours: the transfer is kept as PENDING for the operator.
         if (!isWorkingHours()) {
             record(wallet.id, null, null, amount, parsed.customerName, parsed.customerPhone, rawMessage,
                 TransactionStatus.PENDING, "وصل خارج وقت العمل", nowMs)
@@ -251,28 +252,35 @@ class PaymentMessageProcessor @JvmOverloads constructor(
     private class Gifts(val cards: List<Pair<CardEntity, Category>>, val unavailable: Boolean)
 
     /**
-     * Sells the gift cards of an active promotion on the bought category, when this sale reached
-     * its required quantity. The gift transactions carry no amount and the GIFT payment method.
+     * Sells the gift cards of an active promotion on the bought category, once for each multiple of
+     * its required quantity that this sale reached in the phone's purchases of that category since
+     * the promotion was created. Each gift given adds one to the promotion's redemption count. The
+     * gift transactions carry no amount and the GIFT payment method.
      */
     private suspend fun giftCards(
         bought: Category, wallet: WalletEntity, phone: String, name: String?, soldCount: Int, nowMs: Long,
     ): Gifts {
         val promotion = db.promotionDao().findByBuyCategory(bought.categoryId)
-        if (promotion == null || !promotion.isActive || soldCount < promotion.requiredPurchaseQuantity.coerceAtLeast(1)) {
-            return Gifts(emptyList(), false)
-        }
+        if (promotion == null || !promotion.isActive) return Gifts(emptyList(), false)
+        val required = promotion.requiredPurchaseQuantity.coerceAtLeast(1)
+        val purchased = db.transactionDao().countPhoneCategorySuccessSince(phone, bought.categoryId, promotion.createdAt)
+        val rounds = purchased / required - (purchased - soldCount).coerceAtLeast(0) / required
+        if (rounds <= 0) return Gifts(emptyList(), false)
         val giftCategory = db.cardDao().findCategoryById(promotion.giftCategoryId) ?: return Gifts(emptyList(), true)
         val count = promotion.giftQuantity.coerceIn(1, 5)
-        if (db.cardDao().countAvailableByCategory(giftCategory.categoryId) < count) return Gifts(emptyList(), true)
         val cards = ArrayList<Pair<CardEntity, Category>>()
-        repeat(count) {
-            val card = db.sellCard(
-                wallet.id, giftCategory.categoryId, 0L, name, phone, "هدية عرض: ${promotion.title}", nowMs,
-            ) ?: return Gifts(cards, true)
-            db.transactionDao().findLatestByCardId(card.id)?.let {
-                db.transactionDao().updatePaymentMethod(it.id, PaymentMethod.GIFT.name)
+        repeat(rounds) {
+            if (db.cardDao().countAvailableByCategory(giftCategory.categoryId) < count) return Gifts(cards, true)
+            repeat(count) {
+                val card = db.sellCard(
+                    wallet.id, giftCategory.categoryId, 0L, name, phone, "هدية عرض: ${promotion.title}", nowMs,
+                ) ?: return Gifts(cards, true)
+                db.transactionDao().findLatestByCardId(card.id)?.let {
+                    db.transactionDao().updatePaymentMethod(it.id, PaymentMethod.GIFT.name)
+                }
+                cards += card to giftCategory
             }
-            cards += card to giftCategory
+            db.promotionDao().incrementRedemption(promotion.promotionId, nowMs)
         }
         return Gifts(cards, false)
     }

@@ -17,6 +17,7 @@ import app.di.component.AppEntryPoint;
 import app.entity.CardEntity;
 import app.entity.CardStatus;
 import app.entity.Category;
+import app.entity.Promotion;
 import app.entity.TransactionEntity;
 import app.entity.TransactionStatus;
 import app.entity.WalletEntity;
@@ -121,6 +122,63 @@ public class AutomaticSaleTest {
         assertEquals(CardStatus.AVAILABLE, status("k1"));
         assertNull(ShopSim.sms().getLastSentTextMessageParams());
         waitFor(() -> shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().size() == 2);
+    }
+
+    @Test
+    public void aTransferWhileTheSaleIsPausedIsKeptPendingAndTheNextOneAfterItIsSold() throws Exception {
+        app.appSettings.prefs.edit().putBoolean("auto_sale_enabled", false).commit();
+        receiveSms(TRANSFER);
+        waitFor(() -> {
+            try {
+                return transactions().size() == 1;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(TransactionStatus.PENDING, transactions().get(0).status);
+        assertTrue(transactions().get(0).detail != null);
+        assertNull(ShopSim.sms().getLastSentTextMessageParams());
+        assertEquals(CardStatus.AVAILABLE, status("k1"));
+
+        app.appSettings.prefs.edit().putBoolean("auto_sale_enabled", true).commit();
+        receiveSms(TRANSFER + " ح2");
+        waitFor(() -> ShopSim.sms().getLastSentTextMessageParams() != null);
+        assertTrue(ShopSim.sms().getLastSentTextMessageParams().getText().contains("CODE-1111"));
+    }
+
+    @Test
+    public void anOfferOfEveryTwoCardsGivesItsGiftOnAPhonesSecondPurchaseOnly() throws Exception {
+        await(c -> db.cardDao().insertCard(new CardEntity("k3", "c1", "w1", "CODE-3333", CardStatus.AVAILABLE, null, null, 3, 3, 3), c));
+        await(c -> db.categoryDao().insertCategory(new Category("c2", "Gift", 200, 200, 1, true, 1, 1, 1), c));
+        await(c -> db.cardDao().insertCard(new CardEntity("g1", "c2", "w1", "GIFT-0001", CardStatus.AVAILABLE, null, null, 4, 4, 4), c));
+        await(c -> db.promotionDao().save(new Promotion("p1", "اثنان بهدية", "c1", "c2", 2, 1, true, 0, System.currentTimeMillis() - 1000, 0), c));
+
+        receiveSms(TRANSFER + " ح1");
+        waitFor(() -> CardStatus.SOLD == statusOf("k1"));
+        receiveSms("تم استلام 1000 من 777999888");
+        waitFor(() -> CardStatus.SOLD == statusOf("k2"));
+        Thread.sleep(300);
+        assertEquals(CardStatus.AVAILABLE, status("g1"));
+
+        receiveSms(TRANSFER + " ح2");
+        waitFor(() -> CardStatus.SOLD == statusOf("g1"));
+        assertTrue(ShopSim.sms().getLastSentTextMessageParams().getText().contains("GIFT-0001"));
+        assertTrue(ShopSim.sms().getLastSentTextMessageParams().getDestinationAddress().contains("777123456"));
+        waitFor(() -> {
+            try {
+                return ((Promotion) await(c -> db.promotionDao().findByBuyCategory("c1", c))).redemptionCount == 1;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    private CardStatus statusOf(String cardId) {
+        try {
+            return status(cardId);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void postWalletNotification() {

@@ -1,5 +1,5 @@
-// Stand-in: material3's SnackbarHostState under its obfuscated name. No screen of the code hosts snackbars (every
-// Scaffold's snackbarHost is left empty), so showing one keeps it as the current snackbar and returns at once.
+// Stand-in: material3's SnackbarHostState under its obfuscated name. With no animation timing, showing a snackbar
+// keeps it as the current snackbar until the next one and returns at once.
 package N
 
 class D2_2 {

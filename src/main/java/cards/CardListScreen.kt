@@ -118,7 +118,7 @@ private fun CardRow(card: CardEntity, selected: Boolean, onSelect: () -> Unit, o
     Card(onClick = onSelect, enabled = !sold, modifier = Modifier.fillMaxWidth()) {
         Row(modifier = Modifier.fillMaxWidth().padding(12f), horizontalArrangement = Arrangement.spacedBy(8f)) {
             Column {
-                Text((if (selected) "✓ " else "") + card.cardNumber)
+                Text((if (selected) "✓ " else "") + ParsedCredentials.format(card.cardNumber))
                 Text(
                     when (card.status) {
                         CardStatus.AVAILABLE -> "متاح"

@@ -26,16 +26,10 @@ public interface CardDao {
     /** Fails on a repeated card number. */
     Object insertCard(CardEntity card, Continuation<? super Unit> continuation);
 
-    /** Cards of a category in any status. */
-    Object countByHolder(String categoryId, Continuation<? super Integer> continuation);
-
     Object countByNumber(String cardNumber, Continuation<? super Integer> continuation);
 
     /** The highest seq, or null when there are no cards. */
     Object getMaxSeq(Continuation<? super Long> continuation);
-
-    /** Cards of a category in any status. */
-    Object getCardCountForCategory(String categoryId, Continuation<? super Integer> continuation);
 
     /** Moves the oldest available card of the category to RESERVED; returns 1, or 0 with no stock. */
     Object reserveAvailable(String categoryId, long nowMs, Continuation<? super Integer> continuation);

@@ -47,7 +47,7 @@ public class CardListScreenTest {
         AlbeVanDatabase db = ((AppEntryPoint) app.generatedComponent()).getDatabase();
         await(c -> db.walletDao().insert(new WalletEntity("w1", "Pay", "TestPay", "", 1, null, 2, true, 1, 1, 0, 0, "", false), c));
         await(c -> db.categoryDao().insertCategory(new Category("c1", "فئة 100", 100, 120, 5, true, 1, 1, 1), c));
-        for (String number : new String[] {"7770001111", "7770002222", "7770003333"}) {
+        for (String number : new String[] {"7770001111", "7770002222", "ACUP1|user01|pass01"}) {
             await(c -> db.cardDao().insertCard(new CardEntity("k" + number, "c1", "w1", number, CardStatus.AVAILABLE, null, null, 1, 1, 1), c));
         }
         ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -55,7 +55,8 @@ public class CardListScreenTest {
             CardListScreenKt.CardList("c1", "فئة 100", null, (Q.p_2) composer, 0);
             return Unit.INSTANCE;
         });
-        waitFor(() -> texts(activity).contains("متاح 3 • معطّل 0 • مباع 0") && texts(activity).contains("7770002222"));
+        waitFor(() -> texts(activity).contains("متاح 3 • معطّل 0 • مباع 0") && texts(activity).contains("7770002222")
+                && texts(activity).contains("اسم المستخدم: user01\nكلمة المرور: pass01"));
 
         click(activity, "7770002222");
         waitFor(() -> texts(activity).contains("تعطيل (1)"));

@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
+import app.cards.importer.CardImportLookupJob
 import app.cards.importer.CartComposableCache
 import app.cards.importer.ImportBottomBar
 import app.cards.importer.ImportScreenContent
@@ -36,8 +37,8 @@ import screens.ScreenContentLambda
  * picker's result going to ListContentBuilder case 3, and the first commit's paste dialog (CartComposableCache
  * title, NotificationScreenLambda 5's field, ScreenContentLambda 7's analyse, AutoSaleScreenContent 11's cancel)
  * and add dialog (title, ScreenContentLambda 6's fields, ImportBottomBar, AutoSaleScreenContent 9's cancel); it
- * keeps only the states, the loader, the picker and the dialogs' frames. Java callers pass the composer and the
- * changed flags; a null model is the route's CardImportViewModel.
+ * keeps only the states, the loader, the picker, the dialogs' frames and CardImportLookupJob's snackbar. Java
+ * callers pass the composer and the changed flags; a null model is the route's CardImportViewModel.
  */
 @Composable
 fun CardsScreen(
@@ -54,6 +55,10 @@ fun CardsScreen(
     // The stock count is loaded when the screen opens for this category.
     val load: suspend CoroutineScope.() -> Unit = { viewModel.load(categoryId) }
     Q.d_2.e(ComposerCore.current(), load, categoryId)
+    // Each new message (a card added, a repeated number, an import's outcome) goes to the snackbar and is cleared.
+    val snackbar = remember { N.D2_2() }
+    val showMessage: suspend CoroutineScope.() -> Unit = { CardImportLookupJob(viewModel, uiState, snackbar) }
+    Q.d_2.e(ComposerCore.current(), showMessage, uiState.value.message)
     val paste = remember { mutableStateOf(false) }
     val add = remember { mutableStateOf(false) }
     val headerRow = remember { mutableStateOf(false) }
@@ -62,7 +67,10 @@ fun CardsScreen(
         ListContentBuilder(context, viewModel, headerRow.asState()).invoke(uri)
     }
 
-    Scaffold(topBar = { TopAppBar(title = { Text(categoryName) }) }) { padding ->
+    Scaffold(
+        topBar = { TopAppBar(title = { Text(categoryName) }) },
+        snackbarHost = { snackbar.currentSnackbarData?.let { Text(it.message) } },
+    ) { padding ->
         Lambdas.invoke(
             ImportScreenContent(fileLauncher, onOpenCardList as d4.a, uiState, headerRow.asState(), viewModel, paste.asState(), add.asState(), categoryId),
             padding, ComposerCore.current(), 0,

@@ -8,7 +8,8 @@ import java.util.Set;
 /**
  * Reads cards from delimited text or from the rows of a spreadsheet, one card per row.
  *
- * <p>In card mode a row gives one card number: letters and digits (inner '-' allowed), at least
+ * <p>In card mode a row of a file gives one card number, and a row of pasted text every card it holds (cards
+ * separated by commas each count): letters and digits (inner '-' allowed), at least
  * four characters and at least one digit, so header words such as "Code" never pass. In credential
  * mode a row gives a user name and a password, stored as "ACUP1|user|pass" like a manually added
  * credential. Blank rows are not counted; a header row and rows without a card count as skipped;
@@ -25,12 +26,19 @@ public final class CsvParser {
     /** true when the first non-blank row is a header to ignore. */
     private final boolean hasHeaderRow;
     private final boolean credentialMode;
+    /** true for pasted text, where every card of a row counts. */
+    private final boolean pasted;
 
     public CsvParser(char delimiter, int column, boolean hasHeaderRow, boolean credentialMode) {
+        this(delimiter, column, hasHeaderRow, credentialMode, false);
+    }
+
+    public CsvParser(char delimiter, int column, boolean hasHeaderRow, boolean credentialMode, boolean pasted) {
         this.delimiter = delimiter;
         this.column = column;
         this.hasHeaderRow = hasHeaderRow;
         this.credentialMode = credentialMode;
+        this.pasted = pasted;
     }
 
     /**
@@ -72,34 +80,39 @@ public final class CsvParser {
                 skipped++;
                 continue;
             }
-            String entry = credentialMode ? credentialOf(row) : cardNumberOf(row);
-            if (entry == null) {
+            List<String> entries = credentialMode ? credentialOf(row) : cardNumbersOf(row);
+            if (entries.isEmpty()) {
                 skipped++;
-            } else if (seen.add(entry)) {
-                valid.add(entry);
-            } else {
-                duplicates.add(entry);
+            }
+            for (String entry : entries) {
+                if (seen.add(entry)) {
+                    valid.add(entry);
+                } else {
+                    duplicates.add(entry);
+                }
             }
         }
         return new ParsedImport(valid, duplicates, skipped, total);
     }
 
-    private String cardNumberOf(List<String> row) {
+    /** The chosen column's card, else the first cell's that holds one, or with pasted text every card of the row. */
+    private List<String> cardNumbersOf(List<String> row) {
         if (column > 0) {
             String cell = column <= row.size() ? clean(row.get(column - 1)) : "";
-            return isCardNumber(cell) ? cell : null;
+            return isCardNumber(cell) ? List.of(cell) : List.of();
         }
+        List<String> cards = new ArrayList<>();
         for (String cell : row) {
             String value = clean(cell);
-            if (isCardNumber(value)) {
-                return value;
+            if (isCardNumber(value) && (pasted || cards.isEmpty())) {
+                cards.add(value);
             }
         }
-        return null;
+        return cards;
     }
 
-    /** The first two non-blank cells from the chosen column on; null when the row has fewer. */
-    private String credentialOf(List<String> row) {
+    /** The first two non-blank cells from the chosen column on; none when the row has fewer. */
+    private List<String> credentialOf(List<String> row) {
         List<String> parts = new ArrayList<>(2);
         for (int i = Math.max(column - 1, 0); i < row.size() && parts.size() < 2; i++) {
             String value = clean(row.get(i));
@@ -108,9 +121,9 @@ public final class CsvParser {
             }
         }
         if (parts.size() < 2) {
-            return null;
+            return List.of();
         }
-        return CREDENTIAL_PREFIX + parts.get(0) + '|' + parts.get(1);
+        return List.of(CREDENTIAL_PREFIX + parts.get(0) + '|' + parts.get(1));
     }
 
     private List<String> splitLine(String line) {

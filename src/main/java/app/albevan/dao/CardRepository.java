@@ -100,10 +100,6 @@ public final class CardRepository implements dao.CardDao {
         }, continuation);
     }
 
-    public final Object countByHolder(String categoryId, kotlin.coroutines.Continuation continuation) {
-        return getCardCountForCategory(categoryId, continuation);
-    }
-
     public final Object countByNumber(String cardNumber, kotlin.coroutines.Continuation continuation) {
         K1.z_2 query = K1.z_2.a(1, "SELECT COUNT(*) FROM cards WHERE card_number = ?");
         query.h(1, cardNumber);
@@ -112,12 +108,6 @@ public final class CardRepository implements dao.CardDao {
 
     public final Object getMaxSeq(kotlin.coroutines.Continuation continuation) {
         return read(K1.z_2.a(0, "SELECT MAX(seq) FROM cards"), 5, continuation);
-    }
-
-    public final Object getCardCountForCategory(String categoryId, kotlin.coroutines.Continuation continuation) {
-        K1.z_2 query = K1.z_2.a(1, "SELECT COUNT(*) FROM cards WHERE category_id = ?");
-        query.h(1, categoryId);
-        return read(query, 1, continuation);
     }
 
     /** Reserves the category's first available card by seq; returns the rows changed. */

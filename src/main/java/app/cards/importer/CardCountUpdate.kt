@@ -7,6 +7,6 @@ suspend fun loadImportCount(viewModel: CardImportViewModel, holder: String) {
     val walletId = wallet.id
     // The count is filtered by holder alone, though the default wallet is still fetched or created
     // first.
-    val count = viewModel.cardRepo.database.cardDao().countByHolder(holder)
+    val count = viewModel.cardRepo.database.cardDao().countAvailableByCategory(holder)
     viewModel._state.value = viewModel._state.value.copy(count = count)
 }

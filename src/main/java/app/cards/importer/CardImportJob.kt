@@ -19,7 +19,7 @@ suspend fun importParsedCards(viewModel: CardImportViewModel, holder: String, pa
     }
     // The count is read after the import. Clearing parsed drops the pending parse, and the message
     // reports only the inserted total.
-    val count = viewModel.cardRepo.database.cardDao().countByHolder(holder)
+    val count = viewModel.cardRepo.database.cardDao().countAvailableByCategory(holder)
     viewModel._state.value = viewModel._state.value.copy(parsed = null, outcome = outcome, count = count,
         message = "تم إدخال ${outcome.inserted} كرت")
 }

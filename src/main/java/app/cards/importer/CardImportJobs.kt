@@ -69,7 +69,7 @@ private fun emptyImport() = ParsedImport(emptyList(), emptyList(), 0, 0)
  */
 fun parseText(viewModel: CardImportViewModel, text: String): ParsedImport =
     runCatching {
-        CsvParser('\u0000', 0, false, viewModel._state.value.credentialMode).parse(text)
+        CsvParser('\u0000', 0, false, viewModel._state.value.credentialMode, true).parse(text)
     }.getOrElse { emptyImport() }
 
 /**

@@ -5,7 +5,7 @@ import N.D2_2
 import Q.Y_2
 import com.pelrevel.albevan.feature.cards.ui.cards.CardImportViewModel
 
-private suspend fun CardImportLookupJob(model: CardImportViewModel, state: Y_2<ImportUiState>, snackbar: D2_2) {
+suspend fun CardImportLookupJob(model: CardImportViewModel, state: Y_2<ImportUiState>, snackbar: D2_2) {
     // With no pending message there is nothing to show and nothing to clear.
     val msg = state.value.message ?: return
     snackbar.a(B2_2(msg, null, false, 1))

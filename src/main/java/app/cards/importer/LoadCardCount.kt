@@ -6,4 +6,4 @@ import com.pelrevel.albevan.feature.cards.ui.cards.CardListViewModel
  * Runs on the caller's dispatcher; callers switch to Dispatchers.IO first.
  */
 suspend fun loadCardCount(model: CardListViewModel): Any? =
-    model.repo.database.cardDao().getCardCountForCategory(model.categoryId)
+    model.repo.database.cardDao().countAvailableByCategory(model.categoryId)

@@ -38,6 +38,8 @@ public class CardImportViewModelTest {
     private final AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
     private final AppEntryPoint component = (AppEntryPoint) app.generatedComponent();
     private final AlbeVanDatabase db = component.getDatabase();
+    private final CardImportViewModel viewModel = new CardImportViewModel(app, (CardRepository) component.cardRepositoryProvider.get(),
+            (DefaultEntryProvider) component.defaultEntryProviderProvider.get());
 
     private int cardsIn(String categoryId) {
         try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM cards WHERE category_id = ?", new Object[] {categoryId})) {
@@ -66,8 +68,6 @@ public class CardImportViewModelTest {
             document.save(pdf);
         }
 
-        CardImportViewModel viewModel = new CardImportViewModel(app, (CardRepository) component.cardRepositoryProvider.get(),
-                (DefaultEntryProvider) component.defaultEntryProviderProvider.get());
         viewModel.onFilePicked(Uri.fromFile(pdf), "cards.pdf", false);
         waitFor(() -> ((ImportUiState) viewModel.getState().getValue()).parsed != null);
         ImportUiState parsed = (ImportUiState) viewModel.getState().getValue();
@@ -77,5 +77,12 @@ public class CardImportViewModelTest {
         viewModel.confirmImport("c1");
         waitFor(() -> cardsIn("c1") == 2);
         waitFor(() -> ((ImportUiState) viewModel.getState().getValue()).parsed == null);
+    }
+
+    @Test
+    public void cardsPastedOnOneLineSeparatedByCommasEachCount() throws Exception {
+        viewModel.onPastedText("11110001,11110002,11110003");
+        waitFor(() -> ((ImportUiState) viewModel.getState().getValue()).parsed != null);
+        assertEquals(Arrays.asList("11110001", "11110002", "11110003"), ((ImportUiState) viewModel.getState().getValue()).parsed.validNumbers);
     }
 }

@@ -9,18 +9,20 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
+import app.accounting.ui.CardSingletons
+import app.accounting.ui.Java
+import app.accounting.ui.SectionTitle
 import app.entity.CashEntryType
 
 /**
- * The cash box's income or expense form (the first commit's titles and labels are app/accounting/ui/SectionTitle):
+ * The cash box's income or expense form, with the first commit's title, labels and example (app/accounting/ui/SectionTitle,
+ * CardSingletons 25, 26 and 23) and cancel button (app/sms/ui/ScreenContentLambda 0):
  * amount, category with its example, and an optional note; save hands a positive amount, the category and the note
  * to onSave. Its body is missing from the first commit, which calls it under this name from its restart lambda
  * (app/setup/ComposeDispatcher kind 12); the body is the one app/accounting/ui/CashBoxScreen.kt drew as EntryDialog.
@@ -31,23 +33,21 @@ fun EntryTypeChip(type: CashEntryType, onDismiss: () -> Unit, onSave: (Long, Str
     val amount = remember { mutableStateOf("") }
     val category = remember { mutableStateOf("") }
     val note = remember { mutableStateOf("") }
-    val isIncome = type == CashEntryType.INCOME
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(if (isIncome) "إضافة إيراد" else "إضافة مصروف") },
+        title = { Java(SectionTitle(type, 0)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8f)) {
                 OutlinedTextField(
                     value = amount.value,
                     onValueChange = { amount.value = it },
                     modifier = Modifier.fillMaxWidth(),
-                    label = { Text("المبلغ") },
+                    label = { Java(CardSingletons.cardSingleton25) },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true,
                 )
-                EntryField(category, if (isIncome) "مصدر الإيراد" else "تصنيف المصروف",
-                    if (isIncome) "مثال: تحصيل حساب" else "مثال: كهرباء أو إنترنت")
-                EntryField(note, "ملاحظة — اختياري", null)
+                EntryField(category, SectionTitle(type, 1), SectionTitle(type, 2))
+                EntryField(note, CardSingletons.cardSingleton26, null)
             }
         },
         confirmButton = {
@@ -56,20 +56,20 @@ fun EntryTypeChip(type: CashEntryType, onDismiss: () -> Unit, onSave: (Long, Str
                 if (value != null && value > 0) {
                     onSave(value, category.value, note.value)
                 }
-            }) { Text("حفظ") }
+            }) { Java(CardSingletons.cardSingleton23, scoped = true) }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("إلغاء") } },
+        dismissButton = { Java(app.sms.ui.ScreenContentLambda(d4.a { onDismiss() }, 0)) },
     )
 }
 
 @Composable
-private fun EntryField(state: MutableState<String>, label: String, example: String?) {
+private fun EntryField(state: MutableState<String>, label: Any, example: Any?) {
     OutlinedTextField(
         value = state.value,
         onValueChange = { state.value = it },
         modifier = Modifier.fillMaxWidth(),
-        label = { Text(label) },
-        placeholder = example?.let { text -> { Text(text) } },
+        label = { Java(label) },
+        placeholder = example?.let { text -> { Java(text) } },
         singleLine = true,
     )
 }

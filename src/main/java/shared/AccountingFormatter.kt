@@ -3,37 +3,28 @@
 package shared
 
 import accounting.EntryTypeChip
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import app.accounting.ui.CardSingletons
-import app.accounting.ui.ExpenseColor
+import app.accounting.ui.Java
 import app.accounting.ui.SummaryPanel
 import app.accounting.ui.SummaryPeriod
+import app.accounting.ui.SummarySection
 import app.accounting.ui.dayKey
-import app.accounting.ui.formatAmount
 import app.accounting.ui.startOfDay
 import app.entity.CashDailyCloseEntity
 import app.entity.CashEntry
 import app.entity.CashEntryType
+import app.sms.ui.ActionButtonContent
 import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.accounting.CashBoxViewModel
 import composehost.ComposerCore
-import composehost.Lambdas
 import kotlinx.coroutines.flow.StateFlow
 
 open class AccountingFormatter protected constructor() : P0.h_2() {
@@ -50,7 +41,9 @@ open class AccountingFormatter protected constructor() : P0.h_2() {
          * first commit's app/accounting/ui/SummaryPanel (the list, whose content is app.accounting.ui.CardImportUiState: the
          * period chips and totals, the search, the add buttons or the closed-day banner, today's close, the entries and
          * the closes), then the delete confirmation, the entry dialog (accounting.AccountingFormatter EntryTypeChip) and
-         * the daily close, with the first commit's top bar, button and dialog labels (CardSingletons). Java callers pass the composer and the changed flags; a null model is the route's view model.
+         * the daily close (its body app.accounting.ui.SummarySection), with the first commit's top bar, labels and dialog
+         * buttons (CardSingletons, screens.ScreenContentLambda 5, app.sms.ui.ScreenContentLambda 9 and 1,
+         * ActionButtonContent 1). Java callers pass the composer and the changed flags; a null model is the route's view model.
          */
         @JvmStatic
         @Composable
@@ -85,13 +78,13 @@ open class AccountingFormatter protected constructor() : P0.h_2() {
             val todayExpense = today.filter { it.entryType == CashEntryType.EXPENSE }.sumOf { it.amount }
 
             Scaffold(
-                topBar = { Lambdas.invoke(CardSingletons.cardSingleton2, ComposerCore.current(), 0) },
+                topBar = { Java(CardSingletons.cardSingleton2) },
                 floatingActionButton = {
                     if (!todayClosed) {
                         FloatingActionButton(onClick = { entryType.value = CashEntryType.EXPENSE }) {
                             Row {
-                                Lambdas.invoke(CardSingletons.cardSingleton7, ComposerCore.current(), 0)
-                                Lambdas.invoke(CardSingletons.cardSingleton29, ComposerCore.current(), 0)
+                                Java(CardSingletons.cardSingleton31)
+                                Java(CardSingletons.cardSingleton29)
                             }
                         }
                     }
@@ -105,14 +98,9 @@ open class AccountingFormatter protected constructor() : P0.h_2() {
             pendingDelete.value?.let { entry ->
                 AlertDialog(
                     onDismissRequest = { pendingDelete.value = null },
-                    title = { Lambdas.invoke(CardSingletons.cardSingleton21, ComposerCore.current(), 0) },
-                    confirmButton = {
-                        Button(onClick = {
-                            viewModel.delete(entry.entryId)
-                            pendingDelete.value = null
-                        }) { Text("حذف") }
-                    },
-                    dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("إلغاء") } },
+                    title = { Java(CardSingletons.cardSingleton21) },
+                    confirmButton = { Java(screens.ScreenContentLambda(viewModel, entry, pendingDelete as Q.Y_2<*>, 5)) },
+                    dismissButton = { Java(app.sms.ui.ScreenContentLambda(d4.a { pendingDelete.value = null }, 9)) },
                 )
             }
 
@@ -131,28 +119,15 @@ open class AccountingFormatter protected constructor() : P0.h_2() {
                 val note = remember { mutableStateOf("") }
                 AlertDialog(
                     onDismissRequest = { showClose.value = false },
-                    title = { Lambdas.invoke(CardSingletons.cardSingleton3, ComposerCore.current(), 0) },
-                    text = {
-                        Column(verticalArrangement = Arrangement.spacedBy(8f)) {
-                            Text("الإيرادات: " + formatAmount(todayIncome) + " ريال")
-                            Text("المصروفات: " + formatAmount(todayExpense) + " ريال")
-                            Text("صافي اليوم: " + formatAmount(todayIncome - todayExpense) + " ريال", fontWeight = FontWeight.Bold)
-                            Text("بعد الإقفال لن يمكن إضافة أو حذف حركات اليوم.", color = ExpenseColor)
-                            OutlinedTextField(
-                                value = note.value,
-                                onValueChange = { note.value = it },
-                                modifier = Modifier.fillMaxWidth(),
-                                label = { Lambdas.invoke(CardSingletons.cardSingleton30, ComposerCore.current(), 0) },
-                            )
-                        }
-                    },
+                    title = { Java(CardSingletons.cardSingleton3) },
+                    text = { Java(SummarySection(todayIncome, todayExpense, note as Q.Y_2<*>)) },
                     confirmButton = {
-                        Button(onClick = {
-                            viewModel.closeDay(todayIncome, todayExpense, note.value)
+                        Java(ActionButtonContent(d4.c_2 { text ->
+                            viewModel.closeDay(todayIncome, todayExpense, text as String)
                             showClose.value = false
-                        }) { Text("إقفال اليوم") }
+                        }, note as Q.Y_2<*>, 1))
                     },
-                    dismissButton = { TextButton(onClick = { showClose.value = false }) { Text("إلغاء") } },
+                    dismissButton = { Java(app.sms.ui.ScreenContentLambda(d4.a { showClose.value = false }, 1)) },
                 )
             }
         }

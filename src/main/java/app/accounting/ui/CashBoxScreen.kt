@@ -1,41 +1,32 @@
-// The cash box list's content and rows, which the first commit calls (app/accounting/ui/SummaryPanel, app/sms/ui/ContentLambda) but holds no body for; its screen is shared.AccountingFormatter.CashBoxScreen. No chart, CSV export or manager gate.
+// The cash box list's content and rows, which the first commit calls (app/accounting/ui/SummaryPanel, app/sms/ui/ContentLambda) but holds no body for, around the first commit's pieces; its screen is shared.AccountingFormatter.CashBoxScreen. No chart, CSV export or manager gate.
 package app.accounting.ui
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.lazyListScopeOf
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBalance
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.EventBusy
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import android.content.Context
 import app.entity.CashDailyCloseEntity
 import app.entity.CashEntry
 import app.entity.CashEntryType
-import java.text.NumberFormat
+import app.notification.NotificationItemLambda
+import composehost.ComposerCore
+import composehost.Lambdas
+import composeui.ScopeInstance
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -47,7 +38,9 @@ internal val ExpenseColor = Color(0xFFC62828)
 /**
  * The cash box list's items (the first commit's SummaryPanel LazyColumn content, app.accounting.ui.CardImportUiState):
  * the period chips, the period's totals, the search, the closed-day banner or the add buttons, today's close, the
- * entries with their delete, and the closes.
+ * entries with their delete, and the closes. The labels, buttons' contents, banner, headers, empty card and closes'
+ * rows are the first commit's (CardSingletons, NotificationItemLambda 1); the report export button (cardSingleton14)
+ * is not drawn: no cash box class exports.
  */
 private fun LazyListScope.cashBoxItems(
     period: MutableState<SummaryPeriod>,
@@ -64,16 +57,17 @@ private fun LazyListScope.cashBoxItems(
 ) {
     item {
         Row(horizontalArrangement = Arrangement.spacedBy(8f)) {
-            FilterChip(selected = period.value == SummaryPeriod.TODAY, onClick = { period.value = SummaryPeriod.TODAY }, label = { Text("اليوم") })
-            FilterChip(selected = period.value == SummaryPeriod.WEEK, onClick = { period.value = SummaryPeriod.WEEK }, label = { Text("7 أيام") })
-            FilterChip(selected = period.value == SummaryPeriod.MONTH, onClick = { period.value = SummaryPeriod.MONTH }, label = { Text("30 يوماً") })
+            for ((choice, label) in listOf(SummaryPeriod.TODAY to CardSingletons.cardSingleton4,
+                SummaryPeriod.WEEK to CardSingletons.cardSingleton5, SummaryPeriod.MONTH to CardSingletons.cardSingleton6)) {
+                FilterChip(selected = period.value == choice, onClick = { period.value = choice }, label = { Java(label) })
+            }
         }
     }
     item {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
-            SummaryTile(icons.ActionIcons.addIncomeIcon(), IncomeColor, income, "الإيرادات", Modifier.weight(1f))
-            SummaryTile(expenseicons.ExpenseIcons.addExpenseIcon(), ExpenseColor, expense, "المصروفات", Modifier.weight(1f))
-            SummaryTile(Icons.Filled.AccountBalance, if (income >= expense) IncomeColor else ExpenseColor, income - expense, "الصافي", Modifier.weight(1f))
+            SummaryTile(icons.ActionIcons.addIncomeIcon(), IncomeColor, income, "الإيرادات")
+            SummaryTile(expenseicons.ExpenseIcons.addExpenseIcon(), ExpenseColor, expense, "المصروفات")
+            SummaryTile(Icons.Filled.AccountBalance, if (income >= expense) IncomeColor else ExpenseColor, income - expense, "الصافي")
         }
     }
     item {
@@ -81,31 +75,21 @@ private fun LazyListScope.cashBoxItems(
             value = search.value,
             onValueChange = { search.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("بحث في التصنيف أو الملاحظة") },
-            leadingIcon = { Icon(Icons.Filled.Search, null) },
+            label = { Java(CardSingletons.cardSingleton8) },
+            leadingIcon = { Java(CardSingletons.cardSingleton9) },
             singleLine = true,
         )
     }
     item {
         if (todayClosed) {
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Row(modifier = Modifier.fillMaxWidth().padding(13f)) {
-                    Icon(badges.BadgeIcons.lockedIcon(), null)
-                    Spacer(Modifier.width(8f))
-                    Text("تم إقفال صندوق اليوم — الحركات مقفلة", fontWeight = FontWeight.SemiBold)
-                }
-            }
+            Card(modifier = Modifier.fillMaxWidth()) { Java(CardSingletons.cardSingleton12, scoped = true) }
         } else {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
                 Button(onClick = { entryType.value = CashEntryType.INCOME }, modifier = Modifier.weight(1f)) {
-                    Icon(icons.ActionIcons.addIncomeIcon(), null)
-                    Spacer(Modifier.width(5f))
-                    Text("إضافة إيراد")
+                    Java(CardSingletons.cardSingleton10, scoped = true)
                 }
                 Button(onClick = { entryType.value = CashEntryType.EXPENSE }, modifier = Modifier.weight(1f)) {
-                    Icon(expenseicons.ExpenseIcons.addExpenseIcon(), null)
-                    Spacer(Modifier.width(5f))
-                    Text("إضافة مصروف")
+                    Java(CardSingletons.cardSingleton11, scoped = true)
                 }
             }
         }
@@ -113,28 +97,19 @@ private fun LazyListScope.cashBoxItems(
     if (!todayClosed) {
         item {
             OutlinedButton(onClick = { showClose.value = true }, modifier = Modifier.fillMaxWidth()) {
-                Icon(Icons.Filled.EventBusy, null)
-                Spacer(Modifier.width(7f))
-                Text("إقفال صندوق اليوم")
+                Java(CardSingletons.cardSingleton13, scoped = true)
             }
         }
     }
-    item { Text("سجل الحركات", fontWeight = FontWeight.Bold) }
+    item(null, null, CardSingletons.cardSingleton15)
     if (shown.isEmpty()) {
-        item {
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(modifier = Modifier.fillMaxWidth().padding(28f)) {
-                    Icon(W1.x_2.K(), null)
-                    Text("لا توجد حركات بعد", fontWeight = FontWeight.SemiBold)
-                }
-            }
-        }
+        item(null, null, CardSingletons.cardSingleton17)
     }
     items(shown) { entry ->
         CashEntryItem(entry, canDelete = dayKey(entry.createdAt) !in closedDays, onDelete = { pendingDelete.value = entry }, composer = null, changed = 0)
     }
-    item { Text("سجل الإقفالات", fontWeight = FontWeight.Bold) }
-    items(closes) { close -> CloseCard(close) }
+    item(null, null, CardSingletons.cardSingleton18)
+    b(closes.size, null, null, NotificationItemLambda(1, closes))
 }
 
 /**
@@ -181,62 +156,29 @@ class CardImportUiState(
     }
 }
 
-/** One of the period's totals: its icon, the amount in the tint, and its title (SummaryCard). */
+/** One of the period's totals: a card around the first commit's SummaryCard (the icon, the amount in the tint, the title). */
 @Composable
-private fun SummaryTile(icon: androidx.compose.ui.graphics.vector.ImageVector, tint: Color, amount: Long, title: String, modifier: Modifier) {
-    Card(modifier = modifier) {
-        Column(modifier = Modifier.fillMaxWidth().padding(10f)) {
-            Icon(icon, null, Modifier.size(22f), tint)
-            Text(formatAmount(amount), color = tint, fontWeight = FontWeight.Bold)
-            Text(title)
-        }
-    }
+private fun RowScope.SummaryTile(icon: p0.f_2, tint: Color, amount: Long, title: String) {
+    Card(modifier = Modifier.weight(1f)) { Java(SummaryCard(icon, tint.value.toLong(), amount, title), scoped = true) }
 }
 
 /**
- * One entry (ElevatedEntryCard): category, date, note, signed amount, and delete or the lock of a closed day. The
- * first commit's CashEntryItem, which the Java list lambda app/sms/ui/ContentLambda (its last kind) calls with the
- * composer and the changed flags.
+ * One entry: a card around the first commit's ElevatedEntryCard (category, date, note, signed amount, and the delete
+ * or, on a closed day, the lock). The first commit's CashEntryItem, which the Java list lambda app/sms/ui/ContentLambda
+ * (its last kind) calls with the composer and the changed flags.
  */
 @Composable
 fun CashEntryItem(entry: CashEntry, canDelete: Boolean, onDelete: () -> Unit, composer: Q.p_2?, changed: Int) {
     val isIncome = entry.entryType == CashEntryType.INCOME
-    val color = if (isIncome) IncomeColor else ExpenseColor
     Card(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(12f)) {
-            Icon(if (isIncome) b2.f_2.z() else D4.b_2.w(), null, Modifier.padding(9f), color)
-            Spacer(Modifier.width(10f))
-            Column(modifier = Modifier.weight(1f)) {
-                Text(entry.category, fontWeight = FontWeight.Bold)
-                Text(SimpleDateFormat("yyyy/MM/dd - hh:mm a", Locale("ar")).format(Date(entry.createdAt)))
-                if (entry.note.isNotBlank()) {
-                    Text(entry.note)
-                }
-            }
-            Text((if (isIncome) "+" else "-") + formatAmount(entry.amount), color = color, fontWeight = FontWeight.Bold)
-            if (canDelete) {
-                IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, "حذف", tint = ExpenseColor) }
-            } else {
-                Icon(V1.I.r(), "مقفل", Modifier.padding(12f).size(20f))
-            }
-        }
+        Java(ElevatedEntryCard((if (isIncome) IncomeColor else ExpenseColor).value.toLong(), isIncome, entry, canDelete, d4.a { onDelete() }), scoped = true)
     }
 }
 
-/** One daily close: its day, its totals and its note. */
+/** Composes one of the first commit's composable lambdas here; a scoped one (an item's, a button's or a card's content) gets the scope its body takes. */
 @Composable
-private fun CloseCard(close: CashDailyCloseEntity) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.fillMaxWidth().padding(12f)) {
-            Text(close.dateKey, fontWeight = FontWeight.Bold)
-            Text("الإيرادات: " + formatAmount(close.totalIncome) + " ريال")
-            Text("المصروفات: " + formatAmount(close.totalExpense) + " ريال")
-            Text("صافي اليوم: " + formatAmount(close.netAmount) + " ريال")
-            if (close.note.isNotBlank()) {
-                Text(close.note)
-            }
-        }
-    }
+internal fun Java(content: Any, scoped: Boolean = false) {
+    if (scoped) Lambdas.invoke(content, ScopeInstance.INSTANCE, ComposerCore.current(), 0) else Lambdas.invoke(content, ComposerCore.current(), 0)
 }
 
 /** The day an entry or a close belongs to, as the daily close stores it. */
@@ -253,5 +195,3 @@ internal fun startOfDay(now: Long, daysBack: Int): Long {
     calendar.add(Calendar.DAY_OF_MONTH, -daysBack)
     return calendar.timeInMillis
 }
-
-internal fun formatAmount(amount: Long): String = NumberFormat.getIntegerInstance().format(amount)

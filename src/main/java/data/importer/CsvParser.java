@@ -33,7 +33,7 @@ public final class CsvParser {
         this(delimiter, column, hasHeaderRow, credentialMode, false);
     }
 
-    public CsvParser(char delimiter, int column, boolean hasHeaderRow, boolean credentialMode, boolean pasted) {
+    private CsvParser(char delimiter, int column, boolean hasHeaderRow, boolean credentialMode, boolean pasted) {
         this.delimiter = delimiter;
         this.column = column;
         this.hasHeaderRow = hasHeaderRow;
@@ -42,12 +42,13 @@ public final class CsvParser {
     }
 
     /**
-     * The form of the compiled default-argument call. The values passed for the defaulted
+     * The form of the compiled default-argument call, which only the paste parser
+     * (ParseTextCoroutine) makes: the text is pasted. The values passed for the defaulted
      * arguments are the defaults themselves ('\0', 0, false), so the mask is not needed; the
      * credential mode is always the one passed.
      */
     public CsvParser(char delimiter, int column, boolean hasHeaderRow, boolean credentialMode, int defaultsMask) {
-        this(delimiter, column, hasHeaderRow, credentialMode);
+        this(delimiter, column, hasHeaderRow, credentialMode, true);
     }
 
     /** Parses text (a TXT or CSV file, or pasted text), one row per line. */

@@ -2,7 +2,6 @@ package app.cards.importer
 
 import android.net.Uri
 import com.pelrevel.albevan.feature.cards.ui.cards.CardImportViewModel
-import data.importer.CsvParser
 import data.importer.ImportOutcome
 import data.importer.ParsedImport
 import kotlin.coroutines.Continuation
@@ -62,15 +61,6 @@ class CardImportJob(
 }
 
 private fun emptyImport() = ParsedImport(emptyList(), emptyList(), 0, 0)
-
-/**
- * Parses pasted text in the state's current credential mode. A failure gives an empty result
- * with zero counts instead of an error.
- */
-fun parseText(viewModel: CardImportViewModel, text: String): ParsedImport =
-    runCatching {
-        CsvParser('\u0000', 0, false, viewModel._state.value.credentialMode, true).parse(text)
-    }.getOrElse { emptyImport() }
 
 /**
  * Reads the picked file in the state's current credential mode. A failure (an unreadable file,

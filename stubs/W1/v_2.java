@@ -153,6 +153,15 @@ public class v_2 extends V1.I implements work.WorkManagerImpl {
         return start(item);
     }
 
+    /** Runs all enqueued work now (runNow of each), as when every delay has passed. */
+    public synchronized void runAllNow() {
+        for (Work item : work.values()) {
+            if (item.state == WorkInfo.State.ENQUEUED) {
+                runNow(item.id);
+            }
+        }
+    }
+
     /** cancelWorkById: the work of this id is cancelled, if it is known and not finished. */
     public synchronized void cancelWorkById(UUID id) {
         Work item = work.get(id);

@@ -1,5 +1,6 @@
 // Stand-in host for material3: a dialog or a dropdown menu, shown above the content: a full-size scrim that
-// dismisses on a tap outside, with a panel holding the content's views.
+// dismisses on a tap outside or on back (its callback, added while it is shown, comes before the others), with a
+// panel holding the content's views.
 package materialhost;
 
 import android.content.Context;
@@ -9,6 +10,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 
 public final class OverlayNode extends MaterialNode {
     private final Runnable onDismissRequest;
@@ -37,6 +42,26 @@ public final class OverlayNode extends MaterialNode {
         root.setOnClickListener(view -> {
             if (onDismissRequest != null) {
                 onDismissRequest.run();
+            }
+        });
+        OnBackPressedCallback back = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                root.performClick();
+            }
+        };
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                OnBackPressedDispatcherOwner owner = ViewTreeOnBackPressedDispatcherOwner.get(view);
+                if (owner != null) {
+                    owner.getOnBackPressedDispatcher().addCallback(back);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                back.remove();
             }
         });
         LinearLayout panel = new LinearLayout(context);

@@ -1,5 +1,6 @@
 // Stand-in host for material3: a checkable control (Checkbox, Switch, RadioButton, FilterChip) that reports its
-// new state to the handler; a chip shows the texts of its label content.
+// new state to the handler and goes on showing the checked value the app gives, until the next composition gives
+// another; a chip shows the texts of its label content.
 package materialhost;
 
 import android.content.Context;
@@ -60,11 +61,15 @@ public final class ToggleNode extends MaterialNode {
         button.setChecked(checked);
         button.setEnabled(enabled);
         button.setOnCheckedChangeListener((view, isChecked) -> {
+            if (isChecked == checked) {
+                return;
+            }
             if (onCheckedChange != null) {
                 onCheckedChange.accept(isChecked);
             } else if (onClick != null) {
                 onClick.run();
             }
+            view.setChecked(checked);
         });
         return finish(button);
     }

@@ -24,8 +24,11 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +44,8 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
  * what the screen shows, one line per text, field and button of the view tree, in order.
  *
  * <p>The system property {@code tap} is a comma-separated list of steps, each followed by the
- * screen again: {@code back} presses the back button, {@code grant} grants the permissions the app
+ * screen again: {@code back} presses the back button, {@code sms <sender> <text>} delivers an SMS,
+ * {@code work} runs the queued work now, {@code grant} grants the permissions the app
  * asked for, {@code pick <path>} answers the open file picker with that file, {@code label=value}
  * types value into the field with that label, and any other text clicks the view showing that text
  * (or the switch beside it; {@code text#N} the N-th such view, {@code switch#N} the N-th switch).
@@ -51,6 +55,10 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+
+    /** The server the app reaches: the cloud stand-in on the loopback, which answers the rest as the licence stand-in. */
+    @Rule
+    public final CloudStandIn server = new CloudStandIn();
 
     @Test
     public void start() throws Exception {
@@ -71,6 +79,10 @@ public class StartApp {
             System.out.println("== " + step + " ==");
             if (step.equals("back")) {
                 ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.startsWith("sms ") && step.indexOf(' ', 4) > 0) {
+                ShopSim.receiveSms(activity, step.substring(4, step.indexOf(' ', 4)), step.substring(step.indexOf(' ', 4) + 1));
+            } else if (step.equals("work")) {
+                W1.v_2.x(activity).runAllNow();
             } else if (step.equals("grant")) {
                 grant(activity);
             } else if (step.startsWith("pick ")) {
@@ -87,7 +99,8 @@ public class StartApp {
 
     /**
      * Runs the main looper, 100 ms of its clock at a time, while background threads go on, until the
-     * screen has stayed the same for two seconds of that clock (or 60 seconds have passed).
+     * background work is idle and the screen has stayed the same for two seconds of that clock (or 60
+     * seconds have passed).
      */
     private static void settle(Activity activity) throws InterruptedException {
         String last = null;
@@ -96,13 +109,29 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             String now = String.join("\n", screen(activity));
-            if (now.equals(last)) {
+            if (now.equals(last) && !busy()) {
                 unchanged++;
             } else {
                 unchanged = 0;
                 last = now;
             }
         }
+    }
+
+    /**
+     * Whether a worker thread of a pool (the coroutine dispatchers', an executor's, the WorkManager stand-in's) is at
+     * a task rather than waiting for one.
+     */
+    private static boolean busy() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            String frames = Arrays.toString(thread.getValue());
+            if (thread.getKey() != Thread.currentThread()
+                    && (frames.contains("ThreadPoolExecutor.runWorker") || frames.contains("CoroutineScheduler$Worker.run"))
+                    && !frames.contains("ThreadPoolExecutor.getTask") && !frames.contains("CoroutineScheduler$Worker.park")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void print(Activity activity) {

@@ -16,7 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import app.accounting.ui.CardSingletons
-import app.accounting.ui.Java
+import app.cards.Java
 import app.accounting.ui.SectionTitle
 import app.entity.CashEntryType
 

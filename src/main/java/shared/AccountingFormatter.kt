@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.accounting.ui.CardSingletons
-import app.accounting.ui.Java
+import app.cards.Java
 import app.accounting.ui.SummaryPanel
 import app.accounting.ui.SummaryPeriod
 import app.accounting.ui.SummarySection

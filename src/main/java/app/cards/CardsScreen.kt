@@ -25,6 +25,7 @@ import app.ui.routeViewModel
 import com.pelrevel.albevan.feature.cards.ui.cards.CardImportViewModel
 import composehost.ComposerCore
 import composehost.Lambdas
+import composeui.ScopeInstance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import screens.ScreenContentLambda
@@ -100,10 +101,13 @@ fun CardsScreen(
     }
 }
 
-/** Composes one of the first commit's composable lambdas here (also for the card list, cards/CardListScreen.kt). */
+/**
+ * Composes one of the first commit's composable lambdas here (also for the card list, cards/CardListScreen.kt, and the
+ * cash box); a scoped one (an item's, a button's or a card's content) gets the scope its body takes.
+ */
 @Composable
-internal fun Java(content: Any) {
-    Lambdas.invoke(content, ComposerCore.current(), 0)
+internal fun Java(content: Any, scoped: Boolean = false) {
+    if (scoped) Lambdas.invoke(content, ScopeInstance.INSTANCE, ComposerCore.current(), 0) else Lambdas.invoke(content, ComposerCore.current(), 0)
 }
 
 /** A state as the restored Java classes take it (every state the stand-in makes is one). */

@@ -23,10 +23,8 @@ import android.content.Context
 import app.entity.CashDailyCloseEntity
 import app.entity.CashEntry
 import app.entity.CashEntryType
+import app.cards.Java
 import app.notification.NotificationItemLambda
-import composehost.ComposerCore
-import composehost.Lambdas
-import composeui.ScopeInstance
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -173,12 +171,6 @@ fun CashEntryItem(entry: CashEntry, canDelete: Boolean, onDelete: () -> Unit, co
     Card(modifier = Modifier.fillMaxWidth()) {
         Java(ElevatedEntryCard((if (isIncome) IncomeColor else ExpenseColor).value.toLong(), isIncome, entry, canDelete, d4.a { onDelete() }), scoped = true)
     }
-}
-
-/** Composes one of the first commit's composable lambdas here; a scoped one (an item's, a button's or a card's content) gets the scope its body takes. */
-@Composable
-internal fun Java(content: Any, scoped: Boolean = false) {
-    if (scoped) Lambdas.invoke(content, ScopeInstance.INSTANCE, ComposerCore.current(), 0) else Lambdas.invoke(content, ComposerCore.current(), 0)
 }
 
 /** The day an entry or a close belongs to, as the daily close stores it. */

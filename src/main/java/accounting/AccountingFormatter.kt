@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
 import app.accounting.ui.CardSingletons
 import app.cards.Java
 import app.accounting.ui.SectionTitle
@@ -37,7 +38,7 @@ fun EntryTypeChip(type: CashEntryType, onDismiss: () -> Unit, onSave: (Long, Str
         onDismissRequest = onDismiss,
         title = { Java(SectionTitle(type, 0)) },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8f)) {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(
                     value = amount.value,
                     onValueChange = { amount.value = it },

@@ -186,7 +186,9 @@ public final class BackupExporter {
             DocumentEntry docFile = newFileUri != null ? new DocumentEntry(this.context, 9, newFileUri) : null;
             if (docFile == null) return;
 
-            exportBackup((Uri)docFile.uri);
+            if (!exportBackup((Uri)docFile.uri)) {
+                DocumentsContract.deleteDocument(this.context.getContentResolver(), newFileUri);
+            }
         } catch (Exception ignored) {
             // unable to write to selected backup folder
         }

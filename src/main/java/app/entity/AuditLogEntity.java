@@ -26,8 +26,7 @@ public final class AuditLogEntity {
     public final long createdAt;
 
     /**
-     * id is not checked, yet hashCode calls id.hashCode() directly, so a null id makes hashCode
-     * throw.
+     * id is not checked, and hashCode treats a null id as contributing 0.
      */
     public AuditLogEntity(String id, AuditAction action, String entityType, String entityRef, String summary, long createdAt) {
         Intrinsics.checkNotNullParameter(action, "action");
@@ -71,7 +70,7 @@ public final class AuditLogEntity {
 
     @Override
     public final int hashCode() {
-        int entityTypeHash = Strings.addStringHash((this.action.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.entityType);
+        int entityTypeHash = Strings.addStringHash((this.action.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31)) * 31, 31, this.entityType);
         String ref = this.entityRef;
         int summaryHash = Strings.addStringHash((entityTypeHash + (ref == null ? 0 : ref.hashCode())) * 31, 31, this.summary);
         String meta = this.metadata;

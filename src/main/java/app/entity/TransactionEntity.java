@@ -121,9 +121,9 @@ public final class TransactionEntity {
         String phone = this.customerPhone;
         int phoneHash = (nameHash + (phone == null ? 0 : phone.hashCode())) * 31;
         String message = this.rawMessage;
-        // status is not null-checked in the constructor, yet its hashCode is called directly here,
-        // so a null status throws from hashCode while equals still accepts it.
-        int statusHash = (((phoneHash + (message == null ? 0 : message.hashCode())) * 31) + this.status.hashCode()) * 31;
+        // status is not null-checked in the constructor, so a null status adds 0 here,
+        // matching equals, which also accepts it.
+        int statusHash = (((phoneHash + (message == null ? 0 : message.hashCode())) * 31) + (this.status == null ? 0 : this.status.hashCode())) * 31;
         String detailText = this.detail;
         // Each field folds in as (hash + field) * 31, with null fields adding 0, so the result
         // stays consistent with equals.

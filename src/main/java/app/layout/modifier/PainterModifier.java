@@ -69,9 +69,9 @@ public final class PainterModifier extends DashboardState implements LayoutModif
         if (Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints)) {
             hasBoundedSize = true;
         }
-        // If both axes are bounded, or the size is fixed and intrinsic sizing is off, the
+        // If the size is fixed, or both axes are bounded and intrinsic sizing is off, the
         // painter's size is never consulted.
-        if ((!useIntrinsicSize() && hasFixedSize) || hasBoundedSize) {
+        if ((!useIntrinsicSize() && hasBoundedSize) || hasFixedSize) {
             return Constraints.copy(constraints, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints), 0, 10);
         }
         long intrinsicSize = this.painter.intrinsicSize();

@@ -55,9 +55,9 @@ public final class ParsedMessage {
         String customerPhone = this.customerPhone;
         int result2 = (result + (customerPhone == null ? 0 : customerPhone.hashCode())) * 31;
         String customerName = this.customerName;
-        // The confidence hash is used directly, so a null confidence would throw here even though
-        // the constructor does not reject it.
-        int result3 = F_2.c((this.confidence.hashCode() + ((result2 + (customerName == null ? 0 : customerName.hashCode())) * 31)) * 31, 31, this.raw);
+        // A null confidence hashes as 0, since the constructor does not reject it.
+        Confidence confidence = this.confidence;
+        int result3 = F_2.c(((confidence == null ? 0 : confidence.hashCode()) + ((result2 + (customerName == null ? 0 : customerName.hashCode())) * 31)) * 31, 31, this.raw);
         String accountReference = this.accountReference;
         return result3 + (accountReference != null ? accountReference.hashCode() : 0);
     }

@@ -13,10 +13,10 @@ public final class CellRangeReader extends StaffRemover {
                 "Ran out of data reading CellRangeAddress, available: " + recordInput.available()
             );
         }
-        // Read order is fixed: two signed shorts first, then two unsigned shorts.
+        // Read order is fixed: two unsigned row shorts first, then two unsigned shorts.
         super(
-            recordInput.readShort(),
-            recordInput.readShort(),
+            recordInput.readUnsignedShort(),
+            recordInput.readUnsignedShort(),
             recordInput.readUnsignedShort(),
             recordInput.readUnsignedShort()
         );

@@ -895,6 +895,7 @@ public final class CardContentRenderer implements Function3 {
                         // changed elsewhere.
                         ButtonCompose.Icon(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, null,
                                 ((ColorsValues) composer.consume(colorsKey)).onSurfaceVariant, composer, 48, 4);
+                        composer.end(true);
                         // Reads expanded inside a new replace group; the body text is drawn only
                         // when it is true, and the group is ended in both cases.
                         if ((Boolean) ComposeHelpers.nextGroupValue(composer, true, -1397772838, expanded)) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 /**
  * The help screen (route "help"), whose outer composable the first commit lacks: its Scaffold with the help top
@@ -42,8 +43,8 @@ fun HelpScreen(composer: Q.p_2?, changed: Int) {
 fun FeatureSection(title: String, icon: ImageVector, body: String, composer: Q.p_2? = null, changed: Int = 0) {
     val expanded = remember(title) { mutableStateOf(false) }
     Card(onClick = { expanded.value = !expanded.value }, modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.fillMaxWidth().padding(14f), verticalArrangement = Arrangement.spacedBy(8f)) {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10f)) {
+        Column(modifier = Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
                 Text(title, fontWeight = FontWeight.Bold)
             }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import com.pelrevel.albevan.feature.settings.ui.LicenseViewModel
 
 /**
@@ -36,7 +37,7 @@ class LockCardsContent(
 /** The biometric lock card: a switch over toggleBiometric. */
 @Composable
 internal fun BiometricCard(viewModel: LicenseViewModel, ui: LicenseUiState) {
-    Row(modifier = Modifier.fillMaxWidth().padding(16f)) {
+    Row(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text("القفل البيومتري", fontWeight = FontWeight.Bold)
         Switch(checked = ui.biometricEnabled, onCheckedChange = { viewModel.toggleBiometric(it) })
     }
@@ -46,7 +47,7 @@ internal fun BiometricCard(viewModel: LicenseViewModel, ui: LicenseUiState) {
 @Composable
 internal fun PinCard(viewModel: LicenseViewModel, ui: LicenseUiState) {
     val pin = remember { mutableStateOf("") }
-    Column(modifier = Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(10f)) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Text("PIN", fontWeight = FontWeight.Bold)
         OutlinedTextField(
             value = pin.value,

@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.pelrevel.albevan.feature.settings.ui.MessageSettingsViewModel
 
 /**
@@ -39,7 +40,7 @@ class MessageSettingsLambda(
 /** The low-stock alert: the owner's number, the channel and the save button. */
 @Composable
 fun StockAlertCard(viewModel: MessageSettingsViewModel, stockPhone: String, stockChannel: String) {
-    Column(modifier = Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(10f)) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         OutlinedTextField(
             value = stockPhone,
             onValueChange = { viewModel.onStockPhoneChange(it) },
@@ -47,7 +48,7 @@ fun StockAlertCard(viewModel: MessageSettingsViewModel, stockPhone: String, stoc
             label = { Text("رقم صاحب الشبكة") },
             singleLine = true,
         )
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (channel in listOf("NONE", "SMS")) {
                 FilterChip(
                     selected = stockChannel == channel,
@@ -63,7 +64,7 @@ fun StockAlertCard(viewModel: MessageSettingsViewModel, stockPhone: String, stoc
 /** The card message template: its text, the message it makes with sample values, save and default. */
 @Composable
 fun TemplateCard(viewModel: MessageSettingsViewModel, template: String, saved: Boolean) {
-    Column(modifier = Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(10f)) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         OutlinedTextField(
             value = template,
             onValueChange = { viewModel.onTemplateChange(it) },
@@ -71,7 +72,7 @@ fun TemplateCard(viewModel: MessageSettingsViewModel, template: String, saved: B
             label = { Text("نص الرسالة") },
         )
         Text(viewModel.preview(), color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { viewModel.save() }, modifier = Modifier.weight(1f)) {
                 Text(if (saved) "تم الحفظ ✓" else "حفظ")
             }

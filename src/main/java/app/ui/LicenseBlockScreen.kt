@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import app.license.UpdateRequired
 import app.setup.AboutScreen
 import app.setup.LicenseUiState
@@ -38,8 +39,8 @@ fun LicenseBlockScreen(model: LicenseViewModel, composer: Q.p_2?, changed: Int) 
     val state = g4.a.k(model.state, ComposerCore.current())
     val ui = state.value as LicenseUiState
     Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24f),
-        verticalArrangement = Arrangement.spacedBy(16f),
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Text("الترخيص", color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.headlineMedium)

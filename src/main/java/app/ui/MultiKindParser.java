@@ -563,12 +563,11 @@ public final class MultiKindParser implements DefaultSupplier, ValueResolver, Se
                     StreamPart streamPart = new StreamPart(null, source);
                     try (InputStream stream = streamPart.source.openStream()) {
                         streamPart.read(stream);
-                        throw null;
                     }
+                    yield streamPart;
                 }
                 case 25 -> {
-                    new EmbeddedPart(source);
-                    throw null;
+                    yield new EmbeddedPart(source);
                 }
                 case 26 -> {
                     new MapInfoPart(null, source);

@@ -29,7 +29,7 @@ public final class CursorOffsetMapper implements ScrollableState {
 
 	@Override
 	public final boolean canScrollForward() {
-		return ((Boolean) this.canScrollBackward.getValue()).booleanValue();
+		return ((Boolean) this.canScrollForward.getValue()).booleanValue();
 	}
 
 	@Override

@@ -26,8 +26,7 @@ class WalletRepository(
         requirePackage: Boolean
     ): String {
         val normalizedSenderId = senderId.trim()
-        // Duplicate check runs on the trimmed sender id, while the stored senderId below is the
-        // untrimmed argument, so a padded id is checked against one value and saved as another.
+        // Duplicate check and the stored senderId below both use the trimmed sender id.
         if (database.walletDao().findBySenderId(normalizedSenderId) != null) {
             throw IllegalArgumentException("المحفظة موجودة مسبقًا بنفس معرّف المرسل")
         }
@@ -45,7 +44,7 @@ class WalletRepository(
             WalletEntity(
                 id = walletId,
                 name = name,
-                senderId = senderId,
+                senderId = normalizedSenderId,
                 parseRegex = parseRegex,
                 amountGroup = amountGroup,
                 nameGroup = nameGroup,

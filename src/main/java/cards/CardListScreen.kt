@@ -19,6 +19,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.cards.importer.CardListScreen
 import app.cards.importer.CardListUiState
 import app.cards.importer.DeleteButtonsContent
@@ -116,7 +117,7 @@ fun CardItem(
 private fun CardRow(card: CardEntity, selected: Boolean, onSelect: () -> Unit, onDelete: () -> Unit) {
     val sold = card.status == CardStatus.SOLD
     Card(onClick = onSelect, enabled = !sold, modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(12f), horizontalArrangement = Arrangement.spacedBy(8f)) {
+        Row(modifier = Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Column {
                 Text((if (selected) "✓ " else "") + ParsedCredentials.format(card.cardNumber))
                 Text(

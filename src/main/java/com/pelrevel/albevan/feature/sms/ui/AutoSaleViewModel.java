@@ -73,10 +73,8 @@ public final class AutoSaleViewModel extends BaseViewModel {
     }
 
     public final long startOfDayMillis() {
-        long now = System.currentTimeMillis();
-        // This truncates to midnight UTC, not local midnight. For example, now = 90,000,000 gives
-        // 86,400,000.
-        return now - (now % 86400000L);
+        // Local midnight in the device's time zone.
+        return time.TimeProvider.INSTANCE.startOfToday();
     }
 
     public final StateFlowView getState() {

@@ -29,8 +29,8 @@ class DailyWorker @AssistedInject constructor(
     private val backupManager: BackupExporter
 ) : CoroutineWorker(appContext, params) {
     /**
-     * Always returns success, so WorkManager never retries this run even when both the summary and
-     * the backup threw.
+     * Returns retry when the backup throws, so WorkManager runs it again; a failed summary alone
+     * still returns success.
      */
     override suspend fun doWork(): Result {
         // فشل الملخص لا يمنع النسخ الاحتياطي
@@ -49,6 +49,7 @@ class DailyWorker @AssistedInject constructor(
                 }
             }
         } catch (e: Exception) {
+            return Result.retry()
         }
         return Result.success()
     }

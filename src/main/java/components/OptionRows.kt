@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 /**
  * One choice of the sending-SIM screen (app/setup/ScreenContent.java renderSimSelectionSection, and
@@ -24,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 @Composable
 fun optionRow(changed: Int, composer: Q.p_2?, onClick: () -> Unit, title: String, subtitle: String, selected: Boolean) {
     Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(16f), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             RadioButton(selected = selected, onClick = onClick)
             Column {
                 Text(title, fontWeight = FontWeight.Bold)

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 /**
  * A row of an icon, a title over its description, and a number at the end: the composable the first commit calls as
@@ -21,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
  */
 @Composable
 fun show(value: Int, icon: ImageVector, title: String, description: String, composer: Q.p_2?, changed: Int) {
-    Row(modifier = Modifier.fillMaxWidth().padding(12f), horizontalArrangement = Arrangement.spacedBy(10f)) {
+    Row(modifier = Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
         Icon(icon, null)
         Column(modifier = Modifier.weight(1f)) {
             Text(title, fontWeight = FontWeight.Bold)

@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import app.setup.ScreenActionHandler
 import com.pelrevel.albevan.feature.settings.ui.OnboardingViewModel
 
@@ -26,8 +27,8 @@ import com.pelrevel.albevan.feature.settings.ui.OnboardingViewModel
 @Composable
 fun OnboardingScreen(onDone: () -> Unit, model: OnboardingViewModel, composer: Q.p_2?, changed: Int) {
     Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24f),
-        verticalArrangement = Arrangement.spacedBy(16f),
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Text("مرحبًا بك في AlbeVan", color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.headlineMedium)
@@ -44,7 +45,7 @@ fun OnboardingScreen(onDone: () -> Unit, model: OnboardingViewModel, composer: Q
 @Composable
 private fun OnboardingStep(title: String, body: String) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(6f)) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(title, fontWeight = FontWeight.Bold)
             Text(body)
         }

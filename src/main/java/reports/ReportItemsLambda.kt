@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.report.CategorySale
 import app.report.WalletSale
 import widgets.TextRow
@@ -15,7 +16,7 @@ import widgets.TextRow
  */
 class ReportItemsLambda(@JvmField val kind: Int, @JvmField val items: List<*>) : d4.f_2 {
     override fun b(scope: Any?, composer: Any?, changed: Any?): Any {
-        Column(modifier = Modifier.padding(12f), verticalArrangement = Arrangement.spacedBy(6f)) {
+        Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             for (sale in items) {
                 if (kind == 0) {
                     val category = sale as CategorySale

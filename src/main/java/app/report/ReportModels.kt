@@ -6,6 +6,7 @@ data class ReportSummary(
     @JvmField val successCount: Int,
     @JvmField val failedCount: Int,
     @JvmField val noStockCount: Int,
+    @JvmField val pendingCount: Int,
 )
 
 /** Cards sold of one category since a day's start, and their total amount. */

@@ -9,7 +9,7 @@ class ReportsRepository(
     private val clock: Clock
 ) {
     /**
-     * now is read once so all four figures cover the same window, from startDay up to this moment.
+     * now is read once so all five figures cover the same window, from startDay up to this moment.
      */
     suspend fun dailyStatusCounts(startDay: Long): ReportSummary {
         val now = System.currentTimeMillis()
@@ -18,7 +18,8 @@ class ReportsRepository(
             totalSuccessAmount = transactionDao.sumSuccessAmountBetween(startDay, now),
             successCount = transactionDao.countByStatusBetween("SUCCESS", startDay, now),
             failedCount = transactionDao.countByStatusBetween("SEND_FAILED", startDay, now),
-            noStockCount = transactionDao.countByStatusBetween("NO_STOCK", startDay, now)
+            noStockCount = transactionDao.countByStatusBetween("NO_STOCK", startDay, now),
+            pendingCount = transactionDao.countByStatusBetween("PENDING", startDay, now)
         )
     }
 

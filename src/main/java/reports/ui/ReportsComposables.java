@@ -122,7 +122,7 @@ public abstract class ReportsComposables {
             int success = summary.successCount;
             // Pending entries count toward the total, so the ratio is success over all entries.
             // For example, 3 failed, 6 success and 1 pending gives 6 / 10 = 0.6.
-            int total = failed + success + summary.noStockCount;
+            int total = failed + success + summary.pendingCount;
             // An empty summary yields 0 instead of dividing by zero, which in float arithmetic
             // would give NaN.
             final float ratio = total == 0 ? 0.0F : ((float) success) / total;

@@ -31,16 +31,16 @@ suspend fun recoverDebt(
 
     val transactionDao = database.transactionDao()
 
-    // This tag is prefixed to the stored raw message, and the count below matches on it to detect
-    // an earlier payment from the same sender.
+    // This tag is prefixed to the stored raw message, and the count below matches on it together
+    // with the message to detect the same payment already recorded for this sender.
     val debtPaymentTag = "[DEBT_PAYMENT:$senderPhone]"
 
     val existingRef =
         transactionDao.getDebtPaymentCountByPhone(
-            "%$debtPaymentTag%"
+            debtPaymentTag + fullMessage
         )
 
-    // Any earlier tagged payment from this sender blocks a new deduction.
+    // The same tagged message from this sender blocks a second deduction.
     if (existingRef > 0)
 
         return DebtRecoveryResult(

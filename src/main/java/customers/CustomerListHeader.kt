@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import app.entity.CustomerAccount
 
 /**
@@ -25,7 +26,7 @@ import app.entity.CustomerAccount
 fun CustomerSelectionItem(account: CustomerAccount, selected: Boolean, onClick: () -> Unit, composer: Q.p_2?, changed: Int) {
     val colors = if (selected) CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer) else null
     Card(onClick = onClick, modifier = Modifier.fillMaxWidth(), colors = colors) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16f), verticalArrangement = Arrangement.spacedBy(4f)) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(if (account.name.isBlank()) account.phone else account.name, fontWeight = FontWeight.Bold)
             Text(account.phone)
             Text(account.debtBalance.toString(), color = MaterialTheme.colorScheme.error)

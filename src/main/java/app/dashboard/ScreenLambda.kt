@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 /**
  * The sales chart's body (app/ui/home/CartRepository.java chartBars, the card's ColumnScope content): the total in
@@ -25,9 +26,9 @@ class ScreenLambda(
     @JvmField val total: Int,
 ) : d4.f_2 {
     override fun b(scope: Any?, composer: Any?, changed: Any?): Any {
-        Column(modifier = Modifier.padding(14f), verticalArrangement = Arrangement.spacedBy(8f)) {
+        Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(total.toString(), color = Color(primary.toULong()), fontWeight = FontWeight.Bold)
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6f)) {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 for (item in sales) {
                     val day = item as DailySales
                     Column(modifier = Modifier.weight(1f)) {

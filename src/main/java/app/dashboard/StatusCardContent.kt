@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 /**
  * A status card's body (app/ui/home/CartRepository.java statusText, the card's ColumnScope content): the title in
@@ -17,7 +18,7 @@ class StatusCardContent(
     @JvmField val highlighted: Boolean,
 ) : d4.f_2 {
     override fun b(scope: Any?, composer: Any?, changed: Any?): Any {
-        Column(modifier = Modifier.padding(14f)) {
+        Column(modifier = Modifier.padding(14.dp)) {
             Text(title, fontWeight = FontWeight.Bold)
             if (subtitle.isNotBlank()) Text(subtitle)
         }

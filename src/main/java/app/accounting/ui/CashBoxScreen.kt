@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import android.content.Context
 import app.entity.CashDailyCloseEntity
 import app.entity.CashEntry
@@ -54,7 +55,7 @@ private fun LazyListScope.cashBoxItems(
     closedDays: Set<String>,
 ) {
     item {
-        Row(horizontalArrangement = Arrangement.spacedBy(8f)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for ((choice, label) in listOf(SummaryPeriod.TODAY to CardSingletons.cardSingleton4,
                 SummaryPeriod.WEEK to CardSingletons.cardSingleton5, SummaryPeriod.MONTH to CardSingletons.cardSingleton6)) {
                 FilterChip(selected = period.value == choice, onClick = { period.value = choice }, label = { Java(label) })
@@ -62,7 +63,7 @@ private fun LazyListScope.cashBoxItems(
         }
     }
     item {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             SummaryTile(icons.ActionIcons.addIncomeIcon(), IncomeColor, income, "الإيرادات")
             SummaryTile(expenseicons.ExpenseIcons.addExpenseIcon(), ExpenseColor, expense, "المصروفات")
             SummaryTile(Icons.Filled.AccountBalance, if (income >= expense) IncomeColor else ExpenseColor, income - expense, "الصافي")
@@ -82,7 +83,7 @@ private fun LazyListScope.cashBoxItems(
         if (todayClosed) {
             Card(modifier = Modifier.fillMaxWidth()) { Java(CardSingletons.cardSingleton12, scoped = true) }
         } else {
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f)) {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = { entryType.value = CashEntryType.INCOME }, modifier = Modifier.weight(1f)) {
                     Java(CardSingletons.cardSingleton10, scoped = true)
                 }

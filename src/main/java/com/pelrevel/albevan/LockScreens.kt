@@ -17,6 +17,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
 import app.di.component.UiComposables
 import app.di.component.flagAfterDelay
 import app.license.LicenseCache
@@ -35,7 +36,7 @@ fun StartupScreen(onDone: () -> Unit) {
     val finish: suspend CoroutineScope.() -> Unit = { flagAfterDelay(shown, onDone) }
     Q.d_2.e(ComposerCore.current(), finish, Unit)
     Column(
-        modifier = Modifier.fillMaxSize().padding(24f),
+        modifier = Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -53,7 +54,7 @@ fun BiometricLockScreen(onAuthenticate: () -> Unit) {
     val prompt: suspend CoroutineScope.() -> Unit = { onAuthenticate() }
     Q.d_2.e(ComposerCore.current(), prompt, Unit)
     Column(
-        modifier = Modifier.fillMaxSize().padding(24f),
+        modifier = Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -76,8 +77,8 @@ fun PinLockScreen(pinHash: String?, onUnlock: () -> Unit) {
     var pin by pinState
     var wrong by wrongState
     Column(
-        modifier = Modifier.fillMaxSize().padding(24f),
-        verticalArrangement = Arrangement.spacedBy(12f),
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text("التطبيق مقفل")

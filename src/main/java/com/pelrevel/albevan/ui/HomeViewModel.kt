@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.accounting.ui.startOfDay
 import app.dashboard.DailySales
 import app.dashboard.HomeDashboard
 import app.dashboard.LowStockItem
@@ -92,9 +93,8 @@ class HomeViewModel @Inject constructor(
      */
     suspend fun buildDashboard(): HomeDashboard {
         val now = System.currentTimeMillis()
-        // Day boundaries are UTC midnights, not local ones: for now = 90,000,000 ms, todayStart =
-        // 86,400,000.
-        val todayStart = now - (now % 86_400_000L)
+        // Day boundaries are local midnights in the device's time zone.
+        val todayStart = startOfDay(now, 0)
         // A rolling 30-day window, so monthStart = now - 2,592,000,000 ms, independent of calendar
         // months.
         val monthStart = now - 30 * 86_400_000L  // آخر 30 يوماً متحركة

@@ -9,6 +9,7 @@ import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import app.accounting.ui.startOfDay
 import app.backup.BackupExporter
 import app.settings.AppSettings
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
@@ -56,9 +57,8 @@ class DailyWorker @AssistedInject constructor(
 
     private suspend fun sendDailySummary() {
         val now = System.currentTimeMillis()
-        // Truncates to midnight UTC, not local midnight: with now = 90,000,000 ms, dayStart =
-        // 86,400,000. In a UTC+3 zone the "day" therefore starts at 03:00 local time.
-        val dayStart = now - now % 86_400_000L
+        // Local midnight in the device's time zone.
+        val dayStart = startOfDay(now, 0)
         val transactionDao = db.transactionDao()
         val count = transactionDao.countSuccessBetween(dayStart, now)
         val sum = transactionDao.sumSuccessAmountBetween(dayStart, now)

@@ -16,8 +16,8 @@ public final class NavItem {
     public final Function0 onClick;
 
     public NavItem(String title, String subtitle, p0.f_2 icon, long color, Function0 onClick) {
-        // Only onClick is null-checked here, yet hashCode dereferences title, subtitle and icon as
-        // well.
+        // Only onClick is null-checked here; hashCode treats a null title, subtitle or icon as
+        // contributing 0.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.subtitle = subtitle;
@@ -44,8 +44,8 @@ public final class NavItem {
     public final int hashCode() {
         // Combines fields in declaration order with the usual 31 multiplier; changing the order
         // changes every hash.
-        int hash = B0.F_2.c(this.title.hashCode() * 31, 31, this.subtitle);
-        int withIcon = (this.icon.hashCode() + hash) * 31;
+        int hash = ((this.title == null ? 0 : this.title.hashCode()) * 31 + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
+        int withIcon = ((this.icon == null ? 0 : this.icon.hashCode()) + hash) * 31;
         int colorField = j0.t_2.h;
         return this.onClick.hashCode() + r.K.b(withIcon, 31, this.color);
     }

@@ -11,8 +11,7 @@ public final class OverdueCustomer {
     public final String phone;
 
     public OverdueCustomer(String name, String phone, long debt) {
-        // Only phone is null-checked, yet hashCode also dereferences name, so a null name throws
-        // there.
+        // Only phone is null-checked; hashCode treats a null name as contributing 0.
         Intrinsics.checkNotNullParameter(phone, "phone");
         this.name = name;
         this.phone = phone;
@@ -32,7 +31,7 @@ public final class OverdueCustomer {
 
     @Override
     public final int hashCode() {
-        int hash = B0.F_2.c(this.name.hashCode() * 31, 31, this.phone);
+        int hash = B0.F_2.c((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.phone);
         int debtHash = Long.hashCode(this.debt);
         // The debt hash is added last, so two customers differing only in debt usually hash apart.
         return debtHash + hash;

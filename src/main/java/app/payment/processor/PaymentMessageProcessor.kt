@@ -2,13 +2,11 @@ package app.payment.processor
 
 import app.entity.CardEntity
 import app.entity.Category
-import app.entity.CustomerAccount
-import app.entity.CustomerLedgerEntry
-import app.entity.LedgerEntryType
 import app.entity.PaymentMethod
 import app.entity.TransactionEntity
 import app.entity.TransactionStatus
 import app.entity.WalletEntity
+import app.ledger.actions.recoverDebt
 import app.phone.CustomRegexSpec
 import app.phone.PhoneExtractor
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
@@ -211,42 +209,15 @@ class PaymentMessageProcessor @JvmOverloads constructor(
     }
 
     /**
-     * Applies the transfer to the customer's open debt. Returns null when the phone owes nothing,
-     * so the sale goes on.
+     * Applies the transfer to the customer's open debt through [recoverDebt]. Returns null when the
+     * phone owes nothing, so the sale goes on; the same payment recorded before is a duplicate.
      */
     private suspend fun settleDebt(
         wallet: WalletEntity, phone: String, name: String?, amount: Long, rawMessage: String, nowMs: Long,
-    ): DebtSettled? {
-        val accounts = db.customerAccountDao()
-        val account = accounts.findByPhone(phone) ?: return null
-        if (account.debtBalance <= 0L) return null
-        val settled = minOf(account.debtBalance, amount)
-        val remaining = account.debtBalance - settled
-        val unallocated = amount - settled
-        accounts.update(
-            CustomerAccount(
-                account.accountId, account.phone,
-                if (name.isNullOrBlank()) account.name else name,
-                remaining, account.createdAt, nowMs,
-            )
-        )
-        val transactionId = UUID.randomUUID().toString()
-        accounts.insertLedgerEntry(
-            CustomerLedgerEntry(
-                UUID.randomUUID().toString(), account.accountId, LedgerEntryType.PAYMENT, settled,
-                transactionId, "سداد تلقائي من حوالة واردة", nowMs,
-            )
-        )
-        val detail = "تحصيل دين تلقائي: خُصم $settled، المتبقي $remaining" +
-            (if (unallocated > 0L) "، مبلغ زائد للمراجعة: $unallocated" else "") + " — لم يُرسل كرت"
-        db.transactionDao().insertAndMarkPaid(
-            TransactionEntity(
-                transactionId, wallet.id, null, null, amount, name, phone,
-                "[DEBT_PAYMENT:$phone]$rawMessage", TransactionStatus.DEBT_PAYMENT, detail,
-                PaymentMethod.CASH, nowMs,
-            )
-        )
-        return DebtSettled(settled, phone, remaining, unallocated)
+    ): SaleResult? {
+        val result = recoverDebt(db, phone, amount, phone, name, nowMs, wallet.id, rawMessage) ?: return null
+        if (result.isDuplicate) return NotActionable("مكرر: سداد الدين بهذه الرسالة مسجل من قبل")
+        return DebtSettled(result.paidAmount, phone, result.remainingDebt, result.overflowCredit)
     }
 
     private class Gifts(val cards: List<Pair<CardEntity, Category>>, val unavailable: Boolean)

@@ -13,6 +13,7 @@ import androidx.room.Room;
 import app.entity.CardEntity;
 import app.entity.CardStatus;
 import app.entity.Category;
+import app.entity.CustomerAccount;
 import app.entity.TransactionEntity;
 import app.entity.TransactionStatus;
 import app.entity.WalletEntity;
@@ -102,6 +103,24 @@ public class PaymentMessageProcessorTest {
         assertEquals(LicenseBlockedState.INSTANCE, receive(TRANSFER));
         CardEntity card = await(c -> db.cardDao().findCardById("k1", c));
         assertEquals(CardStatus.AVAILABLE, card.status);
+        assertNull(ShopSim.sms().getLastSentTextMessageParams());
+    }
+
+    @Test
+    public void aDebtorsTransfersPayTheDebtOnceEachAndSendNoCard() throws Exception {
+        await(c -> db.customerAccountDao().insert(new CustomerAccount("a1", "777123456", "Ali", 1500, 1, 1), c));
+        DebtSettled first = (DebtSettled) receive(TRANSFER);
+        assertEquals(1000, first.settledAmount);
+        assertEquals(500, first.remainingDebt);
+
+        // The same message again is the same payment; a second transfer of the sender is a new one.
+        assertTrue(receive(TRANSFER) instanceof NotActionable);
+        DebtSettled second = (DebtSettled) receive(TRANSFER + " رقم العملية 2");
+        assertEquals(500, second.settledAmount);
+        assertEquals(0, second.remainingDebt);
+        assertEquals(500, second.unallocatedAmount);
+        CustomerAccount account = await(c -> db.customerAccountDao().findByPhone("777123456", c));
+        assertEquals(0, account.debtBalance);
         assertNull(ShopSim.sms().getLastSentTextMessageParams());
     }
 }

@@ -20,6 +20,7 @@ import app.di.component.AppEntryPoint;
 import app.entity.CardEntity;
 import app.entity.CardStatus;
 import app.entity.Category;
+import app.entity.PaymentMethod;
 import app.entity.TransactionEntity;
 import app.entity.TransactionStatus;
 import app.entity.WalletEntity;
@@ -68,6 +69,9 @@ public class ReportsScreenTest {
         app.sendOrderedBroadcast(sent, null, null, null, SmsManager.RESULT_ERROR_GENERIC_FAILURE, null, null);
         waitFor(() -> sale(db).status == TransactionStatus.SEND_FAILED);
         ShopSim.sms().clearLastSentTextMessageParams();
+        // A transfer with no stock left is not part of the success ratio's total.
+        await(c -> db.transactionDao().insert(new TransactionEntity("t2", "w1", "c1", null, 1000L, null, "777000111", "x",
+                TransactionStatus.NO_STOCK, null, PaymentMethod.CASH, System.currentTimeMillis()), c));
 
         ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {

@@ -2,6 +2,7 @@ package app.setup;
 
 import static com.pelrevel.albevan.ViewTree.texts;
 import static com.pelrevel.albevan.ViewTree.views;
+import static com.pelrevel.albevan.Waiting.await;
 import static com.pelrevel.albevan.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,11 +16,20 @@ import android.widget.Switch;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.di.component.AppEntryPoint;
+import app.entity.PaymentMethod;
+import app.entity.TransactionEntity;
+import app.entity.TransactionStatus;
+
 import health.HealthScreenKt;
 
 import com.pelrevel.albevan.AlbeVanApp;
 import com.pelrevel.albevan.MainActivity;
 import com.pelrevel.albevan.feature.sms.live.AutoSaleService;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 
@@ -63,5 +73,36 @@ public class AutoSaleScreenTest {
         waitFor(() -> !prefs.getBoolean("auto_sale_enabled", true) && !views(activity, Switch.class).get(0).isChecked()
                 && texts(activity).contains("النظام متوقف"));
         assertEquals(AutoSaleService.class.getName(), shadowApp.getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void todaysSalesCountFromLocalMidnight() throws Exception {
+        AlbeVanApp app = (AlbeVanApp) RuntimeEnvironment.getApplication();
+        TimeZone before = TimeZone.getDefault();
+        // A zone ahead of UTC by half the time left to UTC's next midnight: its midnight comes before UTC's.
+        long now = System.currentTimeMillis();
+        int minutesAhead = (int) ((86_400_000L - now % 86_400_000L) / 120_000L);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT+%02d:%02d", minutesAhead / 60, minutesAhead % 60)));
+        try {
+            Calendar midnight = Calendar.getInstance();
+            midnight.set(Calendar.HOUR_OF_DAY, 0);
+            midnight.set(Calendar.MINUTE, 0);
+            midnight.set(Calendar.SECOND, 0);
+            midnight.set(Calendar.MILLISECOND, 0);
+            await(c -> ((AppEntryPoint) app.generatedComponent()).getDatabase().transactionDao().insert(new TransactionEntity("t1", "w1",
+                    "c1", "k1", 1000L, null, "777123456", "x", TransactionStatus.SUCCESS, null, PaymentMethod.CASH,
+                    midnight.getTimeInMillis()), c));
+            ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComponentActivityKt.setContent(activity, (composer, changed) -> {
+                HealthScreenKt.AutoSaleScreen(null, (runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+            waitFor(() -> {
+                List<String> shown = texts(activity);
+                return shown.contains("الكروت المُباعة اليوم") && "1".equals(shown.get(shown.indexOf("الكروت المُباعة اليوم") + 1));
+            });
+        } finally {
+            TimeZone.setDefault(before);
+        }
     }
 }

@@ -123,8 +123,7 @@ public final class AppSettings {
         if (!this.prefs.getBoolean("working_hours_enabled", false)) {
             return true;
         }
-        // Field 11 is HOUR_OF_DAY, 0 to 23.
-        int hour = Calendar.getInstance().get(11);
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         int start = this.prefs.getInt("working_hours_start", 6);
         int end = this.prefs.getInt("working_hours_end", 24);
         // The window is [start, end). If start > end it wraps midnight: 22 to 6 is active at 22–23

@@ -1611,10 +1611,10 @@ public abstract class CartRepository implements OffsetMapping {
             Object hourValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (hourValue == empty) {
-                // Field 11 is Calendar.HOUR_OF_DAY, 0 to 23. It is read once and remembered, so
+                // The hour of day is read once and remembered, so
                 // the greeting keeps the hour at which the screen first composed even if it stays
                 // open past a boundary.
-                hourValue = Calendar.getInstance().get(11);
+                hourValue = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 composer.updateRememberedValue(hourValue);
             }
             int hour = ((Number) hourValue).intValue();

@@ -209,15 +209,14 @@ public final class WalletViewModel extends ViewModel {
     }
 
     /**
-     * Calendar fields 11 to 14 are hour of day, minute, second and millisecond, so this is local
-     * midnight of the current day in milliseconds.
+     * Local midnight of the current day in milliseconds.
      */
     private final long startOfToday() {
         Calendar cal = Calendar.getInstance();
-        cal.set(11, 0);
-        cal.set(12, 0);
-        cal.set(13, 0);
-        cal.set(14, 0);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         return cal.getTimeInMillis();
     }
 

@@ -164,7 +164,7 @@ public final class BackupExporter {
 
         AuthenticatorCombinations.closeFinally(inputStream, (Throwable)null);
         byte[] hashBytes = digest.digest();
-        return ByteArrayUtils.joinToString((byte[])hashBytes, new MappingLambda(22));
+        return ByteArrayUtils.joinToString(hashBytes, new MappingLambda(22));
     }
 
     public final void exportToTree(Uri treeUri) {
@@ -186,7 +186,7 @@ public final class BackupExporter {
             DocumentEntry docFile = newFileUri != null ? new DocumentEntry(this.context, 9, newFileUri) : null;
             if (docFile == null) return;
 
-            if (!exportBackup((Uri)docFile.uri)) {
+            if (!exportBackup(docFile.uri)) {
                 DocumentsContract.deleteDocument(this.context.getContentResolver(), newFileUri);
             }
         } catch (Exception ignored) {

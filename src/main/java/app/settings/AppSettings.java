@@ -17,8 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import result.FailureMarker;
 
-import text.StringExtensions;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps one private preferences file and exposes the theme as a read-only state flow.
@@ -67,30 +66,30 @@ public final class AppSettings {
         String networkName = string;
         String replacement = networkName;
         // A blank network name keeps the built-in name text in the template unchanged.
-        if (StringExtensions.isBlank(networkName)) {
+        if (StringsKt.isBlank(networkName)) {
             replacement = "MikroTik Yemen AlbeVan";
         }
-        String message = StringUtils.replace(StringUtils.replace(cardMessageTemplate, "MikroTik Yemen AlbeVan", replacement), "{card}", formatCredentials);
+        String message = StringsKt.replace(StringsKt.replace(cardMessageTemplate, "MikroTik Yemen AlbeVan", replacement, false), "{card}", formatCredentials, false);
         String string2 = parseAcupCredentials != null ? parseAcupCredentials.username : null;
         String username = string2;
         if (string2 == null) {
             username = "";
         }
-        String message2 = StringUtils.replace(message, "{username}", username);
+        String message2 = StringsKt.replace(message, "{username}", username, false);
         String string3 = parseAcupCredentials != null ? parseAcupCredentials.password : null;
         String password = string3;
         if (string3 == null) {
             password = "";
         }
         // The amount is inserted as a plain decimal, so 500 becomes "500".
-        String message3 = StringUtils.replace(StringUtils.replace(StringUtils.replace(message2, "{password}", password), "{category}", category), "{amount}", String.valueOf(amount));
+        String message3 = StringsKt.replace(StringsKt.replace(StringsKt.replace(message2, "{password}", password, false), "{category}", category, false), "{amount}", String.valueOf(amount), false);
         // {network} gets the raw preference, empty when unset, not the fallback used above.
         String string4 = this.prefs.getString("network_name_msg", "");
         String network = string4;
         if (string4 == null) {
             network = "";
         }
-        return StringUtils.replace(message3, "{network}", network);
+        return StringsKt.replace(message3, "{network}", network, false);
     }
 
     public final String getCardMessageTemplate() {

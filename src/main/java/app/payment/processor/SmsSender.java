@@ -28,8 +28,7 @@ import e4.Intrinsics;
 import ranges.IndexRange;
 import ranges.IntProgressionIterator;
 
-import text.StringExtensions;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.core.content.ContextCompat;
 
@@ -166,17 +165,17 @@ public final class SmsSender {
         }
         String strSb = digits.toString();
         Intrinsics.checkNotNullExpressionValue(strSb, "toString(...)");
-        if (StringUtils.startsWith(strSb, "00")) {
-            strSb = StringExtensions.removePrefix(strSb, "00");
+        if (StringsKt.startsWith(strSb, "00", false)) {
+            strSb = StringsKt.removePrefix(strSb, "00");
         }
-        if (strSb.length() == 10 && StringUtils.startsWith(strSb, "07")) {
-            strSb = StringExtensions.drop(1, strSb);
+        if (strSb.length() == 10 && StringsKt.startsWith(strSb, "07", false)) {
+            strSb = StringsKt.drop(strSb, 1);
         }
         // Any other shape is returned as digits only, with no plus sign.
-        if (strSb.length() == 12 && StringUtils.startsWith(strSb, "967")) {
+        if (strSb.length() == 12 && StringsKt.startsWith(strSb, "967", false)) {
             return "+".concat(strSb);
         }
-        if (strSb.length() == 9 && StringUtils.startsWith(strSb, "7")) {
+        if (strSb.length() == 9 && StringsKt.startsWith(strSb, "7", false)) {
             return "+967".concat(strSb);
         }
         return strSb;

@@ -23,7 +23,7 @@ import functions.Function1;
 import functions.Function2;
 import e4.CallableReference;
 import e4.Intrinsics;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 import arrange.Arrangement;
 import arrange.ArrangementProvider;
 import arrange.AlignmentDefaults;
@@ -135,14 +135,14 @@ public final class ManualLinkContent implements Function2 {
                     composer2.startReplaceableGroup(1559328994);
                     // The parsed-result lines appear only when a name or an identifier is
                     // non-blank; with both blank the group emits nothing but must still be closed.
-                    if (!StringExtensions.isBlank(((PendingPhoneUiState) this.state.getValue()).manualSenderName) || !StringExtensions.isBlank(((PendingPhoneUiState) this.state.getValue()).manualReference)) {
+                    if (!StringsKt.isBlank(((PendingPhoneUiState) this.state.getValue()).manualSenderName) || !StringsKt.isBlank(((PendingPhoneUiState) this.state.getValue()).manualReference)) {
                         String name = ((PendingPhoneUiState) this.state.getValue()).manualSenderName;
                         // A blank name shows a dash placeholder instead of an empty value.
-                        TextKt.Text("\u0627\u0644\u0627\u0633\u0645: " + String.valueOf(StringExtensions.isBlank(name) ? "\u2014" : name), null, 0L, 0L, null, ErrorColorKey.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                        TextKt.Text("\u0627\u0644\u0627\u0633\u0645: " + String.valueOf(StringsKt.isBlank(name) ? "\u2014" : name), null, 0L, 0L, null, ErrorColorKey.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                         String identifier = ((PendingPhoneUiState) this.state.getValue()).manualReference;
                         // A blank identifier shows a fixed placeholder text instead of an empty
                         // value.
-                        TextKt.Text("\u0627\u0644\u0645\u0639\u0631\u0651\u0641: " + String.valueOf(StringExtensions.isBlank(identifier) ? "\u063a\u064a\u0631 \u0638\u0627\u0647\u0631" : identifier), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((FormState) composer2.consume(typographyLocal)).style, composer2, 0, 0, 65534);
+                        TextKt.Text("\u0627\u0644\u0645\u0639\u0631\u0651\u0641: " + String.valueOf(StringsKt.isBlank(identifier) ? "\u063a\u064a\u0631 \u0638\u0627\u0647\u0631" : identifier), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((FormState) composer2.consume(typographyLocal)).style, composer2, 0, 0, 65534);
                     }
                     composer2.end(false);
                     String phone = ((PendingPhoneUiState) this.state.getValue()).manualPhone;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import time.Clock;
 
@@ -146,7 +146,7 @@ public final class CustomerAccountsViewModel extends BaseViewModel {
             return;
         }
         customerAccountsUiState = (CustomerAccountsUiState) ((MutableStateHolderImpl) this._state).getValue();
-        Long amount = StringUtils.parseLong(customerAccountsUiState.paymentAmount);
+        Long amount = StringsKt.toLongOrNull(customerAccountsUiState.paymentAmount);
         // Zero, negative or unparsable amounts are rejected with an error message and no job is
         // launched.
         if(amount == null || amount <= 0L) {

@@ -34,7 +34,7 @@ import c0.Modifier;
 import c0.ModifierCompanion;
 import c0.ModifierFactory;
 import c0.VerticalAlignment;
-import m4.StringExtensions;
+import kotlin.text.StringsKt;
 import v5.CategoryComposables;
 import x.Arrangement;
 import x.ArrangementProvider;
@@ -205,7 +205,7 @@ public final class CardListScreen implements Function3 {
                 long messageColor;
                 // A message containing the check mark is shown in the success color, any other
                 // message in the error color.
-                if (StringExtensions.contains(str, "✓", false)) {
+                if (StringsKt.contains(str, "✓", false)) {
                     composer.R(1987792171);
                     messageColor = ((ColorsValues) composer.k(ColorsLocal.local)).successColor;
                     composer.p(false);

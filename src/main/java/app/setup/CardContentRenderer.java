@@ -106,7 +106,7 @@ import runtime.StateKey;
 import stats.CounterRow;
 
 import strings.StringExtensions;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -757,7 +757,7 @@ public final class CardContentRenderer implements Function3 {
             CounterRow.show("\u0625\u062c\u0645\u0627\u0644\u064a \u0627\u0644\u0623\u0633\u0637\u0631", parsed.totalLines, totalColor, composer, 6);
             composer.startReplaceGroup(888510703);
             // The extension check ignores case, so .PDF and .Pdf match as well as .pdf.
-            boolean isPdf = StringUtils.endsWith(((ImportUiState) importState.getValue()).fileName, ".pdf", true);
+            boolean isPdf = StringsKt.endsWith(((ImportUiState) importState.getValue()).fileName, ".pdf", true);
             List validEntries = parsed.validNumbers;
             // The hint shows only for a PDF that yielded no valid entries; an empty text file
             // shows no hint.

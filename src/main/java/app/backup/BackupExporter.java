@@ -20,7 +20,7 @@ import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 
 import documents.DocumentEntry;
 
-import charsets.TextCharsets;
+import kotlin.text.Charsets;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -127,14 +127,14 @@ public final class BackupExporter {
 
                 zos.putNextEntry(new ZipEntry("albevan-backup.json"));
                 String metaStr = metadata.toString();
-                zos.write(metaStr.getBytes(TextCharsets.DEFAULT));
+                zos.write(metaStr.getBytes(Charsets.UTF_8));
                 zos.closeEntry();
 
                 // Also back up the auto-sale phone rules
                 zos.putNextEntry(new ZipEntry("auto-sale-phone-rules.json"));
                 String ruleDictStr = this.context.getSharedPreferences("auto_sale_phone_rules", 0)
                         .getString("rules", "[]");
-                zos.write(ruleDictStr.getBytes(TextCharsets.DEFAULT));
+                zos.write(ruleDictStr.getBytes(Charsets.UTF_8));
                 zos.closeEntry();
 
                 return true;

@@ -5,7 +5,7 @@ import text.Strings;
 import app.license.MappingLambda;
 
 import io.AuthenticatorCombinations;
-import io.StreamUtils;
+import kotlin.io.ByteStreamsKt;
 
 import collections.CollectionUtils;
 import collections.ByteArrayUtils;
@@ -120,7 +120,7 @@ public final class BackupExporter {
                 for (File f : filesToBackup) {
                     zos.putNextEntry(new ZipEntry(f.getName()));
                     try (FileInputStream fis = new FileInputStream(f)) {
-                        StreamUtils.copyTo(fis, zos, 8192);
+                        ByteStreamsKt.copyTo(fis, zos, 8192);
                     }
                     zos.closeEntry();
                 }

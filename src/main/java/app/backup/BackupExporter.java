@@ -4,7 +4,7 @@ import text.Strings;
 
 import app.license.MappingLambda;
 
-import io.AuthenticatorCombinations;
+import kotlin.io.CloseableKt;
 import kotlin.io.ByteStreamsKt;
 
 import collections.CollectionUtils;
@@ -158,11 +158,11 @@ public final class BackupExporter {
             try {
                 throw e;
             } finally {
-                AuthenticatorCombinations.closeFinally(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
             }
         }
 
-        AuthenticatorCombinations.closeFinally(inputStream, (Throwable)null);
+        CloseableKt.closeFinally(inputStream, (Throwable)null);
         byte[] hashBytes = digest.digest();
         return ByteArrayUtils.joinToString(hashBytes, new MappingLambda(22));
     }

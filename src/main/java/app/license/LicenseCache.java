@@ -12,7 +12,7 @@ import java.security.MessageDigest;
 
 import app.security.SecurePrefsProvider;
 
-import app.collections.ByteArrayUtils;
+import kotlin.collections.ArraysKt;
 
 public final class LicenseCache {
     public final Context appContext;
@@ -51,7 +51,7 @@ public final class LicenseCache {
             // derived key.
             byte[] bytes = ("albevan:" + str).getBytes(StandardCharsets.UTF_8);
             byte[] digest = messageDigest.digest(bytes);
-            return ByteArrayUtils.joinToString(digest, new MappingLambda(0));
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", new MappingLambda(0));
         } catch (Throwable thrown) {
             // Rethrows the checked exception from a missing digest algorithm without wrapping it.
             throw sneakyThrow(thrown);

@@ -3,7 +3,6 @@ package app.text;
 import android.content.Context;
 
 import app.channels.InputChannel;
-import app.collections.CollectionMappers;
 import app.entries.Entry;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -20,6 +19,7 @@ import app.sqlite.OpenHelperFactory;
 import app.sqlite.framework.FrameworkOpenHelper;
 import app.values.ValueHolder;
 import app.values.ValueKey;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ implements ValueProvider, EntrySink, OpenHelperFactory, ResultCallback {
 		synchronized (InputChannel.lock) {
 			Iterable list = (List) InputChannel.observers;
 			Intrinsics.checkParameterNotNull(list, "<this>");
-			ArrayList remaining = new ArrayList(CollectionMappers.sizeOrDefault(list, 10));
+			ArrayList remaining = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 			boolean removed = false;
 			for (Object item : list) {
 				boolean keep = true;

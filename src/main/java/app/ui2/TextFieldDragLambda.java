@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.collections.EmptyMap;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.gestures.DefaultScrollableState;
@@ -26,6 +25,7 @@ import app.ui.LocalValues;
 import app.ui.StateLambda;
 import app.units.Constraints;
 import app.units.LayoutDirection;
+import kotlin.collections.MapsKt;
 
 // kind 0 builds the scrolling modifier of a text field; kind 1 measures it within height bounds.
 public final class TextFieldDragLambda extends Lambda implements Function3 {
@@ -121,7 +121,7 @@ public final class TextFieldDragLambda extends Lambda implements Function3 {
 				int width = placeable.width;
 				int height = placeable.height;
 				PlacementLambda placement = new PlacementLambda(placeable, 3);
-				return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+				return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
 			}
 		}
 	}

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.collections.ArrayUtils;
 import app.functions.Function2;
 import app.gestures.Orientation;
 import app.lang.Lambda;
 import app.saveable.SaverScope;
+import kotlin.collections.CollectionsKt;
 
 // Saves the drag state as its offset and whether it is vertical.
 public final class ClampedRangeCalculator extends Lambda implements Function2 {
@@ -19,7 +19,7 @@ public final class ClampedRangeCalculator extends Lambda implements Function2 {
 		ScrollDragState scrollDragState = (ScrollDragState) obj2;
 		// Order matters: the offset comes first, then the vertical flag, and any restore must read
 		// them in this order.
-		return ArrayUtils.listOf(scrollDragState.offset.getFloatValue(), ((Orientation) scrollDragState.scrollState.getValue()) == Orientation.Vertical);
+		return CollectionsKt.listOf(scrollDragState.offset.getFloatValue(), ((Orientation) scrollDragState.scrollState.getValue()) == Orientation.Vertical);
 	}
 
 	public ClampedRangeCalculator(int i) {

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.collections.ArrayUtils;
 import app.core.Unit;
 import app.functions.Function1;
 import app.imeactions.ImeActionHandler;
@@ -14,6 +13,7 @@ import app.lang.Lambda;
 import app.ranges.RangePacker;
 import app.textlayout.AnnotatedText;
 import app.textlayout.TextRanges;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ClipboardCopyLambda extends Lambda implements Function1 {
 			if (session != null) {
 				// Composition is finished before the commit, and the session and the listener both
 				// receive the same edited value.
-				List list = ArrayUtils.listOf(new EditCommand[]{new FinishComposingCommand(), new CommitTextCommand(annotatedString, 1)});
+				List list = CollectionsKt.listOf(new EditCommand[]{new FinishComposingCommand(), new CommitTextCommand(annotatedString, 1)});
 				FieldValue newValue = fieldState.editProcessor.apply(list);
 				session.updateState(null, newValue);
 				onValueChange.invoke(newValue);

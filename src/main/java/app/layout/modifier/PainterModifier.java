@@ -11,7 +11,7 @@ import geometry.AuthenticatorCombinations;
 
 import packing.CloudLinkScreenContent;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import app.compat.ViewWithFragmentBuilder;
 
@@ -100,7 +100,7 @@ public final class PainterModifier extends DashboardState implements LayoutModif
         Placeable placeable = measurable.measure(modifyConstraints(constraints));
         int width = placeable.width;
         int height = placeable.height;
-        return measure.layout(width, height, Maps.EMPTY, new PlacementBlock(placeable, 5));
+        return measure.layout(width, height, MapsKt.emptyMap(), new PlacementBlock(placeable, 5));
     }
 
     @Override

@@ -5,8 +5,6 @@ import androidx.compose.foundation.text.handwriting.StylusHandwritingKt;
 import app.focus.FocusNode;
 import app.focus.FocusState;
 
-import collections.AlignmentHolder;
-
 import constraints.AuthenticatorCombinations;
 
 import functions.Function0;
@@ -15,6 +13,8 @@ import input.ContentNode;
 import input.LayoutContext;
 import input.LayoutDefaults;
 import input.LayoutPlacement;
+
+import kotlin.collections.MapsKt;
 
 import layout.Measurable;
 import layout.MeasureResult;
@@ -64,7 +64,7 @@ public final class ContentView extends InputChannel implements FocusEventListene
         // takes no layout space.
         int i2 = i - (verticalPx * 2);
         int i3 = placeable.width - (horizontalPx * 2);
-        return measureScope.placeRelative(i3, i2, AlignmentHolder.DEFAULT, new NotificationSaleCoroutine(horizontalPx, verticalPx, 0, placeable));
+        return measureScope.placeRelative(i3, i2, MapsKt.emptyMap(), new NotificationSaleCoroutine(horizontalPx, verticalPx, 0, placeable));
     }
 
     @Override

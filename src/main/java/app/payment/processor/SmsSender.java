@@ -9,7 +9,6 @@ import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 
 import collections.CollectionMappers;
-import collections.CollectionSizes;
 import collections.EmptyCollections;
 import collections.IntIterator;
 import collections.ListHelpersKt;
@@ -24,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import e4.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
 
 import ranges.IndexRange;
 import ranges.IntProgressionIterator;
@@ -94,7 +95,7 @@ public final class SmsSender {
             if (transactionId != null) {
                 Intrinsics.checkNotNull(divideMessage);
                 IndexRange indices = CollectionMappers.indices(divideMessage);
-                ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(indices, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator it = indices.iterator();
                 while (((IntProgressionIterator) it).hasNext) {
                     mapped.add(createStatusPendingIntent("com.pelrevel.albevan.SMS_SENT", ((IntIterator) it).nextInt(), transactionId));
@@ -107,7 +108,7 @@ public final class SmsSender {
             if (transactionId != null) {
                 Intrinsics.checkNotNull(divideMessage);
                 IndexRange indices = CollectionMappers.indices(divideMessage);
-                ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(indices, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator it = indices.iterator();
                 while (((IntProgressionIterator) it).hasNext) {
                     mapped.add(createStatusPendingIntent("com.pelrevel.albevan.SMS_DELIVERED", ((IntIterator) it).nextInt(), transactionId));
@@ -210,7 +211,7 @@ public final class SmsSender {
                     if (activeSubscriptionInfoList == null) {
                         activeSubscriptionInfoList = activeIds;
                     }
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(activeSubscriptionInfoList, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeSubscriptionInfoList, 10));
                     fetched = arrayList;
                     for (SubscriptionInfo subscriptionInfo : activeSubscriptionInfoList) {
                         arrayList.add(Integer.valueOf(subscriptionInfo.getSubscriptionId()));

@@ -46,8 +46,6 @@ import app.ui.screens2.BiometricStatusChecker;
 
 import canvas.Matrix;
 
-import collections.Lists;
-
 import curves.FloatCurve;
 
 import dagger.hilt.android.components.ViewWithFragmentComponent;
@@ -81,6 +79,8 @@ import java.util.Map;
 import java.util.StringTokenizer;
 
 import javax.crypto.NoSuchPaddingException;
+
+import kotlin.collections.CollectionsKt;
 
 import menu.ChildNode;
 import menu.MenuEntry;
@@ -619,7 +619,7 @@ public class ViewWithFragmentBuilder implements DataSource, ByteStream, AccountI
         // or last entry. The loop therefore keeps removing while the root still equals max. For
         // example, [5, 5, 3] loses both 5s and leaves [3].
         while (!list.isEmpty() && ((Number) list.get(0)).intValue() == max) {
-            list.set(0, Lists.last(list));
+            list.set(0, CollectionsKt.last(list));
             list.remove(list.size() - 1);
             int size = list.size();
             // Only indexes below size/2 have a left child at 2p+1. The right child at 2p+2 may be

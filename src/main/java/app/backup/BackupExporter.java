@@ -7,7 +7,7 @@ import app.license.MappingLambda;
 import kotlin.io.CloseableKt;
 import kotlin.io.ByteStreamsKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.SetsKt;
 import collections.ByteArrayUtils;
 import collections.ArrayUtils;
 
@@ -199,5 +199,5 @@ public final class BackupExporter {
                 new SimpleDateFormat("yyyyMMdd_HHmm", Locale.US).format(new Date()), ".zip");
     }
 
-    public static final Set backupFileNames = CollectionUtils.setOf(new String[]{"albevan.db", "albevan.db-wal", "albevan.db-shm"});
+    public static final Set backupFileNames = SetsKt.setOf(new String[]{"albevan.db", "albevan.db-wal", "albevan.db-shm"});
 }

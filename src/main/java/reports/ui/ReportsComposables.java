@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import base.Unit;
 
-import collections.CollectionUtils;
-
 import com.pelrevel.albevan.feature.transactions.ui.ReportsViewModel;
 
 import app.setup.CardContentRenderer;
@@ -42,6 +40,8 @@ import e4.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicies;
@@ -399,7 +399,7 @@ public abstract class ReportsComposables {
     }
 
     static {
-        Set codes = CollectionUtils.setOf(new String[]{"SEND_FAILED", "NO_STOCK", "PARSE_FAILED", "AMOUNT_MISMATCH"});
+        Set codes = SetsKt.setOf(new String[]{"SEND_FAILED", "NO_STOCK", "PARSE_FAILED", "AMOUNT_MISMATCH"});
         failureCodes = codes;
     }
 }

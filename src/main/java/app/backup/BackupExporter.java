@@ -8,7 +8,7 @@ import kotlin.io.CloseableKt;
 import kotlin.io.ByteStreamsKt;
 
 import kotlin.collections.SetsKt;
-import collections.ByteArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.ArrayUtils;
 
 import android.content.Context;
@@ -164,7 +164,7 @@ public final class BackupExporter {
 
         CloseableKt.closeFinally(inputStream, (Throwable)null);
         byte[] hashBytes = digest.digest();
-        return ByteArrayUtils.joinToString(hashBytes, new MappingLambda(22));
+        return ArraysKt.joinToString(hashBytes, "", "", "", -1, "...", new MappingLambda(22));
     }
 
     public final void exportToTree(Uri treeUri) {

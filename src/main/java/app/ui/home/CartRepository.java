@@ -71,7 +71,6 @@ import store.CartCache;
 import builders.ListBuilder;
 
 import collections.ArrayUtils;
-import collections.ByteArrayUtils;
 import collections.CollectionMappers;
 import collections.EmptyCollections;
 import collections.ListHelpersKt;
@@ -127,6 +126,8 @@ import jobs.SystemJobScheduler;
 import e4.Intrinsics;
 import kotlinrt.KotlinClass;
 import e4.Reflection;
+
+import kotlin.collections.ArraysKt;
 
 import lambda.ComposableLambda2;
 
@@ -867,7 +868,7 @@ public abstract class CartRepository implements OffsetMapping {
         }
         // The array is typed as Comparable, so every ForeignKey must implement it. The result
         // order comes from its compareTo, never from the cursor's row order.
-        return ByteArrayUtils.asList(array);
+        return ArraysKt.asList(array);
     }
 
     public static final IndexInfo readIndexInfo(SupportDatabase supportDatabase, String indexName, boolean unique) {

@@ -2,7 +2,6 @@ package dashboard;
 
 import auth.AuthenticatorCombinations;
 import builders.ListBuilder;
-import collections.ArrayUtils;
 import collections.ListHelpersKt;
 import common.ErrorColorKey;
 import common.ModifierOps;
@@ -17,6 +16,7 @@ import health.HealthScreenKt;
 import helpers.ComposeNodeHelper;
 import icons.ActionsKt;
 import e4.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import lambda.ComposableLambda2;
 import lang.Unit;
 import layout.AlignmentDefaults;
@@ -502,7 +502,7 @@ public final class DashboardContent implements Function3 {
             VectorIcon networkAccountsImageVector = CartRepository.helpIcon();
             // The order of this list is the order of the tiles on screen, read two per row.
             // Inserting an item shifts the pairing of every tile after it.
-            List mainItems = ArrayUtils.listOf(new NavItem[]{navItem, navItem2, navItem3, navItem4, navItem5, navItem6, navItem7, navItem8, navItem9, navItem10, navItem11, new NavItem("\u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629", "\u0627\u0644\u0634\u0631\u062d \u0648\u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0648\u0627\u0644\u062f\u0639\u0645", networkAccountsImageVector, GraphicsKt.color(4278355143L), onHelpClick)});
+            List mainItems = CollectionsKt.listOf(new NavItem[]{navItem, navItem2, navItem3, navItem4, navItem5, navItem6, navItem7, navItem8, navItem9, navItem10, navItem11, new NavItem("\u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629", "\u0627\u0644\u0634\u0631\u062d \u0648\u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0648\u0627\u0644\u062f\u0639\u0645", networkAccountsImageVector, GraphicsKt.color(4278355143L), onHelpClick)});
             composer.startGroup(-1760111729);
             // Navigation tiles, two per row; a lone tile gets a filler beside it
             for (List<NavItem> row : (ArrayList<List<NavItem>>) ListHelpersKt.chunked(2, mainItems)) {
@@ -549,7 +549,7 @@ public final class DashboardContent implements Function3 {
             NavItem navItem12 = new NavItem("\u062d\u0633\u0627\u0628\u0627\u062a \u0627\u0644\u0634\u0628\u0643\u0629", "\u0627\u0644\u0645\u0648\u0632\u0639\u0648\u0646 \u0648\u0627\u0644\u0628\u0642\u0627\u0644\u0627\u062a", networkIcon, networkColor, onNetworkAccountsClick);
             VectorIcon cashboxIcon = CartCache.cashboxIcon();
             long cashboxColor = GraphicsKt.color(4290214175L);
-            List advancedItems = ArrayUtils.listOf(new NavItem[]{navItem12, new NavItem("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0635\u0646\u062f\u0648\u0642", "\u0627\u0644\u0625\u064a\u0631\u0627\u062f\u0627\u062a \u0648\u0627\u0644\u0645\u0635\u0631\u0648\u0641\u0627\u062a", cashboxIcon, cashboxColor, onCashboxClick)});
+            List advancedItems = CollectionsKt.listOf(new NavItem[]{navItem12, new NavItem("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0635\u0646\u062f\u0648\u0642", "\u0627\u0644\u0625\u064a\u0631\u0627\u062f\u0627\u062a \u0648\u0627\u0644\u0645\u0635\u0631\u0648\u0641\u0627\u062a", cashboxIcon, cashboxColor, onCashboxClick)});
             composer.startGroup(-1760081873);
             // Same layout as the main tiles, two per row. With the current 2 items this is a
             // single full row, so the filler branch is not taken.

@@ -9,7 +9,7 @@ import kotlin.io.ByteStreamsKt;
 
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -62,7 +62,7 @@ public final class BackupExporter {
             File walFile = new File(dbFile.getParentFile(), dbFile.getName() + "-wal");
             File shmFile = new File(dbFile.getParentFile(), dbFile.getName() + "-shm");
 
-            Iterable candidateFiles = ArrayUtils.listOf(new File[]{dbFile, walFile, shmFile});
+            Iterable candidateFiles = CollectionsKt.listOf(new File[]{dbFile, walFile, shmFile});
             ArrayList<File> filesToBackup = new ArrayList<>();
 
             for (Object candidate : candidateFiles) {

@@ -70,7 +70,6 @@ import store.CartCache;
 
 import builders.ListBuilder;
 
-import collections.ArrayUtils;
 import collections.CollectionMappers;
 import collections.EmptyCollections;
 import collections.ListHelpersKt;
@@ -128,6 +127,7 @@ import kotlinrt.KotlinClass;
 import e4.Reflection;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import lambda.ComposableLambda2;
 
@@ -1119,7 +1119,7 @@ public abstract class CartRepository implements OffsetMapping {
             actions[5] = walletsAction;
             actions[6] = manualAction;
             actions[7] = customersAction;
-            Iterable allActions = ArrayUtils.listOf(actions);
+            Iterable allActions = CollectionsKt.listOf(actions);
             int capacity = MapBuilders.mapCapacity(CollectionMappers.collectionSizeOrDefault(allActions, 10));
             // The initial map capacity never drops below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -1154,7 +1154,7 @@ public abstract class CartRepository implements OffsetMapping {
             stops[1] = new ColorDefaults(middleStop);
             long lastStop = ColorDefaults.withAlpha(0.96f, ((ColorsValues) composer.consume(local)).surface);
             stops[2] = new ColorDefaults(lastStop);
-            List stopList = ArrayUtils.listOf(stops);
+            List stopList = CollectionsKt.listOf(stops);
             long start = StreamUtils.packFloats(0.0f, 0.0f);
             // An infinite end x spreads the gradient over the whole drawn width, and equal y
             // values keep it horizontal.
@@ -1321,7 +1321,7 @@ public abstract class CartRepository implements OffsetMapping {
                 stops[0] = new ColorDefaults(firstColor);
                 long secondColor = ColorKt.fromArgb(4290646588L);
                 stops[1] = new ColorDefaults(secondColor);
-                List stopList = ArrayUtils.listOf(stops);
+                List stopList = CollectionsKt.listOf(stops);
                 gradient = new LinearGradient(stopList, 0L, 9187343241974906880L, 0);
             } else {
                 ColorDefaults[] stops = new ColorDefaults[2];
@@ -1330,7 +1330,7 @@ public abstract class CartRepository implements OffsetMapping {
                 stops[0] = new ColorDefaults(firstColor);
                 long secondColor = ColorDefaults.withAlpha(0.92f, ((ColorsValues) composer.consume(local)).surface);
                 stops[1] = new ColorDefaults(secondColor);
-                List stopList = ArrayUtils.listOf(stops);
+                List stopList = CollectionsKt.listOf(stops);
                 gradient = new LinearGradient(stopList, 0L, 9187343241974906880L, 0);
             }
             composer.end(false);
@@ -1458,7 +1458,7 @@ public abstract class CartRepository implements OffsetMapping {
             composer.skipToGroupEnd();
         } else {
             // These keys match the action keys built in navigationTabs.
-            List labels = ArrayUtils.listOf(new Pair[]{new Pair("cards", "\u0627\u0644\u0643\u0631\u0648\u062a"),
+            List labels = CollectionsKt.listOf(new Pair[]{new Pair("cards", "\u0627\u0644\u0643\u0631\u0648\u062a"),
                     new Pair("reports", "\u0627\u0644\u062a\u0642\u0627\u0631\u064a\u0631"),
                     new Pair("settings", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a"),
                     new Pair("contact", "\u062a\u0648\u0627\u0635\u0644"),
@@ -1986,14 +1986,14 @@ public abstract class CartRepository implements OffsetMapping {
                 stops[0] = new ColorDefaults(firstColor);
                 long secondColor = ColorKt.fromArgb(4278746273L);
                 stops[1] = new ColorDefaults(secondColor);
-                gradientColors = ArrayUtils.listOf(stops);
+                gradientColors = CollectionsKt.listOf(stops);
             } else {
                 ColorDefaults[] stops2 = new ColorDefaults[2];
                 long firstColor = ColorKt.fromArgb(4288224027L);
                 stops2[0] = new ColorDefaults(firstColor);
                 long secondColor = ColorKt.fromArgb(4282865001L);
                 stops2[1] = new ColorDefaults(secondColor);
-                gradientColors = ArrayUtils.listOf(stops2);
+                gradientColors = CollectionsKt.listOf(stops2);
             }
             Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), false,
                     null, onClick, 7);
@@ -2112,7 +2112,7 @@ public abstract class CartRepository implements OffsetMapping {
             ArrayList deltaList = new ArrayList();
             deltas = deltaList;
             Object previous = nodes.get(0);
-            int lastIndex = ArrayUtils.lastIndex(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -2137,7 +2137,7 @@ public abstract class CartRepository implements OffsetMapping {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object accumulator = ListHelpersKt.first(deltas);
-            int lastIndex = ArrayUtils.lastIndex(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
@@ -2222,7 +2222,7 @@ public abstract class CartRepository implements OffsetMapping {
         Logger.get().debug(SystemJobTags.TAG, "Created SystemJobScheduler and enabled SystemJobService");
         // Two schedulers: SystemJobScheduler first, then GreedyScheduler sharing the trackers and
         // launcher built above.
-        List schedulers = (List) ArrayUtils.listOf(new Scheduler[]{systemJobScheduler, new GreedyScheduler(context, workConfiguration, trackers, workLauncher, new LauncherImpl(workLauncher, mainThreadExecutor), mainThreadExecutor)});
+        List schedulers = (List) CollectionsKt.listOf(new Scheduler[]{systemJobScheduler, new GreedyScheduler(context, workConfiguration, trackers, workLauncher, new LauncherImpl(workLauncher, mainThreadExecutor), mainThreadExecutor)});
         return new WorkManagerImpl(context.getApplicationContext(), workConfiguration, mainThreadExecutor, workDatabase, schedulers, workLauncher, trackers);
     }
 

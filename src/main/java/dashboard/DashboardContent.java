@@ -2,7 +2,6 @@ package dashboard;
 
 import auth.AuthenticatorCombinations;
 import builders.ListBuilder;
-import collections.ListHelpersKt;
 import common.ErrorColorKey;
 import common.ModifierOps;
 import data.CursorIndexUtil;
@@ -206,7 +205,7 @@ public final class DashboardContent implements Function3 {
             // At most the first 3 low-stock items become alerts. For example, 5 low-stock
             // categories produce only 3 lines here, though the inventory card further down still
             // appears.
-            for (LowStockItem it : (List<LowStockItem>) ListHelpersKt.take(((HomeDashboard) dashboardState.getValue()).lowStock, 3)) {
+            for (LowStockItem it : (List<LowStockItem>) CollectionsKt.take(((HomeDashboard) dashboardState.getValue()).lowStock, 3)) {
                 alerts.add(((Object) ComposeNodeHelper.builder("\u0628\u0642\u064a ", it.remaining, " \u0643\u0631\u0648\u062a \u0645\u0646 \u0641\u0626\u0629 ")) + String.valueOf(it.name));
             }
             // Each remaining alert is added only when its count is positive, its flag is set, or
@@ -505,7 +504,7 @@ public final class DashboardContent implements Function3 {
             List mainItems = CollectionsKt.listOf(new NavItem[]{navItem, navItem2, navItem3, navItem4, navItem5, navItem6, navItem7, navItem8, navItem9, navItem10, navItem11, new NavItem("\u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629", "\u0627\u0644\u0634\u0631\u062d \u0648\u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0648\u0627\u0644\u062f\u0639\u0645", networkAccountsImageVector, GraphicsKt.color(4278355143L), onHelpClick)});
             composer.startGroup(-1760111729);
             // Navigation tiles, two per row; a lone tile gets a filler beside it
-            for (List<NavItem> row : (ArrayList<List<NavItem>>) ListHelpersKt.chunked(2, mainItems)) {
+            for (List<NavItem> row : (ArrayList<List<NavItem>>) CollectionsKt.chunked(mainItems, 2)) {
                 UiModifier tileRowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 Vertical vertical3 = AlignmentDefaults.top;
                 AlignmentHolder tileRowPolicy = ColumnMeasurePolicies.rowPolicy(new ArrangementProvider(spacing), horizontalAlignmentKey, composer, 6);
@@ -553,7 +552,7 @@ public final class DashboardContent implements Function3 {
             composer.startGroup(-1760081873);
             // Same layout as the main tiles, two per row. With the current 2 items this is a
             // single full row, so the filler branch is not taken.
-            for (List<NavItem> row2 : (ArrayList<List<NavItem>>) ListHelpersKt.chunked(2, advancedItems)) {
+            for (List<NavItem> row2 : (ArrayList<List<NavItem>>) CollectionsKt.chunked(advancedItems, 2)) {
                 UiModifier toolRowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 Vertical vertical4 = AlignmentDefaults.top;
                 AlignmentHolder toolRowPolicy = ColumnMeasurePolicies.rowPolicy(new ArrangementProvider(spacing), horizontalAlignmentKey, composer, 6);

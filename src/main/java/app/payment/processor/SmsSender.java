@@ -11,7 +11,6 @@ import android.telephony.SubscriptionManager;
 import collections.CollectionMappers;
 import collections.EmptyCollections;
 import collections.IntIterator;
-import collections.ListHelpersKt;
 
 import com.pelrevel.albevan.feature.sms.live.SmsStatusReceiver;
 
@@ -121,8 +120,8 @@ public final class SmsSender {
             if (divideMessage.size() > 1) {
                 smsManager.sendMultipartTextMessage(normalizedNumber, null, divideMessage, sentIntents, deliveredIntents);
             } else {
-                String firstPart = (String) ListHelpersKt.firstOrNull(divideMessage);
-                smsManager.sendTextMessage(normalizedNumber, null, firstPart == null ? message : firstPart, sentIntents != null ? (PendingIntent) ListHelpersKt.firstOrNull(sentIntents) : null, deliveredIntents != null ? (PendingIntent) ListHelpersKt.firstOrNull(deliveredIntents) : null);
+                String firstPart = (String) CollectionsKt.firstOrNull(divideMessage);
+                smsManager.sendTextMessage(normalizedNumber, null, firstPart == null ? message : firstPart, sentIntents != null ? (PendingIntent) CollectionsKt.firstOrNull(sentIntents) : null, deliveredIntents != null ? (PendingIntent) CollectionsKt.firstOrNull(deliveredIntents) : null);
             }
             sent = true;
         } catch (Exception e) {

@@ -72,7 +72,6 @@ import builders.ListBuilder;
 
 import collections.CollectionMappers;
 import collections.EmptyCollections;
-import collections.ListHelpersKt;
 import collections.MapBuilders;
 
 import com.pelrevel.albevan.feature.settings.ui.HealthViewModel;
@@ -859,7 +858,7 @@ public abstract class CartRepository implements OffsetMapping {
         Intrinsics.checkNotNullParameter(built, "<this>");
         // Zero or one key is returned as a copy without sorting.
         if (built.getSize() <= 1) {
-            return ListHelpersKt.toList(built);
+            return CollectionsKt.toList(built);
         }
         // Sort the entries by their natural order.
         Object[] array = built.toArray(new Comparable[0]);
@@ -908,10 +907,10 @@ public abstract class CartRepository implements OffsetMapping {
                 }
                 Collection columnValues = columnsMap.values();
                 Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
-                List columns = ListHelpersKt.toList((Iterable) columnValues);
+                List columns = CollectionsKt.toList((Iterable) columnValues);
                 Collection orderValues = ordersMap.values();
                 Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
-                List orders = ListHelpersKt.toList((Iterable) orderValues);
+                List orders = CollectionsKt.toList((Iterable) orderValues);
                 indexInfo = new IndexInfo(indexName, unique, columns, orders);
             }
         } catch (Throwable th) {
@@ -1233,7 +1232,7 @@ public abstract class CartRepository implements OffsetMapping {
             ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, columnModifier);
             composer.startReplaceGroup(919085781);
             // Three chips per row.
-            Iterator iterator = ListHelpersKt.chunked(3, categories).iterator();
+            Iterator iterator = CollectionsKt.chunked(categories, 3).iterator();
             // Worked example: seven categories give rows of 3, 3 and 1. Each row is its own layout
             // node nested under the column node opened above.
             while (iterator.hasNext()) {
@@ -2131,12 +2130,12 @@ public abstract class CartRepository implements OffsetMapping {
         // Sums the deltas. With two or more nodes there is always at least one delta, so the
         // empty-collection throw below is never reached.
         if (deltas.size() == 1) {
-            sum = ((Offset) ListHelpersKt.first(deltas)).packedValue;
+            sum = ((Offset) CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = ListHelpersKt.first(deltas);
+            Object accumulator = CollectionsKt.first(deltas);
             int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int i = 1;

@@ -22,8 +22,6 @@ import app.payment.processor.Sold;
 
 import contexts.AuthenticatorCombinations;
 
-import collections.ListHelpersKt;
-
 import errors.NoWhenBranchException;
 
 import strings.ComposeNodeHelper;
@@ -37,6 +35,7 @@ import android.service.notification.StatusBarNotification;
 
 import dagger.hilt.android.EntryPointAccessors;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
@@ -119,7 +118,7 @@ public final class WalletNotificationListener extends NotificationListenerServic
         SmsRuntimeAudit.collectStrings(linkedHashSet, tickerText, 0);
         SmsRuntimeAudit.collectStrings(linkedHashSet, extras, 0);
 
-        return ListHelpersKt.joinToString(linkedHashSet, "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(linkedHashSet, "\n", "", "", -1, "...", null);
     }
 
     private final void markConnected() {

@@ -13,7 +13,6 @@ import app.sms.ui.PhoneSaleRulesUpdate;
 
 import collections.EmptyCollections;
 import collections.EmptySetHolder;
-import collections.ListHelpersKt;
 
 import builders.BuiltList;
 
@@ -24,6 +23,7 @@ import com.pelrevel.albevan.core.database.AlbeVanDatabase;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -140,7 +140,7 @@ public final class PhoneSaleRulesViewModel extends BaseViewModel {
 
             // Any existing rule for the same phone is dropped and the new one appended. Each phone
             // keeps at most one rule, and an edited rule moves to the end.
-            autoSaleRules.saveRules(ListHelpersKt.plus(kept, new PhoneSaleRule(s, set)));
+            autoSaleRules.saveRules(CollectionsKt.plus(kept, new PhoneSaleRule(s, set)));
             // After saving, the phone and category selection are cleared so the form is ready for
             // a new rule.
             stateImpl.updateState(null, PhoneSaleRulesState.copy(((PhoneSaleRulesState)stateImpl.getValue()), "", EmptySetHolder.INSTANCE, null, this.store.loadRules(), "تم حفظ قاعدة الاستثناء ✓", 4));
@@ -171,7 +171,7 @@ public final class PhoneSaleRulesViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(id, "id");
         MutableStateHolderImpl stateImpl = (MutableStateHolderImpl) this._state;
         // The set is copied so the set held by the current state is never mutated in place.
-        Set set = ListHelpersKt.toMutableSet((Iterable) ((PhoneSaleRulesState)stateImpl.getValue()).selectedCategoryIds);
+        Set set = CollectionsKt.toMutableSet((Iterable) ((PhoneSaleRulesState)stateImpl.getValue()).selectedCategoryIds);
         // add returns false when the id is already selected, and in that case it is removed
         // instead.
         if(!set.add(id)) {

@@ -179,7 +179,7 @@ import androidx.work.WorkRequest;
 import work.SharedHelpers;
 import work.WorkManagerImpl;
 
-import worklists.RequestLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -1079,7 +1079,7 @@ public abstract class ActionsKt {
 
     public void enqueue(WorkRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        List requests = RequestLists.listOf(request);
+        List requests = CollectionsKt.listOf(request);
         // The cast requires this to be a WorkManagerImpl; any other subclass fails with
         // ClassCastException.
         WorkManagerImpl workManagerImpl = (WorkManagerImpl) this;

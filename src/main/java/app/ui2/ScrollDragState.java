@@ -10,8 +10,8 @@ import app.runtime.EmptyMarker;
 import app.runtime.FloatState;
 import app.runtime.SnapshotState;
 import app.saveable.Savers;
-import app.sizing.Ranges;
 import app.textlayout.TextRanges;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollDragState {
 
@@ -67,7 +67,7 @@ public final class ScrollDragState {
 		}
 		FloatState clampedOffset = this.offset;
 		// The clamp runs on every call, so a shrunk maximum pulls the offset back inside it.
-		clampedOffset.setFloatValue(Ranges.coerceIn(clampedOffset.getFloatValue(), 0.0f, f));
+		clampedOffset.setFloatValue(RangesKt.coerceIn(clampedOffset.getFloatValue(), 0.0f, f));
 	}
 
 }

@@ -3,7 +3,6 @@ package app.ui2;
 import app.geometry.Rect;
 import app.gestures.Orientation;
 import app.lambdas.SaveLambda;
-import app.lang.TypeChecks;
 import app.persist.CompositeSaver;
 import app.runtime.ComposerKt;
 import app.runtime.EmptyMarker;
@@ -11,6 +10,7 @@ import app.runtime.FloatState;
 import app.runtime.SnapshotState;
 import app.saveable.Savers;
 import app.textlayout.TextRanges;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class ScrollDragState {
@@ -26,7 +26,7 @@ public final class ScrollDragState {
 		ClampedRangeCalculator save = ClampedRangeCalculator.INSTANCE;
 		RestoreLambda restore = RestoreLambda.INSTANCE;
 		SaveLambda saveLambda = new SaveLambda(save);
-		TypeChecks.checkArity(1, restore);
+		TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
 		CompositeSaver autoSaver = Savers.AUTO;
 		DEFAULT_SPEC = new CompositeSaver(saveLambda, 5, restore);
 	}

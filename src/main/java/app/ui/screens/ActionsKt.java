@@ -31,9 +31,8 @@ import concurrency.Job;
 
 import continuations.ContinuationImpl;
 
-import coroutineintrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import coroutines.CoroutineContext;
 
 import app.dashboard.ComposableLambdaHolder;
@@ -62,8 +61,6 @@ import app.functions.Function2;
 import app.functions.Function4;
 
 import geometry.Rect;
-
-import interception.Interception;
 
 import e4.Intrinsics;
 
@@ -683,7 +680,7 @@ public abstract class ActionsKt {
                 CoroutineContext dispatcher = transactionElement != null ? transactionElement.transactionDispatcher : SharedHelpers.queryDispatcher(receiver);
                 // The launched block receives this continuation. The caller waits on the
                 // continuation, not on the job.
-                CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, Interception.intercepted(continuation));
+                CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
                 cancellableContinuationImpl.initCancellability();
                 // In GlobalScope the job is not a child of the caller, so cancellation reaches it
                 // only through the handler registered below.
@@ -1069,7 +1066,7 @@ public abstract class ActionsKt {
             if (dispatchHandler != null) {
                 Object outcome = dispatchHandler.dispatch(scopeHolder, new DispatchLambda(rect, 0, scopeHolder), continuationImpl);
                 // Only the suspended marker is passed on; any other outcome is replaced by Unit.
-                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }

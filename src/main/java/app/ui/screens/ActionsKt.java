@@ -26,13 +26,13 @@ import com.pelrevel.albevan.feature.sms.ui.PhoneSaleRulesViewModel;
 import concurrency.CancellableContinuationImpl;
 import concurrency.CoroutineBuilders;
 import concurrency.CoroutineDispatcher;
-import concurrency.GlobalScope;
 import concurrency.Job;
 
 import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.GlobalScope;
 import coroutines.CoroutineContext;
 
 import app.dashboard.ComposableLambdaHolder;

@@ -2,8 +2,6 @@ package work.dispatch;
 
 import K1.SerialExecutor;
 
-import U3.EmptyContext;
-
 import V1.WorkLogger;
 
 import W1.DebtEntry;
@@ -21,6 +19,9 @@ import b2.InputChannel;
 
 import java.lang.reflect.Method;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 import app.input.ViewSupport;
 import app.input.AccountInfo;
 
@@ -28,7 +29,6 @@ import n4.ManualSendState;
 import n4.JobHandle;
 import n4.Visitor;
 import n4.TaskDispatcher;
-import n4.CoroutineBuilders;
 
 public final class WorkRunnable implements Runnable {
 
@@ -226,7 +226,7 @@ public final class WorkRunnable implements Runnable {
         try {
           ((Runnable) target).run();
         } catch (Throwable tx) {
-          CoroutineBuilders.handleException(EmptyContext.INSTANCE, tx);
+          CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, tx);
         }
         s4.TaskQueue loop = (s4.TaskQueue) argument;
         Runnable next = loop.nextTask();

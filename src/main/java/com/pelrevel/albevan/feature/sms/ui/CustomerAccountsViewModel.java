@@ -22,6 +22,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 import javax.inject.Inject;
 
 import kotlin.text.StringsKt;
@@ -34,7 +36,6 @@ import flow.LedgerFlow;
 import flow.MutableStateHolder;
 import flow.MutableStateHolderImpl;
 import flow.ReadOnlyStateFlow;
-import flow.SharingPolicyKt;
 import flow.StateFlowView;
 import flow.StateFlows;
 
@@ -74,16 +75,16 @@ public final class CustomerAccountsViewModel extends BaseViewModel {
         String[] tables = new String[]{"customer_accounts"};
         CustomerAccountQuery customerAccountDao1 = new CustomerAccountQuery(dao1, qq, 6);
 
-        // whileSubscribed(5000) keeps the query running for 5 seconds after the last collector
+        // WhileSubscribed(5000) keeps the query running for 5 seconds after the last collector
         // leaves. Collectors see an empty list until the first row set arrives.
-        this.customersWithDebt = StateFlows.stateIn(ActionsKt.createFlow(dao1.database, tables, customerAccountDao1), ViewModelScopeKt.viewModelScope(this), SharingPolicyKt.whileSubscribed(5000L, 2), EmptyCollections.INSTANCE);
+        this.customersWithDebt = StateFlows.stateIn(ActionsKt.createFlow(dao1.database, tables, customerAccountDao1), ViewModelScopeKt.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyCollections.INSTANCE);
         CustomerAccountDao dao2 = db.customerAccountDao();
         dao2.getClass();
         // All customers are listed, most recently updated first.
         RoomSqlQuery qq2 = RoomSqlQuery.create(0, "SELECT * FROM customer_accounts ORDER BY updated_at DESC");
         String[] tables2 = new String[]{"customer_accounts"};
         CustomerAccountQuery customerAccountDao2 = new CustomerAccountQuery(dao2, qq2, 5);
-        this.allCustomers = StateFlows.stateIn(ActionsKt.createFlow(dao2.database, tables2, customerAccountDao2), ViewModelScopeKt.viewModelScope(this), SharingPolicyKt.whileSubscribed(5000L, 2), EmptyCollections.INSTANCE);
+        this.allCustomers = StateFlows.stateIn(ActionsKt.createFlow(dao2.database, tables2, customerAccountDao2), ViewModelScopeKt.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyCollections.INSTANCE);
         this.state = new ReadOnlyStateFlow(this._state);
     }
 

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.bringintoview.ViewRequester;
 import app.core.Unit;
-import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.focus.FocusState;
 import app.functions.Function1;
@@ -12,6 +11,9 @@ import app.input.InputService;
 import app.input.OffsetTranslator;
 import app.lang.Lambda;
 import app.selection.SelectionManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EditorChangeLambda extends Lambda implements Function1 {
 	public final TextFieldState state;
@@ -65,7 +67,7 @@ public final class EditorChangeLambda extends Lambda implements Function1 {
 				// launched.
 				if (layoutResult != null) {
 					BringIntoViewTask task = new BringIntoViewTask(scrollState, value, textFieldState, layoutResult, translator, null);
-					CoroutineBuilders.launch(coroutineScope, null, null, task, 3);
+					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
 				}
 			}
 

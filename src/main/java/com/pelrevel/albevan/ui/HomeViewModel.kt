@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.accounting.ui.startOfDay
 import app.dashboard.DailySales
 import app.dashboard.HomeDashboard
 import app.dashboard.LowStockItem
@@ -24,6 +23,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
+import time.TimeProvider
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
@@ -94,7 +94,7 @@ class HomeViewModel @Inject constructor(
     suspend fun buildDashboard(): HomeDashboard {
         val now = System.currentTimeMillis()
         // Day boundaries are local midnights in the device's time zone.
-        val todayStart = startOfDay(now, 0)
+        val todayStart = TimeProvider.INSTANCE.startOfToday()
         // A rolling 30-day window, so monthStart = now - 2,592,000,000 ms, independent of calendar
         // months.
         val monthStart = now - 30 * 86_400_000L  // آخر 30 يوماً متحركة

@@ -9,12 +9,12 @@ import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.accounting.ui.startOfDay
 import app.backup.BackupExporter
 import app.settings.AppSettings
 import com.pelrevel.albevan.core.database.AlbeVanDatabase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import time.TimeProvider
 
 // ═══════════════════════════════════════════════════════════════════════════
 //  عامل يومي:
@@ -58,7 +58,7 @@ class DailyWorker @AssistedInject constructor(
     private suspend fun sendDailySummary() {
         val now = System.currentTimeMillis()
         // Local midnight in the device's time zone.
-        val dayStart = startOfDay(now, 0)
+        val dayStart = TimeProvider.INSTANCE.startOfToday()
         val transactionDao = db.transactionDao()
         val count = transactionDao.countSuccessBetween(dayStart, now)
         val sum = transactionDao.sumSuccessAmountBetween(dayStart, now)

@@ -1,6 +1,7 @@
 package com.pelrevel.albevan.core.database
 
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import dao.AuditLogDao
 import dao.CardDao
 import app.albevan.dao.CardRepository
@@ -62,7 +63,7 @@ suspend fun AlbeVanDatabase.sellCard(
     customerPhone: String?,
     rawMessage: String,
     nowMs: Long,
-): CardEntity? {
+): CardEntity? = withTransaction {
     val cardDao = cardDao()
     val txDao = transactionDao()
     val auditDao = auditLogDao()
@@ -84,14 +85,12 @@ suspend fun AlbeVanDatabase.sellCard(
                 createdAt = nowMs,
             )
         )
-        return null
+        return@withTransaction null
     }
-    // Only the category is passed here, so this relies on the newest reserved card being the one
-    // just reserved above; if it is gone, null is returned with no transaction recorded.
-    val card = cardDao.findLatestReserved(categoryId) ?: return null
-    // The card is marked sold before the SUCCESS transaction is inserted; none of these steps
-    // share a transaction here, so a failure midway leaves a sold card without its transaction
-    // row.
+    // Only the category is passed here; the steps share one transaction, so no other sale can
+    // reserve a card between the reservation above and this lookup of the newest reserved card.
+    val card = cardDao.findLatestReserved(categoryId) ?: return@withTransaction null
+    // The card is marked sold before the SUCCESS transaction is inserted, in the same transaction.
     cardDao.markSold(card.id, customerPhone, nowMs)
     txDao.insert(
         TransactionEntity(
@@ -126,7 +125,7 @@ suspend fun AlbeVanDatabase.sellCard(
     )
     // The returned copy mirrors the fields markSold was given, so the caller sees SOLD without
     // reading the row back.
-    return card.copy(
+    card.copy(
         status = CardStatus.SOLD,
         soldTo = customerPhone,
         soldAt = nowMs,

@@ -17,6 +17,8 @@ import app.database.migrations.Migrations;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.Continuation;
 
@@ -99,6 +101,35 @@ public class AlbeVanDatabaseTest {
         assertEquals(CardStatus.SOLD, sold.status);
         assertEquals("0912345678", sold.soldTo);
         assertEquals(0, (int) await(c -> db.cardDao().reserveAvailable("c1", 8, c)));
+        assertNull(await(c -> db.cardDao().findLatestReserved("c1", c)));
+    }
+
+    /** Two sales of one category at once each sell their own card, and none stays reserved. */
+    @Test
+    public void concurrentSalesOfOneCategorySellDifferentCards() throws Exception {
+        AlbeVanDatabase db = open();
+        await(c -> db.categoryDao().insertCategory(new Category("c1", "Ten", 1000, 1000, 1, true, 1, 1, 1), c));
+        int count = 8;
+        for (int i = 0; i < count; i++) {
+            CardEntity card = new CardEntity("k" + i, "c1", "w1", "100" + i, CardStatus.AVAILABLE, null, null, i, 1, 1);
+            await(c -> db.cardDao().insertCard(card, c));
+        }
+        Set<String> soldIds = ConcurrentHashMap.newKeySet();
+        List<Thread> sales = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            String phone = "09" + i;
+            Thread sale = new Thread(() -> {
+                try {
+                    soldIds.add(((CardEntity) await(c -> AlbeVanDatabaseKt.sellCard(db, "w1", "c1", 1000L, null, phone, "sms " + phone, 5, c))).id);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            sales.add(sale);
+            sale.start();
+        }
+        for (Thread sale : sales) sale.join();
+        assertEquals(count, soldIds.size());
         assertNull(await(c -> db.cardDao().findLatestReserved("c1", c)));
     }
 

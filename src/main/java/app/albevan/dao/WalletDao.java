@@ -199,19 +199,20 @@ public final class WalletDao implements dao.WalletDao {
                 if (variant == noPrefix && (Integer) this.tertiary != null) {
                     throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
                 }
+                b3.a outputPrefix;
                 if (variant == noPrefix) {
-                    b3.a.a(new byte[0]);
+                    outputPrefix = b3.a.a(new byte[0]);
                 } else if (variant == O2.j_2.j) {
                     // The prefix is 5 bytes: a marker byte, then the ID in ByteBuffer's default
                     // big-endian order. For example, ID 258 with marker 0 gives 00 00 00 01 02.
-                    b3.a.a(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) this.tertiary).intValue()).array());
+                    outputPrefix = b3.a.a(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) this.tertiary).intValue()).array());
                 } else {
                     if (variant != O2.j_2.i) {
                         throw new IllegalStateException("Unknown AesGcmSivParameters.Variant: " + ((O2.q_2) this.primary).c);
                     }
-                    b3.a.a(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) this.tertiary).intValue()).array());
+                    outputPrefix = b3.a.a(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) this.tertiary).intValue()).array());
                 }
-                return new O2.p_2();
+                return new O2.p_2((O2.q_2) this.primary, outputPrefix);
             }
         }
         throw new GeneralSecurityException("Cannot build without parameters and/or key material");

@@ -182,6 +182,7 @@ import schema.ForeignKey;
 import schema.IndexInfo;
 
 import semantics.CollectionInfo;
+import semantics.CollectionItemInfo;
 import ui.semantics.SemanticsNode;
 import semantics.SemanticsProperties;
 
@@ -927,14 +928,19 @@ public abstract class CartRepository implements OffsetMapping {
     }
 
     /**
-     * Fills CollectionItemInfo for one item of a selectable group from its position among siblings
-     * that carry SELECTED. Nothing is set when the node has no parent, the parent is not a
+     * Fills CollectionItemInfo from the node's own item info when it carries one; else, for one item
+     * of a selectable group, from its position among siblings that carry SELECTED. Nothing is set when the node has no parent, the parent is not a
      * selectable group, the parent's collection info has a negative row or column count, or the
      * node itself lacks SELECTED.
      */
     public static final void applyCollectionItemInfo(NodeInfoCompat nodeInfoCompat, SemanticsNode semanticsNode) {
-        if (semanticsNode.getConfig().props.get(SemanticsProperties.COLLECTION_ITEM_INFO) != null) {
-            throw new ClassCastException();
+        CollectionItemInfo itemInfo = (CollectionItemInfo) semanticsNode.getConfig().props.get(SemanticsProperties.COLLECTION_ITEM_INFO);
+        if (itemInfo != null) {
+            // The node's own item info is taken as it is, with its SELECTED state as in the group case below.
+            Object selected = semanticsNode.getConfig().props.get(SemanticsProperties.SELECTED);
+            nodeInfoCompat.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.rowIndex,
+                    itemInfo.rowSpan, itemInfo.columnIndex, itemInfo.columnSpan, false, Boolean.TRUE.equals(selected)));
+            return;
         }
         SemanticsNode parent = semanticsNode.getParent();
         if (parent == null) {

@@ -27,6 +27,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.J;
 import androidx.fragment.app.N_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
@@ -865,8 +866,12 @@ public class ViewWithFragmentBuilder implements DataSource, ByteStream, AccountI
             Log.w("FragmentManager", "No permissions were requested for " + this);
         } else {
             String who = launched.X;
-            if (fragmentManager.c.c(who) == null) {
+            Fragment fragment = fragmentManager.c.c(who);
+            if (fragment == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            } else {
+                // Y is the request code the fragment asked with.
+                fragment.onRequestPermissionsResult(launched.Y, permissions, grantResults);
             }
         }
     }

@@ -929,9 +929,9 @@ public abstract class CartRepository implements OffsetMapping {
 
     /**
      * Fills CollectionItemInfo from the node's own item info when it carries one; else, for one item
-     * of a selectable group, from its position among siblings that carry SELECTED. Nothing is set when the node has no parent, the parent is not a
-     * selectable group, the parent's collection info has a negative row or column count, or the
-     * node itself lacks SELECTED.
+     * of a selectable group, from its position among siblings that carry SELECTED. Nothing is set
+     * when the node has no parent, the parent is not a selectable group, the parent's collection
+     * info has a negative row or column count, or the node itself lacks SELECTED.
      */
     public static final void applyCollectionItemInfo(NodeInfoCompat nodeInfoCompat, SemanticsNode semanticsNode) {
         CollectionItemInfo itemInfo = (CollectionItemInfo) semanticsNode.getConfig().props.get(SemanticsProperties.COLLECTION_ITEM_INFO);

@@ -162,6 +162,8 @@ public class AutomaticSaleTest {
 
         receiveSms(TRANSFER + " ح2");
         waitFor(() -> CardStatus.SOLD == statusOf("g1"));
+        // The gift's SMS goes out after the sale's card's, some time after the gift is marked sold.
+        waitFor(() -> ShopSim.sms().getLastSentTextMessageParams().getText().contains("GIFT-0001"));
         assertTrue(ShopSim.sms().getLastSentTextMessageParams().getText().contains("GIFT-0001"));
         assertTrue(ShopSim.sms().getLastSentTextMessageParams().getDestinationAddress().contains("777123456"));
         waitFor(() -> {
